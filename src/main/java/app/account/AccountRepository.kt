@@ -1,0 +1,62 @@
+package app.account
+
+import android.content.Context
+import app.domain.AccountOperations
+import app.mega.AvatarFileStore
+import app.mega.MegaApiGateway
+import app.ui.compose.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class AccountRepository(
+    val megaApiGateway: MegaApiGateway,
+    val preferencesGateway: PreferenceStore,
+    val feedbackEmailGateway: AccountGateway,
+    val cacheGateway: AvatarFileStore,
+    val encryptedDatabaseGateway: EncryptedRepository,
+    val coroutineScopeHolder: CoroutineScopeHolder,
+    val secureEnvironmentGateway: SecureEnvironmentGateway,
+    val notificationService: NotificationService,
+    val secondaryNotificationService: NotificationService,
+    val secondaryScopeHolder: CoroutineScopeHolder,
+    val encryptedRepository: EncryptedRepository,
+    val context: Context,
+    val ioDispatcher: CoroutineDispatcher
+) : AccountOperations {
+
+    override suspend fun submit(text: String, request: AccountRequest) {
+        withContext(ioDispatcher) { SubmitAction(request, text, this@AccountRepository)() }
+    }
+
+    /**
+     * The name is saved only after the update action returns it. A null result fails at the
+     * non-null assertion before anything is stored.
+     */
+    override suspend fun executeOnDispatcher(firstName: String): String {
+        val updatedName = withContext(ioDispatcher) {
+            ExecuteFirstNameUpdateAction(this@AccountRepository, firstName)()
+        }!!
+        // The value saved is the one returned by the update action, not the argument passed in.
+        withContext(ioDispatcher) { UpdateFirstNameAction(updatedName, this@AccountRepository)() }
+        return updatedName
+    }
+
+    override suspend fun updateLastName(lastName: String): String {
+        // The same order applies as for the first name: update first, then save, and a null result
+        // throws before saving.
+        val updatedName = withContext(ioDispatcher) {
+            ExecuteLastNameUpdateAction(this@AccountRepository, lastName)()
+        }!!
+        withContext(ioDispatcher) { UpdateLastNameAction(updatedName, this@AccountRepository)() }
+        return updatedName
+    }
+
+    suspend fun saveUserDetails(details: UserDetails) {
+        // Null fields are stored as empty strings, so each key is always written and stale values
+        // are overwritten.
+        preferencesGateway.putString("user_email", details.email ?: "")
+        preferencesGateway.putString("user_session", details.session ?: "")
+        preferencesGateway.putString("user_name", details.name ?: "")
+        preferencesGateway.putString("user_handle", details.handle ?: "")
+    }
+}

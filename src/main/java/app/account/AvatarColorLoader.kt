@@ -1,0 +1,13 @@
+package app.account
+
+import android.graphics.Color
+
+/**
+ * Returns 0 when no user is signed in.
+ */
+internal suspend fun RequestRepository.avatarColorLoader(): Int {
+    val myUser = megaApi.myUser ?: return 0
+    // Color.parseColor throws IllegalArgumentException if the string is not a recognised colour
+    // format.
+    return Color.parseColor(megaApi.getUserAvatarColor(myUser))
+}

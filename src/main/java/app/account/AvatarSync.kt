@@ -1,0 +1,21 @@
+package app.account
+
+import java.io.File
+import kotlinx.coroutines.withContext
+
+/**
+ * When key is true and a user is signed in, the avatar is uploaded on the IO dispatcher.
+ */
+internal suspend fun RequestRepository.avatarSync(key: Boolean): File? {
+  if (key) {
+    val myUser = megaApi.myUser
+    if (myUser != null) {
+      return withContext(ioDispatcher) { uploadAvatar(myUser) }
+    }
+  }
+  // Without a refresh or a signed-in user, fall back to the locally stored avatar file
+  val myUser = megaApi.myUser
+  // The local file name is the user's email with a .jpg suffix.
+  val fileName = "${myUser?.email}.jpg"
+  return avatarGateway.getAvatarFile(fileName)
+}

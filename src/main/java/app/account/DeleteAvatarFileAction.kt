@@ -1,0 +1,19 @@
+package app.account
+
+import app.mega.MegaApiGateway
+
+internal class DeleteAvatarFileAction(private val session: AccountRepository) {
+    /**
+     * Null means no avatar file was returned.
+     */
+    suspend operator fun invoke(): Unit? {
+        val user = (session.megaApiGateway as MegaApiGateway).myUser()
+        // A null user makes the name "null.jpg".
+        val file = session.cacheGateway.getAvatarFile("${user?.email}.jpg")
+        return file?.let {
+            if (it.exists()) {
+                it.delete()
+            }
+        }
+    }
+}

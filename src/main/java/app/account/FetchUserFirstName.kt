@@ -1,0 +1,11 @@
+package app.account
+
+class FetchUserFirstName(
+    private val repository: AccountRepository,
+    private val userHandle: String
+) {
+    suspend operator fun invoke() {
+        // This writes only to the local cache and makes no request.
+        repository.cacheGateway.putString("user_first_name", userHandle)
+    }
+}

@@ -1,0 +1,17 @@
+package app.account
+
+import app.vpn.SharingDefaults
+import app.vpn.shareStateIn
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+
+class GetTunnelState(private val session: SessionState) {
+    suspend operator fun invoke(): Any {
+        val tunnel = session.keyStore
+        // The source is a StateFlow, so it always holds a value and first() returns at once.
+        val state = tunnel.stateHolder.state.asStateFlow()
+            .shareStateIn(tunnel.scope, SharingDefaults.started)
+            .first()
+        return session.stateMapper.mapConnectionState(state)
+    }
+}

@@ -1,0 +1,24 @@
+package app.account
+
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+
+/**
+ * The flow stays open until the collector cancels it.
+ */
+internal suspend fun PreferencesGateway.networkCallbackRegistrar() = callbackFlow {
+    val callback = NetworkStateCallback(this, this@networkCallbackRegistrar)
+    val request = NetworkRequest.Builder()
+        .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        .build()
+    // The same callback is also registered as the default-network callback below.
+    connectivityManager.registerNetworkCallback(request, callback)
+    connectivityManager.registerDefaultNetworkCallback(callback)
+
+    awaitClose {
+        // Closing the flow unregisters the callback so it stops pushing network events.
+        connectivityManager.unregisterNetworkCallback(callback)
+    }
+}

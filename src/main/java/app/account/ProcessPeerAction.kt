@@ -1,0 +1,24 @@
+package app.account
+
+import com.wireguard.android.backend.Tunnel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.shareIn
+
+class ProcessPeerAction(
+    private val context: SessionState
+) {
+
+    suspend operator fun invoke(collector: FlowCollector<Tunnel.State>) {
+        // The current state is emitted first, so collectors get a value before any change happens.
+        collector.emit(context.tunnelGateway.backend.getState(context.clock))
+        // Then follow every later state change of the tunnel
+        val tunnel = context.clock
+        // A shared flow never completes, so this call suspends until the collector is cancelled.
+        collector.emitAll(
+            tunnel.stateHolder.flow.asSharedFlow().shareIn(tunnel.scope, SharingStarted.Eagerly)
+        )
+    }
+}

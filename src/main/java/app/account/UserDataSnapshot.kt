@@ -1,0 +1,34 @@
+package app.account
+
+import app.request.callbacks.RequestCallbacks
+import kotlinx.coroutines.suspendCancellableCoroutine
+import nz.mega.sdk.MegaError
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+/**
+ * Waits for the user-data request before reading the current user and saving a snapshot.
+ */
+internal suspend fun RequestRepository.userDataSnapshot() {
+    val nickname = suspendCancellableCoroutine<String> { continuation ->
+        val listener = RequestCallbacks(onRequestFinish = { request, error ->
+            if (error.errorCode == MegaError.API_OK) {
+                continuation.resume(request.text)
+            } else {
+                // On failure this throws, so saveUserDetails is never reached.
+                continuation.resumeWithException(IllegalStateException(error.errorString))
+            }
+        })
+        megaApi.getUserData(listener)
+        continuation.invokeOnCancellation { megaApi.removeRequestListener(listener) }
+    }
+    val currentUser = megaApi.myUser
+    saveUserDetails(
+        userSnapshot(
+            email = currentUser?.email,
+            sessionId = megaApi.dumpSession(),
+            nickname = nickname,
+            userId = currentUser?.handle?.toString() ?: "null",
+        )
+    )
+}

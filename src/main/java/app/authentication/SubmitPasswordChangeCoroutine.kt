@@ -1,0 +1,47 @@
+package app.authentication
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import mega.vpn.android.feature.authentication.change.account.password.ChangeAccountPasswordViewModel
+import kotlinx.coroutines.flow.update
+import settings.AppLogger
+
+suspend fun submitPasswordChange(model: ChangeAccountPasswordViewModel) {
+    val password = model.savedStateHandle.get<String>("password")
+    val isLengthValid = model.isPasswordLengthValid(password)
+    // Submit stays disabled for a null or empty password, and the dispatcher is never called then.
+    val isSubmitEnabled = if (isLengthValid && !password.isNullOrEmpty()) {
+        model.dispatcher.invokeWithArgument(password)
+    } else false
+
+    val isStrongPassword = model.passwordStrengthChecker.isPasswordStrong(password)
+    val meetsComplexity = model.passwordPolicyChecker.isPasswordPolicyMet(password)
+    val hasSpecialChars = model.credentialsValidator.isPasswordComplete(password)
+
+    model.uiState.update { state ->
+        state.copy(
+            isPasswordLengthValid = isLengthValid,
+            isPasswordStrengthValid = hasSpecialChars,
+            isPasswordPolicyValid = isStrongPassword,
+            isPasswordCommon = meetsComplexity,
+            isSubmitEnabled = isSubmitEnabled
+        )
+    }
+
+    // Launched, not awaited, so the match check runs alongside the confirm-password step below.
+    model.viewModelScope.launch {
+        observePasswordMatch(model, password)
+    }
+
+    // An error while reading the confirm password is logged, not thrown to the caller.
+    val confirmResult = runCatching {
+        model.savedStateHandle.get<String>("confirm_password")
+    }
+    confirmResult
+        .onSuccess { confirmPassword ->
+            model.isConfirmPasswordValid(confirmPassword)
+        }
+        .onFailure { error ->
+            AppLogger.log(error)
+        }
+}

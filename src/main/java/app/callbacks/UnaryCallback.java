@@ -1,0 +1,11 @@
+package app.callbacks;
+
+import xb.a_2;
+
+/**
+ * One-argument callback. The method is named onCreated, but its use is not limited to creation
+ * events.
+ */
+public interface UnaryCallback extends a_2 {
+    Object onCreated(Object arg);
+}

@@ -1,0 +1,12 @@
+package app.compose.lazylist;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+
+/**
+ * Snapshot-backed indices, so reads during composition are tracked. Both start at
+ * Integer.MAX_VALUE.
+ */
+public final class LazyIndexHolder {
+    public final ParcelableSnapshotMutableIntState firstVisibleIndex = new ParcelableSnapshotMutableIntState(Integer.MAX_VALUE);
+    public final ParcelableSnapshotMutableIntState lastVisibleIndex = new ParcelableSnapshotMutableIntState(Integer.MAX_VALUE);
+}

@@ -1,0 +1,463 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.account.AuthStateStore;
+import app.account.ConnectionStore;
+import app.account.SessionHolder;
+import app.account.SettingsStore;
+
+import app.account2.AccountRequestHandler;
+import app.account2.AccountSettingsHandler;
+import app.account2.AccountStateAction;
+import app.account2.AccountStateHandler;
+import app.account2.CredentialHandler;
+import app.account2.MfaHandler;
+import app.account2.NameSaver;
+import app.account2.ProfileHandler;
+import app.account2.SettingsHandler;
+
+import app.auth.AccountStatusUseCase;
+import app.login.usecase.LoginUseCase;
+import app.login.usecase.PasswordValidator;
+import app.login.usecase.SignOutUseCase;
+
+import app.common.Clock;
+
+import app.connection.ConnectionMonitor;
+import app.connection.SignUpValidator;
+import app.connection.VpnTunnelSource;
+
+import app.device.DeviceInfoProvider;
+
+import app.mega.ValuesMapper;
+
+import me.AndroidContextHelper;
+
+import app.region.RegionAction;
+import app.region.RegionQuery;
+import app.region.RegionSelection;
+
+import app.repository.AccountRepository;
+import app.repository.AuthRepository;
+import app.repository.DeviceRepository;
+import app.repository.RegionRepository;
+import app.repository.VpnRepository;
+
+import app.settings.SettingsQuery;
+import app.settings.SettingsStateUseCase;
+import app.settings.SettingsUpdate;
+
+import app.state.AppStateManager;
+
+import app.storage.ConfigStorage;
+
+import app.tunnel2.DeviceAction;
+import app.tunnel2.DeviceListSource;
+import app.tunnel2.DeviceRegistration;
+import app.tunnel2.TunnelCleanup;
+import app.tunnel2.TunnelConnector;
+import app.tunnel2.VpnStatusObserver;
+
+import app.vpn.AuthStateHandler;
+import app.vpn.InputChecker;
+import app.vpn.InputValidator;
+import app.vpn.ViewStateMapper;
+
+import wb.a_2;
+
+import mega.vpn.android.app.presentation.home.HomeViewModel;
+import mega.vpn.android.app.presentation.home.MainViewModel;
+import mega.vpn.android.app.presentation.home.connection.NoInternetConnectionViewModel;
+import mega.vpn.android.app.presentation.home.devicemanagement.DeviceManagementViewModel;
+import mega.vpn.android.app.presentation.home.permission.VpnPermissionViewModel;
+import mega.vpn.android.app.presentation.logout.testpassword.TestPasswordViewModel;
+import mega.vpn.android.app.presentation.region.RegionViewModel;
+import mega.vpn.android.app.presentation.settings.SettingsViewModel;
+import mega.vpn.android.app.presentation.settings.account.AccountSettingViewModel;
+import mega.vpn.android.app.presentation.settings.account.business.BusinessRestrictionViewModel;
+import mega.vpn.android.app.presentation.settings.licence.LicenceViewModel;
+import mega.vpn.android.app.presentation.settings.notification.NotificationPermissionViewModel;
+import mega.vpn.android.app.presentation.settings.recovery.ExportRecoveryKeyViewModel;
+import mega.vpn.android.app.presentation.settings.reminder.PasswordReminderViewModel;
+import mega.vpn.android.app.presentation.settings.terms.TermsOfServiceViewModel;
+import mega.vpn.android.app.presentation.settings.upgrade.UpgradeProPlanViewModel;
+import mega.vpn.android.feature.authentication.change.account.name.ChangeAccountNameViewModel;
+import mega.vpn.android.feature.authentication.change.account.password.ChangeAccountPasswordViewModel;
+import mega.vpn.android.feature.authentication.login.LoginViewModel;
+import mega.vpn.android.feature.authentication.onboarding.OnBoardingViewModel;
+import mega.vpn.android.feature.authentication.signup.SignUpViewModel;
+import mega.vpn.android.feature.authentication.signup.email.change.ChangeEmailAddressViewModel;
+import mega.vpn.android.feature.authentication.signup.email.confirmation.EmailConfirmationViewModel;
+import mega.vpn.android.feature.authentication.verification.MultiFactorAuthLoginViewModel;
+
+/**
+ * Builds the view model selected by the id with its dependencies.
+ */
+public final class ViewModelFactory
+  implements a_2
+{
+  /**
+   * Each instance is tied to one view model id for its whole life. The constructor does not check
+   * the id, so an unknown id only fails when get() runs.
+   */
+  public final SingletonComponentImpl singletonComponent;
+  public final ViewModelComponent viewModelComponent;
+  public final int viewModelId;
+  
+  public ViewModelFactory(SingletonComponentImpl paramSingletonComponentImpl, ViewModelComponent paramViewModelComponentImpl, int paramInt)
+  {
+    this.singletonComponent = paramSingletonComponentImpl;
+    this.viewModelComponent = paramViewModelComponentImpl;
+    this.viewModelId = paramInt;
+  }
+  
+  /**
+   * Every call builds a new view model and new instances of every helper created here with new.
+   * Only objects returned by the providers can be shared between calls.
+   */
+  @Override
+  public final Object get()
+  {
+    SingletonComponentImpl localSingletonComponentImpl = this.singletonComponent;
+    ViewModelComponent localViewModelComponent = this.viewModelComponent;
+    int viewModelId = this.viewModelId;
+    // The ids run from 0 to 23 in alphabetical order of the view model class names, from
+    // AccountSettingViewModel to VpnPermissionViewModel. Nothing but the case label ties an id to
+    // its view model, so whatever supplies the id must use this same numbering.
+    switch (viewModelId)
+    {
+    case 0:
+    {
+      // The SavedStateHandle is not created here. In every case that takes one, it is the handle
+      // held by the view model component.
+      SavedStateHandle scope = localViewModelComponent.viewModelStore;
+      SingletonComponentImpl component = localViewModelComponent.component;
+      // Handlers of one class differ here only by their integer argument. Two of them swapped in
+      // the constructor call would still compile, so each number has to stay with the parameter it
+      // feeds.
+      AccountSettingsHandler orchestrator = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 3);
+      // The cast on the provider result decides which Clock constructor is chosen. Other cases
+      // build Clock from AuthRepository, ConnectionStore or VpnRepository instead.
+      Clock receiver = new Clock((SessionHolder)component.vpnProvider.get());
+      AccountSettingsHandler runner = localViewModelComponent.createTaskRunner();
+      AccountRequestHandler repository = localViewModelComponent.createSessionStore();
+      AccountRequestHandler repository2 = ViewModelComponent.createIoDispatcher(localViewModelComponent);
+      AccountSettingsHandler authRepository = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 2);
+      AccountRequestHandler sessionRepository = ViewModelComponent.createConnectionHandler(localViewModelComponent);
+      Context context = localSingletonComponentImpl.applicationContextModule.y;
+      qd.d_2.x(context);
+      AndroidContextHelper eventBus = new AndroidContextHelper(context, 3);
+      AccountRequestHandler notificationsRepository = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 2);
+      return new AccountSettingViewModel(scope, orchestrator, receiver, runner, repository, repository2, authRepository, sessionRepository, eventBus, notificationsRepository);
+    }
+    case 1:
+    {
+      // SettingsQuery is built from the same store with 0 here, with 1 for UpgradeProPlanViewModel
+      // and with 2 for VpnPermissionViewModel. Those integers are the only difference between the
+      // three.
+      SettingsQuery settingsQuery = new SettingsQuery((SettingsStore)localViewModelComponent.component.settingsStoreProvider.get(), 0);
+      SignOutUseCase signOutUseCase = ViewModelComponent.createSignOutUseCase(localViewModelComponent);
+      AccountRequestHandler ioDispatcher = ViewModelComponent.createIoDispatcher(localViewModelComponent);
+      return new BusinessRestrictionViewModel(settingsQuery, signOutUseCase, ioDispatcher);
+    }
+    case 2:
+    {
+      SavedStateHandle scope = localViewModelComponent.viewModelStore;
+      AccountSettingsHandler orchestrator = localViewModelComponent.createTaskRunner();
+      AccountRequestHandler repository = localViewModelComponent.createSessionStore();
+      SingletonComponentImpl component = localViewModelComponent.component;
+      AccountRequestHandler receiver = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 10);
+      AccountSettingsHandler settingsHandler = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 8);
+      AccountRepository accountRepository = (AccountRepository)component.storeProvider.get();
+      // NameSaver gets its own createTaskRunner() and createSessionStore() results, not the
+      // orchestrator and repository passed to the view model directly.
+      AccountSettingsHandler runner = localViewModelComponent.createTaskRunner();
+      AccountRequestHandler sessionStore = localViewModelComponent.createSessionStore();
+      NameSaver nameSaver = new NameSaver(accountRepository, runner, sessionStore);
+      return new ChangeAccountNameViewModel(scope, orchestrator, repository, receiver, settingsHandler, nameSaver);
+    }
+    case 3:
+    {
+      SavedStateHandle scope = localViewModelComponent.viewModelStore;
+      // The same three helpers, with the same argument 4, are built for SignUpViewModel in case
+      // 19.
+      InputValidator inputValidator = new InputValidator(4);
+      ValuesMapper valuesMapper = new ValuesMapper(4);
+      InputChecker inputChecker = new InputChecker(4);
+      SingletonComponentImpl component = localViewModelComponent.component;
+      AccountRequestHandler requestHandler = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 1);
+      AccountRequestHandler requestHandler2 = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 13);
+      AccountSettingsHandler settingsHandler = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 11);
+      PasswordValidator passwordValidator = new PasswordValidator(settingsHandler);
+      AccountRequestHandler requestHandler3 = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 7);
+      CredentialHandler credentialHandler = new CredentialHandler((AccountRepository)component.storeProvider.get());
+      return new ChangeAccountPasswordViewModel(scope, inputValidator, valuesMapper, inputChecker, requestHandler, requestHandler2, passwordValidator, requestHandler3, credentialHandler);
+    }
+    case 4:
+    {
+      SavedStateHandle scope = localViewModelComponent.viewModelStore;
+      ValuesMapper valuesMapper = new ValuesMapper(5);
+      AccountRequestHandler requestHandler = new AccountRequestHandler((AccountRepository)localViewModelComponent.component.storeProvider.get(), 15);
+      return new ChangeEmailAddressViewModel(scope, valuesMapper, requestHandler);
+    }
+    case 5:
+    {
+      DeviceListSource deviceListSource = new DeviceListSource((DeviceRepository)localViewModelComponent.component.deviceRepositoryProvider.get());
+      SingletonComponentImpl component = localViewModelComponent.component;
+      DeviceInfoProvider deviceInfoProvider = new DeviceInfoProvider((DeviceRepository)component.deviceRepositoryProvider.get());
+      DeviceAction deviceAction = new DeviceAction((DeviceRepository)component.deviceRepositoryProvider.get(), 0);
+      return new DeviceManagementViewModel(deviceListSource, deviceInfoProvider, deviceAction);
+    }
+    case 6:
+    {
+      SavedStateHandle scope = localViewModelComponent.viewModelStore;
+      SingletonComponentImpl component = localViewModelComponent.component;
+      AccountRequestHandler requestHandler = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 15);
+      AccountSettingsHandler connectionQuery = ViewModelComponent.createConnectionQuery(localViewModelComponent);
+      AccountRequestHandler requestHandler2 = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 8);
+      AccountRequestHandler requestHandler3 = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 3);
+      AccountRepository accountRepository = (AccountRepository)component.storeProvider.get();
+      DeviceInfoProvider deviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
+      AccountSettingsHandler accountHandler = localViewModelComponent.createAccountHandler();
+      // Case 10 builds ConfigStorage the same way, from the account repository, a device info
+      // provider and an account handler. The home case uses another constructor that takes region
+      // objects.
+      ConfigStorage configStorage = new ConfigStorage(accountRepository, deviceInfoProvider, accountHandler);
+      AccountSettingsHandler authHandler = ViewModelComponent.createAuthHandler(localViewModelComponent);
+      AccountSettingsHandler settingsHandler = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 0);
+      return new EmailConfirmationViewModel(scope, requestHandler, connectionQuery, requestHandler2, requestHandler3, configStorage, authHandler, settingsHandler);
+    }
+    case 7:
+    {
+      SavedStateHandle scope = localViewModelComponent.viewModelStore;
+      SingletonComponentImpl component = localViewModelComponent.component;
+      AccountRequestHandler requestHandler = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 4);
+      Clock clock = new Clock((AuthRepository)component.authRepositoryProvider.get());
+      AccountRequestHandler requestHandler2 = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 11);
+      AccountSettingsHandler settingsHandler = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 7);
+      AccountRequestHandler requestHandler3 = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 0);
+      SignOutUseCase signOutUseCase = ViewModelComponent.createSignOutUseCase(localViewModelComponent);
+      return new ExportRecoveryKeyViewModel(scope, requestHandler, clock, requestHandler2, settingsHandler, requestHandler3, signOutUseCase);
+    }
+    case 8:
+    {
+      // Here and below, component and homeComponent are the same object: the view model
+      // component's component field. The two names do not mean two components.
+      SingletonComponentImpl component = localViewModelComponent.component;
+      AccountRepository accountRepository = (AccountRepository)component.storeProvider.get();
+      AccountSettingsHandler accountHandler = localViewModelComponent.createAccountHandler();
+      Clock connectionClock = new Clock((ConnectionStore)component.connectionStoreProvider.get());
+      AccountSettingsHandler settingsHandler = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 4);
+      AccountStatusUseCase accountStatusUseCase = new AccountStatusUseCase(accountRepository, accountHandler, connectionClock, settingsHandler);
+      SingletonComponentImpl homeComponent = localViewModelComponent.component;
+      VpnRepository vpnRepository = (VpnRepository)homeComponent.vpnRepositoryProvider.get();
+      Clock vpnClock = new Clock((VpnRepository)homeComponent.vpnRepositoryProvider.get());
+      // VpnTunnelSource receives the VPN repository twice: once directly and once wrapped in a
+      // Clock.
+      VpnTunnelSource vpnTunnelSource = new VpnTunnelSource(vpnRepository, vpnClock);
+      DeviceInfoProvider deviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
+      RegionRepository regionRepository = (RegionRepository)homeComponent.regionRepositoryProvider.get();
+      DeviceRepository deviceRepository = (DeviceRepository)homeComponent.deviceRepositoryProvider.get();
+      RegionSelection regionSelection = new RegionSelection(deviceRepository, (RegionRepository)homeComponent.regionRepositoryProvider.get());
+      RegionAction regionAction = new RegionAction((RegionRepository)homeComponent.regionRepositoryProvider.get(), 1);
+      // This ConfigStorage, with its own RegionSelection and RegionAction, goes only into
+      // TunnelConnector. HomeViewModel gets a second ConfigStorage, built later from the same
+      // kinds of parts, and the two share none of those instances.
+      ConfigStorage configStorage = new ConfigStorage(regionRepository, regionSelection, regionAction);
+      VpnStatusObserver vpnStatusObserver = new VpnStatusObserver((VpnRepository)homeComponent.vpnRepositoryProvider.get());
+      VpnRepository tunnelRepository = (VpnRepository)homeComponent.vpnRepositoryProvider.get();
+      TunnelConnector tunnelConnector = new TunnelConnector(vpnTunnelSource, deviceInfoProvider, configStorage, vpnStatusObserver, tunnelRepository);
+      TunnelCleanup tunnelCleanup = new TunnelCleanup((VpnRepository)homeComponent.vpnRepositoryProvider.get(), 0);
+      // A second device info provider goes to HomeViewModel. The tunnel connector keeps the one
+      // created earlier in this case.
+      DeviceInfoProvider homeDeviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
+      VpnRepository monitorRepository = (VpnRepository)homeComponent.vpnRepositoryProvider.get();
+      DeviceAction deviceAction = new DeviceAction((DeviceRepository)homeComponent.deviceRepositoryProvider.get(), 1);
+      ConnectionMonitor connectionMonitor = new ConnectionMonitor(monitorRepository, deviceAction);
+      // The app state manager comes from the singleton component passed to this factory. The
+      // repositories come through the view model component's component field instead. Cases 11,
+      // 16, 18 and 21 follow the same split.
+      AppStateManager appStateManager = (AppStateManager)localSingletonComponentImpl.appStateManagerProvider.get();
+      ViewStateMapper viewStateMapper = new ViewStateMapper();
+      RegionRepository homeRegionRepository = (RegionRepository)homeComponent.regionRepositoryProvider.get();
+      DeviceRepository regionDeviceRepository = (DeviceRepository)homeComponent.deviceRepositoryProvider.get();
+      RegionSelection homeRegionSelection = new RegionSelection(regionDeviceRepository, (RegionRepository)homeComponent.regionRepositoryProvider.get());
+      RegionAction homeRegionAction = new RegionAction((RegionRepository)homeComponent.regionRepositoryProvider.get(), 1);
+      ConfigStorage regionConfigStorage = new ConfigStorage(homeRegionRepository, homeRegionSelection, homeRegionAction);
+      // HomeViewModel gets two AccountStateAction instances, one with 1 and one with 0.
+      // SettingsStateUseCase gets a separate pair built the same way. The AccountStateHandler
+      // passed last is a third, separate handler. All of these share a type, so only argument
+      // order tells them apart.
+      AccountStateHandler stateHandler = new AccountStateHandler((AccountRepository)homeComponent.storeProvider.get());
+      AccountStateAction stateAction = new AccountStateAction(stateHandler, 1);
+      AccountStateHandler stateHandler2 = new AccountStateHandler((AccountRepository)homeComponent.storeProvider.get());
+      AccountStateAction stateAction2 = new AccountStateAction(stateHandler2, 0);
+      SettingsStore settingsStore = (SettingsStore)homeComponent.settingsStoreProvider.get();
+      AccountStateHandler settingsStateHandler = new AccountStateHandler((AccountRepository)homeComponent.storeProvider.get());
+      AccountStateAction settingsStateAction = new AccountStateAction(settingsStateHandler, 1);
+      AccountStateHandler settingsStateHandler2 = new AccountStateHandler((AccountRepository)homeComponent.storeProvider.get());
+      AccountStateAction settingsStateAction2 = new AccountStateAction(settingsStateHandler2, 0);
+      SettingsStateUseCase settingsStateUseCase = new SettingsStateUseCase(settingsStore, settingsStateAction, settingsStateAction2);
+      SettingsUpdate settingsUpdate = new SettingsUpdate((SettingsStore)homeComponent.settingsStoreProvider.get(), 0);
+      AccountStateHandler accountStateHandler = new AccountStateHandler((AccountRepository)homeComponent.storeProvider.get());
+      return new HomeViewModel(accountStatusUseCase, tunnelConnector, tunnelCleanup, homeDeviceInfoProvider, connectionMonitor, appStateManager, viewStateMapper, regionConfigStorage, stateAction, stateAction2, settingsStateUseCase, settingsUpdate, accountStateHandler);
+    }
+    case 9:
+    {
+      AccountRequestHandler connectionHandler = ViewModelComponent.createConnectionHandler(localViewModelComponent);
+      AccountSettingsHandler connectionQuery = ViewModelComponent.createConnectionQuery(localViewModelComponent);
+      return new LicenceViewModel(connectionHandler, connectionQuery);
+    }
+    case 10:
+    {
+      SavedStateHandle scope = localViewModelComponent.viewModelStore;
+      SingletonComponentImpl component = localViewModelComponent.component;
+      AccountRepository accountRepository = (AccountRepository)component.storeProvider.get();
+      DeviceInfoProvider deviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
+      AccountSettingsHandler accountHandler = localViewModelComponent.createAccountHandler();
+      ConfigStorage configStorage = new ConfigStorage(accountRepository, deviceInfoProvider, accountHandler);
+      ValuesMapper valuesMapper = new ValuesMapper(5);
+      AccountSettingsHandler authHandler = ViewModelComponent.createAuthHandler(localViewModelComponent);
+      CredentialHandler credentialHandler = new CredentialHandler((AccountRepository)component.storeProvider.get());
+      AuthRepository authRepository = (AuthRepository)component.authRepositoryProvider.get();
+      DeviceRepository deviceRepository = (DeviceRepository)component.deviceRepositoryProvider.get();
+      DeviceListSource deviceListSource = new DeviceListSource((DeviceRepository)component.deviceRepositoryProvider.get());
+      DeviceRegistration deviceRegistration = new DeviceRegistration(authRepository, deviceRepository, deviceListSource);
+      return new LoginViewModel(scope, configStorage, valuesMapper, authHandler, credentialHandler, deviceRegistration);
+    }
+    case 11:
+    {
+      AccountSettingsHandler settingsHandler = new AccountSettingsHandler((AccountRepository)localViewModelComponent.component.storeProvider.get(), 6);
+      SignOutUseCase signOutUseCase = ViewModelComponent.createSignOutUseCase(localViewModelComponent);
+      AppStateManager appStateManager = (AppStateManager)localSingletonComponentImpl.appStateManagerProvider.get();
+      return new MainViewModel(settingsHandler, signOutUseCase, appStateManager);
+    }
+    case 12:
+    {
+      SavedStateHandle scope = localViewModelComponent.viewModelStore;
+      SingletonComponentImpl component = localViewModelComponent.component;
+      AccountRepository accountRepository = (AccountRepository)component.storeProvider.get();
+      AccountSettingsHandler accountHandler = localViewModelComponent.createAccountHandler();
+      LoginUseCase loginUseCase = new LoginUseCase(accountRepository, accountHandler);
+      // The auth state store and the clock are taken from the singleton component passed to this
+      // factory, not from the view model component.
+      AuthStateHandler authStateHandler = new AuthStateHandler((AuthStateStore)localSingletonComponentImpl.authStateStoreProvider.get(), 0);
+      // createClock is static and receives the component as its argument.
+      Clock clock = SingletonComponentImpl.createClock(localSingletonComponentImpl);
+      MfaHandler mfaHandler = new MfaHandler((AccountRepository)component.storeProvider.get());
+      return new MultiFactorAuthLoginViewModel(scope, loginUseCase, authStateHandler, clock, mfaHandler);
+    }
+    case 13:
+    {
+      AccountRequestHandler connectionHandler = ViewModelComponent.createConnectionHandler(localViewModelComponent);
+      AccountSettingsHandler connectionQuery = ViewModelComponent.createConnectionQuery(localViewModelComponent);
+      return new NoInternetConnectionViewModel(connectionHandler, connectionQuery);
+    }
+    case 14:
+    {
+      SettingsUpdate settingsUpdate = new SettingsUpdate((SettingsStore)localViewModelComponent.component.settingsStoreProvider.get(), 0);
+      return new NotificationPermissionViewModel(settingsUpdate);
+    }
+    case 15:
+    {
+      SavedStateHandle scope = localViewModelComponent.viewModelStore;
+      return new OnBoardingViewModel(scope);
+    }
+    case 16:
+    {
+      SignOutUseCase signOutUseCase = ViewModelComponent.createSignOutUseCase(localViewModelComponent);
+      SingletonComponentImpl component = localViewModelComponent.component;
+      AccountRequestHandler requestHandler = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 12);
+      AccountRequestHandler requestHandler2 = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 0);
+      AccountSettingsHandler settingsHandler = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 7);
+      AppStateManager appStateManager = (AppStateManager)localSingletonComponentImpl.appStateManagerProvider.get();
+      return new PasswordReminderViewModel(signOutUseCase, requestHandler, requestHandler2, settingsHandler, appStateManager);
+    }
+    case 17:
+    {
+      // RegionQuery is built three ways here: with 1, with no integer, and with 0. RegionAction is
+      // built twice, with 1 and with 0. The RegionViewModel constructor tells them apart by
+      // position alone.
+      RegionQuery regionQuery = new RegionQuery((RegionRepository)localViewModelComponent.component.regionRepositoryProvider.get(), 1);
+      SingletonComponentImpl component = localViewModelComponent.component;
+      DeviceRepository deviceRepository = (DeviceRepository)component.deviceRepositoryProvider.get();
+      RegionSelection regionSelection = new RegionSelection(deviceRepository, (RegionRepository)component.regionRepositoryProvider.get());
+      RegionAction regionAction = new RegionAction((RegionRepository)component.regionRepositoryProvider.get(), 1);
+      RegionQuery regionQuery2 = new RegionQuery((RegionRepository)component.regionRepositoryProvider.get());
+      RegionAction regionAction2 = new RegionAction((RegionRepository)component.regionRepositoryProvider.get(), 0);
+      RegionQuery regionQuery3 = new RegionQuery((RegionRepository)component.regionRepositoryProvider.get(), 0);
+      return new RegionViewModel(regionQuery, regionSelection, regionAction, regionQuery2, regionAction2, regionQuery3);
+    }
+    case 18:
+    {
+      // SettingsViewModel takes three AccountSettingsHandler instances, built with 10, 2 and 3. It
+      // also takes a fourth from createConnectionQuery, so their order in the constructor call
+      // must be kept.
+      AccountSettingsHandler settingsHandler = new AccountSettingsHandler((AccountRepository)localViewModelComponent.component.storeProvider.get(), 10);
+      SignOutUseCase signOutUseCase = ViewModelComponent.createSignOutUseCase(localViewModelComponent);
+      SingletonComponentImpl component = localViewModelComponent.component;
+      AccountSettingsHandler settingsHandler2 = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 2);
+      AccountSettingsHandler settingsHandler3 = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 3);
+      Clock clock = new Clock((SessionHolder)component.vpnProvider.get());
+      ProfileHandler profileHandler = new ProfileHandler((AccountRepository)component.storeProvider.get());
+      AccountRequestHandler ioDispatcher = ViewModelComponent.createIoDispatcher(localViewModelComponent);
+      DeviceInfoProvider deviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
+      SettingsHandler accountSettings = new SettingsHandler((AccountRepository)component.storeProvider.get());
+      AccountSettingsHandler connectionQuery = ViewModelComponent.createConnectionQuery(localViewModelComponent);
+      AccountRequestHandler connectionHandler = ViewModelComponent.createConnectionHandler(localViewModelComponent);
+      AccountRequestHandler requestHandler = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 2);
+      AppStateManager appStateManager = (AppStateManager)localSingletonComponentImpl.appStateManagerProvider.get();
+      return new SettingsViewModel(settingsHandler, signOutUseCase, settingsHandler2, settingsHandler3, clock, profileHandler, ioDispatcher, deviceInfoProvider, accountSettings, connectionQuery, connectionHandler, requestHandler, appStateManager);
+    }
+    case 19:
+    {
+      SavedStateHandle scope = localViewModelComponent.viewModelStore;
+      InputValidator inputValidator = new InputValidator(4);
+      ValuesMapper valuesMapper = new ValuesMapper(4);
+      InputChecker inputChecker = new InputChecker(4);
+      SingletonComponentImpl component = localViewModelComponent.component;
+      AccountSettingsHandler settingsHandler = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 11);
+      PasswordValidator passwordValidator = new PasswordValidator(settingsHandler);
+      ValuesMapper valuesMapper2 = new ValuesMapper(5);
+      DeviceInfoProvider deviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
+      SignUpValidator signUpValidator = new SignUpValidator(deviceInfoProvider, (AccountRepository)component.storeProvider.get());
+      CredentialHandler credentialHandler = new CredentialHandler((AccountRepository)component.storeProvider.get());
+      AccountSettingsHandler authHandler = ViewModelComponent.createAuthHandler(localViewModelComponent);
+      return new SignUpViewModel(scope, inputValidator, valuesMapper, inputChecker, passwordValidator, valuesMapper2, signUpValidator, credentialHandler, authHandler);
+    }
+    case 20:
+    {
+      // This SettingsUpdate is built with 1. The notification permission and home cases build it
+      // with 0.
+      SettingsUpdate settingsUpdate = new SettingsUpdate((SettingsStore)localViewModelComponent.component.settingsStoreProvider.get(), 1);
+      SignOutUseCase signOutUseCase = ViewModelComponent.createSignOutUseCase(localViewModelComponent);
+      return new TermsOfServiceViewModel(settingsUpdate, signOutUseCase);
+    }
+    case 21:
+    {
+      SavedStateHandle scope = localViewModelComponent.viewModelStore;
+      AccountRequestHandler requestHandler = new AccountRequestHandler((AccountRepository)localViewModelComponent.component.storeProvider.get(), 7);
+      SignOutUseCase signOutUseCase = ViewModelComponent.createSignOutUseCase(localViewModelComponent);
+      AppStateManager appStateManager = (AppStateManager)localSingletonComponentImpl.appStateManagerProvider.get();
+      return new TestPasswordViewModel(scope, requestHandler, signOutUseCase, appStateManager);
+    }
+    case 22:
+    {
+      SettingsQuery settingsQuery = new SettingsQuery((SettingsStore)localViewModelComponent.component.settingsStoreProvider.get(), 1);
+      return new UpgradeProPlanViewModel(settingsQuery);
+    }
+    case 23:
+    {
+      SettingsQuery settingsQuery = new SettingsQuery((SettingsStore)localViewModelComponent.component.settingsStoreProvider.get(), 2);
+      return new VpnPermissionViewModel(settingsQuery);
+    }
+    default:
+      // AssertionError(int) uses the id as its message, so the failure reports the unknown value.
+      // This branch is reached for any id below 0 or above 23.
+      throw new AssertionError(viewModelId);
+    }
+  }
+}

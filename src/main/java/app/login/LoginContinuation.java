@@ -1,0 +1,24 @@
+package app.login;
+
+public final class LoginContinuation extends dc.c_2 {
+    public LoginStateCollector callerRef;
+    public int flags;
+    public Object result;
+    public final LoginStateCollector collector;
+
+    public LoginContinuation(LoginStateCollector collector, bc.e_2 continuation) {
+        this.collector = collector;
+        super(continuation);
+    }
+
+    /**
+     * Keeps the result, sets the top bit of flags, and calls collector.a again with this
+     * continuation.
+     */
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.collector.a(null, this);
+    }
+}

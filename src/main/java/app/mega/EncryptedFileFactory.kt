@@ -1,0 +1,27 @@
+package app.mega
+
+import android.content.Context
+import app.di.FileStoreFactory
+import java.io.File
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class EncryptedFileFactory(
+    private val context: Context,
+    private val ioDispatcher: CoroutineDispatcher,
+    private val encryptedFileBuilderFactory: FileStoreFactory,
+) {
+    /**
+     * The name gets a ".data" suffix under filesDir, so "prefs" maps to filesDir/prefs.data.
+     */
+    fun openEncryptedFile(
+        fileName: String,
+    ) = encryptedFileBuilderFactory.createStore(
+        file = File(context.filesDir, "$fileName.data")
+    ).build()
+
+    suspend fun readDecrypted(fileName: String): Any {
+        // Runs on ioDispatcher to keep file reads off the caller's thread.
+        return withContext(ioDispatcher) { ReadFileJob(fileName) }
+    }
+}

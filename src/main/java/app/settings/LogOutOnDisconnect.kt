@@ -1,0 +1,42 @@
+package app.settings
+
+import kotlinx.coroutines.flow.update
+import app.notification.ReminderEvent
+import app.notification.ServiceStarter
+import lf.ConnectionState
+import app.di.StringResources
+import mega.vpn.android.app.presentation.settings.SettingsViewModel
+import u6.first
+import vb.TriggeredContentEvent
+import vb.TriggeredEvent
+
+class LogOutOnDisconnect(private val viewModel: SettingsViewModel) {
+    suspend operator fun invoke() {
+        // Only the current state is read. When already disconnected, the accountType event is
+        // raised and no logout is tried.
+        if (viewModel.appSettingsProvider.observeConnectionState().first() == ConnectionState.Disconnected) {
+            viewModel.uiStateFlow.update { it.copy(accountType = TriggeredEvent) }
+            return
+        }
+
+        (viewModel.vpnTunnelServiceWrapper as ServiceStarter).start(ReminderEvent.Stop, null)
+
+        // The tunnel service has already been sent Stop here. A false result and a thrown error
+        // show the same logout-failure message.
+        runCatching {
+            viewModel.preferenceProvider.execute()
+        }.onSuccess { logOut ->
+            if (logOut) {
+                viewModel.uiStateFlow.update { it.copy(logoutEvent = TriggeredEvent) }
+            } else {
+                viewModel.uiStateFlow.update {
+                    it.copy(message = TriggeredContentEvent(StringResources.password_reminder_logout_fail))
+                }
+            }
+        }.onFailure {
+            viewModel.uiStateFlow.update {
+                it.copy(message = TriggeredContentEvent(StringResources.password_reminder_logout_fail))
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.settings.datastore;
+
+public final class PreferenceFlowContinuation extends dc.c_2 {
+    public Object result;
+    public int flags;
+    public final yc.e_2 flow;
+
+    public PreferenceFlowContinuation(yc.e_2 flow, bc.e_2 continuation) {
+        this.flow = flow;
+        super(continuation);
+    }
+
+    /**
+     * Keeps the result, sets the top bit of flags, and re-enters flow.i with this same object.
+     */
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.flow.i(null, this);
+    }
+}

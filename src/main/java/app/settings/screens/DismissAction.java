@@ -1,0 +1,67 @@
+package app.settings.screens;
+
+import app.ui.lambda.j1_2;
+
+/**
+ * Callback that clears a boolean state and then forwards to another callback. Every variant
+ * behaves the same, so variant only tells instances apart.
+ */
+public final class DismissAction extends lc.i_2 implements kc.a_2 {
+    public final int variant;
+    public final kc.a_2 callback;
+    public final j1_2 state;
+
+    public DismissAction(kc.a_2 callback, j1_2 state, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.state = state;
+        super(0);
+    }
+
+    /**
+     * The state is set to false before the wrapped callback runs, so that callback already sees
+     * the flag cleared.
+     */
+    public final void dismiss() {
+        switch (this.variant) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.l();
+                return;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.l();
+                return;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.l();
+                return;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.l();
+                return;
+        }
+    }
+
+    /**
+     * Runs dismiss() and returns the shared unit value whatever the variant.
+     */
+    @Override
+    public final Object l() {
+        xb.l_2 unit = xb.l_2.a;
+        switch (this.variant) {
+            case 0:
+                dismiss();
+                return unit;
+            case 1:
+                dismiss();
+                return unit;
+            case 2:
+                dismiss();
+                return unit;
+            default:
+                dismiss();
+                return unit;
+        }
+    }
+}

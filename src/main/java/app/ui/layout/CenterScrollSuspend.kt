@@ -1,0 +1,19 @@
+package app.ui.layout
+
+import androidx.compose.foundation.lazy.LazyListState
+import app.password.TestPasswordNavigation
+import app.ui.lambda.TargetItemProvider
+
+suspend fun centerScrollSuspend(
+    holder: LazyListState,
+    viewportHeightPx: Float,
+    lambda: TargetItemProvider,
+) {
+    val itemCount = holder.layoutInfo.viewportSize.width
+    val absoluteIndex = TestPasswordNavigation.observePasswordCheck(lambda)
+    // Offset that places the target item in the middle of the viewport.
+    val centeredOffset = (viewportHeightPx / 2 - itemCount / 2).toInt()
+    // With viewportHeightPx 800 and itemCount 300 the offset is 400 - 150 = 250; itemCount / 2
+    // uses integer division.
+    holder.animateScrollToItem(absoluteIndex, centeredOffset)
+}

@@ -1,0 +1,23 @@
+package app.vpn;
+
+import app.account.EncryptedDataHolder;
+
+/**
+ * Holds an encrypted data repository.
+ */
+public final class EncryptedRepositoryHolder {
+    public final EncryptedDataHolder repository;
+
+    /**
+     * Both branches store the same repository, so variant has no effect on the result.
+     */
+    public EncryptedRepositoryHolder(EncryptedDataHolder encryptedDataRepository, int variant) {
+        if (variant != 1) {
+            be.a_2.C("encryptedDataRepository", encryptedDataRepository);
+            repository = encryptedDataRepository;
+            return;
+        }
+        be.a_2.C("encryptedDataRepository", encryptedDataRepository);
+        repository = encryptedDataRepository;
+    }
+}

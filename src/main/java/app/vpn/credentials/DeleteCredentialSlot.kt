@@ -1,0 +1,38 @@
+package app.vpn.credentials
+
+import app.account.VpnCredentialRepository
+import app.events.ConsumableEvent
+import app.logging.AppLogger
+import kotlinx.coroutines.flow.update
+import mega.vpn.android.app.presentation.home.devicemanagement.DeviceManagementViewModel
+
+class DeleteCredentialSlot(private val viewModel: DeviceManagementViewModel) {
+    suspend fun run() {
+        viewModel.uiState.update { it.copy(isLoading = true) }
+
+        val (_, slot) = viewModel.deviceCache ?: return
+        // The second component must be a Number; it is narrowed to Int to match the repository and
+        // map keys.
+        val slotId = (slot as Number).toInt()
+        val result = runCatching {
+            (viewModel.vpnSettings.repository as VpnCredentialRepository).clearCredentialSlot(slotId)
+        }
+        if (result.isFailure) {
+            AppLogger.error("Deleting Credential Slot $slotId ERROR")
+            viewModel.uiState.update { it.copy(isLoading = false, onDeleteErrorEvent = ConsumableEvent.Fired) }
+        }
+        // On success the id is also removed from deviceMap, so the published credentials no longer
+        // list it.
+        if (result.isSuccess) {
+            AppLogger.info("Deleting Credential Slot $slotId SUCCESS")
+            viewModel.deviceMap.remove(slotId)
+            viewModel.uiState.update {
+                it.copy(
+                    vpnCredentials = viewModel.deviceMap,
+                    isLoading = false,
+                    onDeleteSuccessEvent = ConsumableEvent.Fired
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package mega.vpn.android.app.presentation.settings.notification;
+
+import androidx.lifecycle.ViewModel;
+
+import app.shown.PermissionShownFlagStore;
+import app.ui.UiHelpers;
+
+import model.Defaults;
+
+import flow.MutableStateFlow;
+import flow.StateFlow;
+
+public final class NotificationPermissionViewModel extends ViewModel {
+    public final PermissionShownFlagStore permissionRepository;
+    public final StateFlow permissionState;
+    public final MutableStateFlow permissionStateFlow;
+
+    public NotificationPermissionViewModel(PermissionShownFlagStore permissionRepository) {
+        super();
+        this.permissionRepository = permissionRepository;
+        // A single mutable flow is seeded with Defaults.INSTANCE. permissionStateFlow is the
+        // writable handle, and permissionState wraps that same flow for readers.
+        MutableStateFlow createEmailField = UiHelpers.createEmailField(Defaults.INSTANCE);
+        this.permissionStateFlow = createEmailField;
+        this.permissionState = new StateFlow(createEmailField);
+    }
+}

@@ -1,0 +1,74 @@
+package mega.vpn.android.feature.authentication.signup.email.confirmation;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.account2.AccountRequestHandler;
+import app.account2.AccountSettingsHandler;
+import app.onboarding.ViewModelScopeKt;
+
+import config.ConfigStorage;
+
+import app.emailconfirmation.EmailConfirmationObserver;
+import app.emailconfirmation.EmailConfirmationUIState;
+
+import yc.g1_2;
+import yc.q0_2;
+
+/**
+ * Seeds the state with the saved email and full name before it starts observing confirmation.
+ */
+public final class EmailConfirmationViewModel extends ViewModel {
+    public final SavedStateHandle savedStateHandle;
+    public final AccountRequestHandler confirmationRepository;
+    public final AccountSettingsHandler resendUseCase;
+    public final AccountRequestHandler logoutUseCase;
+    public final AccountRequestHandler loginUseCase;
+    public final ConfigStorage analytics;
+    public final AccountSettingsHandler resendEmailUseCase;
+    public final AccountSettingsHandler cancelUseCase;
+    public final g1_2 _uiState;
+    public final q0_2 uiState;
+
+    public EmailConfirmationViewModel(
+    SavedStateHandle savedStateHandle,
+    AccountRequestHandler confirmationRepository,
+    AccountSettingsHandler resendUseCase,
+    AccountRequestHandler logoutUseCase,
+    AccountRequestHandler loginUseCase,
+    ConfigStorage analytics,
+    AccountSettingsHandler resendEmailUseCase,
+    AccountSettingsHandler cancelUseCase) {
+        super();
+        be.a_2.C("savedStateHandle", savedStateHandle);
+        this.savedStateHandle = savedStateHandle;
+        this.confirmationRepository = confirmationRepository;
+        this.resendUseCase = resendUseCase;
+        this.logoutUseCase = logoutUseCase;
+        this.loginUseCase = loginUseCase;
+        this.analytics = analytics;
+        this.resendEmailUseCase = resendEmailUseCase;
+        this.cancelUseCase = cancelUseCase;
+        this._uiState = ie.a_2.f(new EmailConfirmationUIState());
+        this.uiState = new q0_2(_uiState);
+        g1_2 _uiState = this._uiState;
+        while (true) {
+            Object _uiState_value = _uiState.getValue();
+            EmailConfirmationUIState _uiState_value_1 = (EmailConfirmationUIState) _uiState_value;
+            // Missing entries become "", so the UI state never holds a null email or name.
+            String email = (String) savedStateHandle.get("email");
+            if (email == null)
+                email = "";
+            // The key is "fullName" in camel case, unlike the snake_case keys used by the sign-up
+            // screen.
+            String fullName = (String) savedStateHandle.get("fullName");
+            if (fullName == null)
+                fullName = "";
+            if (_uiState.j(_uiState_value, EmailConfirmationUIState.copy$default(_uiState_value_1, email, fullName, false, null, null, null, null, 124)))
+                break;
+        }
+        // The observer is launched only after the loop has published email and name, so anything
+        // it reads from the state already has them.
+        zf.b_2.C(ViewModelScopeKt.getViewModelScope(this), null, 0, new EmailConfirmationObserver(this, null), 3);
+    }
+}

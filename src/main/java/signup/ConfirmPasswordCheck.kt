@@ -1,0 +1,11 @@
+package signup
+
+import mega.vpn.android.feature.authentication.signup.SignUpViewModel
+
+private suspend fun SignUpViewModel.confirmPasswordCheck() {
+    emailRepository.checkPasswordStrength("email_confirm_password")
+
+    val confirmPassword = getInput("password")
+    // Submitted under the same key whose strength was checked above.
+    signUpRepository.submitPassword("email_confirm_password", confirmPassword)
+}

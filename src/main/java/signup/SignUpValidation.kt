@@ -1,0 +1,51 @@
+package signup
+
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.update
+import logging.AppLogger
+import mega.vpn.android.feature.authentication.signup.SignUpViewModel
+
+private suspend fun SignUpViewModel.signUpValidation() {
+    val email = savedStateHandle.get<String>("email")
+    savedStateHandle["email"] = email
+    val rawEmail = email
+    val isEmailValid = termsValidator.isValid(rawEmail)
+    _state.update {
+        it.copy(isEmailValid = isEmailValid)
+    }
+    // listOf evaluates every check first, so each validator and setTermsAccepted run even after an
+    // earlier failure. Only exact true passes; a missing terms flag counts as false.
+    listOf(
+        isEmailValid,
+        validateFirstName(savedStateHandle.get<String>("first_name")),
+        validateLastName(savedStateHandle.get<String>("last_name")),
+        validatePassword(savedStateHandle.get<String>("password")),
+        validateConfirmPassword(savedStateHandle.get<String>("confirm_password")),
+        (savedStateHandle.get<Boolean>("terms_condition") ?: false).also { accepted ->
+            setTermsAccepted(accepted)
+        }
+    ).all { input ->
+        input == true
+    }.also { isParamValid ->
+        if (isParamValid) runCatching {
+            val signUpUseCase = stringProvider(
+                email = getInput("email"),
+                password = getInput("password"),
+                fName = getInput("first_name"),
+                lName = getInput("last_name")
+            )
+            signUpUseCase
+                .onStart {
+                    // The loading flag is set when collection starts, before any result arrives.
+                    _state.update { it.copy(isLoading = true) }
+                }
+                .collect { result ->
+                    multiFactorTransform(result)
+                }
+        }.onFailure {
+            // Failures from building or collecting the flow are logged, not rethrown.
+            AppLogger.logError(it)
+        }
+    }
+
+}

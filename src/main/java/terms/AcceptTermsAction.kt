@@ -1,0 +1,25 @@
+package terms
+
+import de.palm.composestateevents.triggered
+import kotlinx.coroutines.flow.update
+import mega.vpn.android.app.presentation.settings.terms.TermsOfServiceViewModel
+import timber.log.Timber
+
+internal class AcceptTermsAction(
+    private val viewModel: TermsOfServiceViewModel,
+) {
+    suspend operator fun invoke() {
+        // On success the state becomes triggered(true). A failure is only logged and leaves the
+        // state unchanged.
+        val flag = runCatching {
+            viewModel.acceptPdplTermsUseCase()
+        }.onSuccess {
+            viewModel._uiState.update {
+                triggered(true)
+            }
+        }
+        flag.exceptionOrNull()?.let { throwable ->
+            Timber.e(throwable)
+        }
+    }
+}

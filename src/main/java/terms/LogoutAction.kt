@@ -1,0 +1,27 @@
+package terms
+
+import de.palm.composestateevents.triggered
+import kotlinx.coroutines.flow.update
+import mega.vpn.android.app.presentation.settings.terms.TermsOfServiceViewModel
+import timber.log.Timber
+
+internal class LogoutAction(
+    private val viewModel: TermsOfServiceViewModel,
+) {
+    suspend operator fun invoke() {
+        val logoutResult = runCatching {
+            viewModel.signOutUseCase()
+        }
+
+        // The state changes only on success. A failure is logged at debug level and leaves the
+        // state as it was.
+        logoutResult.onSuccess {
+            viewModel._uiState.update {
+                triggered(false)
+            }
+        }
+        logoutResult.exceptionOrNull()?.let { throwable ->
+            Timber.d(throwable, "Error when logout")
+        }
+    }
+}
