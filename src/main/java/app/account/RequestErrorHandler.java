@@ -3,15 +3,18 @@ package app.account;
 import app.callbacks.UnaryCallback;
 import app.functions.AbstractAction;
 import app.mega.MegaApiGatewayImpl;
+import app.login.CoroutineBuildersKt;
 import app.request.callbacks.RequestCallbacks;
 import kotlin.Unit;
+import nz.mega.sdk.MegaError;
+import nz.mega.sdk.MegaRequest;
 import nz.mega.sdk.MegaRequestListenerInterface;
 
 /**
  * On completion with a cause, unregisters the listener from the gateway so it receives no further
  * callbacks.
  */
-public final class RequestErrorHandler extends AbstractAction implements UnaryCallback {
+public final class RequestErrorHandler extends AbstractAction implements UnaryCallback, kc.e_2 {
     public final int kind;
     public final MegaRequestListenerInterface listener;
     public final AccountRepository owner;
@@ -21,6 +24,8 @@ public final class RequestErrorHandler extends AbstractAction implements UnaryCa
         this.kind = kind;
         this.owner = owner;
         this.listener = listener;
+        this.handlerKind = kind;
+        this.callback = null;
     }
 
     /**
@@ -84,4 +89,70 @@ public final class RequestErrorHandler extends AbstractAction implements UnaryCa
                 return;
         }
     }
+
+	public final int handlerKind;
+	public final vc.g_2 callback;
+
+	public RequestErrorHandler(vc.h_2 callback, int kind) {
+		super(2);
+		this.handlerKind = kind;
+		this.callback = callback;
+		this.kind = kind;
+		this.owner = null;
+		this.listener = null;
+	}
+
+	@Override
+	public final Object F(Object request, Object error) {
+		MegaRequest megaRequest = (MegaRequest)request;
+		MegaError megaError = (MegaError)error;
+		Object result;
+		switch(handlerKind) {
+			case 0:
+				this.handleResult(megaRequest, megaError);   result = xb.l_2.a; break;
+			case 1:
+				this.handleResult(megaRequest, megaError);   result = xb.l_2.a; break;
+			default:
+				this.handleResult(megaRequest, megaError);   result = xb.l_2.a; break;
+		}
+		return(result);
+	}
+
+	public final void handleResult(MegaRequest request, MegaError error) {
+		switch(handlerKind) {
+			case 0: {
+				be.a_2.C("request", request);
+				be.a_2.C("error", error);
+				// Only code 0 resumes with the request name. Any other code resumes with a value
+				// built from the error.
+				if (error.getErrorCode() == 0) {
+					callback.h(request.getName());
+				} else {
+					callback.h(ae.a_2.p(ae.a_2.D(error, "saveAuthCredential")));
+				}
+				break;
+			}
+			case 1: {
+				be.a_2.C("request", request);
+				be.a_2.C("error", error);
+				// Code -2 counts as success here, and the request flag is returned.
+				if (error.getErrorCode() == 0 || error.getErrorCode() == -2) {
+					Boolean flag = Boolean.valueOf(request.getFlag());
+					callback.h(flag);
+				}
+				else CoroutineBuildersKt.resumeWithFailure(callback, error, "shouldShowPasswordReminder");
+				break;
+			}
+			default: {
+				be.a_2.C("<anonymous parameter 0>", request);
+				be.a_2.C("error", error);
+				// Codes -9 and -15 resume like success, with no failure.
+				if (error.getErrorCode() == 0 || error.getErrorCode() == -9 || error.getErrorCode() == -15) {
+					callback.h(xb.l_2.a);
+				} else {
+					CoroutineBuildersKt.resumeWithFailure(callback, error, "deleteVpnCredential");
+				}
+			}
+		}
+	}
 }
