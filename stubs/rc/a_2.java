@@ -1,0 +1,5 @@
+// Stands in for kotlin.reflect.KFunction under its shortened name.
+package rc;
+
+public interface a_2 extends kotlin.reflect.KFunction<Object> {
+}
