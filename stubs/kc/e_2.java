@@ -1,7 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function2 under its shortened name: F(p1, p2) is invoke(p1, p2).
+// Stands in for kotlin.jvm.functions.Function2 under its shortened name: F(p1, p2) is invoke(p1,
+// p2). It is also the app's own name for that function type, app.callbacks.BinaryCallback.
 package kc;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2, app.callbacks.BinaryCallback {
     Object F(Object p1, Object p2);
 
     @Override

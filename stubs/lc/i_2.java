@@ -2,7 +2,7 @@
 // arity and implements one of kc.a_2/c_2/e_2/f_2/g_2 (l/J/F/D/r0 are invoke).
 package lc;
 
-public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class i_2 extends kotlin.jvm.internal.Lambda {
     public i_2(int arity) {
         super(arity);
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Sets the fifth field of the login UI state to {@code vb.c_2.a}, leaving the other fields unchanged.
  */
-public final class ClearLoginErrors extends SuspendLambda implements Function2 {
+public final class ClearLoginErrors extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
 
     public ClearLoginErrors(LoginViewModel viewModel, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Removes the password from the saved state and sets the fifth field of the login UI state to {@code vb.d_2.a}.
  */
-public final class ClearSavedPassword extends SuspendLambda implements Function2 {
+public final class ClearSavedPassword extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
 
     public ClearSavedPassword(LoginViewModel viewModel, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stores the entered password in the saved state and resets the last two fields of the login UI state.
  */
-public final class SavePasswordState extends SuspendLambda implements Function2 {
+public final class SavePasswordState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     /**
      * Captured once and carried into every copy made by create.

@@ -14,7 +14,7 @@ import mega.vpn.android.app.service.VpnTunnelService;
 import vpn.connection.state.ConnectionState;
 import vpn.connection.state.Disconnected;
 
-public final class ConnectionStateHandler extends SuspendLambda implements Function2 {
+public final class ConnectionStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final VpnTunnelService service;
 

@@ -56,7 +56,7 @@ import vpn.connection.state.Reconnecting;
  * Called once per ConnectionState. Each call rebuilds the shared notification builder for that
  * state and posts it, and it never suspends.
  */
-public final class NotificationUpdater extends SuspendLambda implements Function2 {
+public final class NotificationUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public final VpnTunnelService service;

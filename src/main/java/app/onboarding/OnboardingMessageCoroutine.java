@@ -20,7 +20,7 @@ import mega.vpn.android.feature.authentication.onboarding.OnBoardingViewModel;
  * Replaces the onboarding state with the terms-of-service logout message and finishes without
  * suspending.
  */
-public final class OnboardingMessageCoroutine extends SuspendLambda implements Function2 {
+public final class OnboardingMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final OnBoardingViewModel viewModel;
 

@@ -13,7 +13,7 @@ import app.business.ResultUtils;
  * Lets a plain Function0 run where a one-argument suspend lambda is expected. invokeSuspend always
  * returns Unit and never suspends.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function1 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public final Function0 action;
 
     public ActionSuspendLambda(Function0 action, Continuation completion) {

@@ -18,7 +18,7 @@ import mega.vpn.android.app.presentation.logout.testpassword.TestPasswordViewMod
  * Marks the logout-success event as consumed in the TestPassword state and keeps every other
  * field.
  */
-public final class ClearLogoutEventLambda extends SuspendLambda implements Function2 {
+public final class ClearLogoutEventLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TestPasswordViewModel model;
 
     public ClearLogoutEventLambda(TestPasswordViewModel model, Continuation completion) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Running it invokes onSuccess once and returns Unit. Its body never suspends.
  */
-public final class LogoutSuccessCoroutine extends SuspendLambda implements Function1 {
+public final class LogoutSuccessCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final Function0 onSuccess;
 
     public LogoutSuccessCoroutine(Function0 onSuccess, Continuation continuation) {

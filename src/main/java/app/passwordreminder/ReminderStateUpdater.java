@@ -14,7 +14,7 @@ import vc.v_2;
 
 import yc.g1_2;
 
-public final class ReminderStateUpdater extends SuspendLambda implements Function2 {
+public final class ReminderStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PasswordReminderViewModel viewModel;
     public final boolean blocked;
 

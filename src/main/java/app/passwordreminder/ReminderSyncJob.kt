@@ -16,7 +16,7 @@ import vc.v_2
 internal class ReminderSyncJob(
     private val viewModel: PasswordReminderViewModel,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), (v_2, Continuation<Unit>) -> Any? {
+) : SuspendLambda(2, completion), (v_2, Continuation<Unit>) -> Any?, bc.e_2 {
 
     private var label = 0
 

@@ -983,7 +983,7 @@ public abstract class UiHelpers
         boolean fastLoginChanged = composerImpl.changed(onEmailConfirmationFastLogin);
         Object fastLoginAction = composerImpl.rememberedValue();
         if (fastLoginChanged || fastLoginAction == empty) {
-            fastLoginAction = new InvokeActionCoroutine(onEmailConfirmationFastLogin, null);
+            fastLoginAction = new InvokeActionCoroutine(onEmailConfirmationFastLogin::invoke, null);
             composerImpl.updateRememberedValue(fastLoginAction);
         }
         composerImpl.end(false);
@@ -993,7 +993,7 @@ public abstract class UiHelpers
         boolean onBoardingChanged = composerImpl.changed(onNavigateToOnBoarding);
         Object onBoardingAction = composerImpl.rememberedValue();
         if (onBoardingChanged || onBoardingAction == empty) {
-            onBoardingAction = new InvokeDismissCoroutine(onNavigateToOnBoarding, null);
+            onBoardingAction = new InvokeDismissCoroutine(onNavigateToOnBoarding::invoke, null);
             composerImpl.updateRememberedValue(onBoardingAction);
         }
         composerImpl.end(false);
@@ -1003,7 +1003,7 @@ public abstract class UiHelpers
         boolean loginChanged = composerImpl.changed(onNavigateToHome) | composerImpl.changed(onNavigateToLogin);
         Object loginAction = composerImpl.rememberedValue();
         if (loginChanged || loginAction == empty) {
-            loginAction = new LoginStatusCoroutine(onNavigateToHome, onNavigateToLogin, null);
+            loginAction = new LoginStatusCoroutine(onNavigateToHome::invoke, onNavigateToLogin::invoke, null);
             composerImpl.updateRememberedValue(loginAction);
         }
         composerImpl.end(false);
