@@ -1,11 +1,13 @@
-// Stands in for kotlin.coroutines.Continuation under its shortened name. The Java coroutine bodies
-// declare their continuations as e_2; a continuation that Kotlin code hands in (a kotlinx coroutine,
-// a Kotlin state machine) is passed on through of(), which resumes the real one.
+// Stands in for kotlin.coroutines.Continuation under its shortened name, and is each of its readable
+// aliases too (bc.Continuation, continuation(s).Continuation, ...). The Java coroutine bodies declare
+// their continuations under these names; a continuation that Kotlin code hands in (a kotlinx
+// coroutine, a Kotlin state machine) is passed on through of(), which resumes the real one.
 package bc;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface e_2 extends Continuation {
+public interface e_2 extends Continuation, continuation.Continuation, continuations.Continuation,
+        continuations.ContinuationHandle, coroutines.Continuation, context.Continuation {
     /** The continuation itself when it is an e_2, else one that resumes it. */
     @SuppressWarnings("unchecked")
     static e_2 of(Object continuation) {
