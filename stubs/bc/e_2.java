@@ -7,7 +7,8 @@ package bc;
 import kotlin.coroutines.CoroutineContext;
 
 public interface e_2 extends Continuation, continuation.Continuation, continuations.Continuation,
-        continuations.ContinuationHandle, coroutines.Continuation, context.Continuation {
+        continuations.ContinuationHandle, coroutines.Continuation, context.Continuation,
+        app.continuation.Continuation {
     /** The continuation itself when it is an e_2, else one that resumes it. */
     @SuppressWarnings("unchecked")
     static e_2 of(Object continuation) {

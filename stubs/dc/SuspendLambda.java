@@ -1,6 +1,6 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable alias taking the
-// bc.Continuation alias: create(value, completion) is the real create. Built on ContinuationImpl
-// for the reason given in dc.h_2.
+// bc.Continuation alias: create(value, completion) is the real create (a subclass may override
+// either form). Built on ContinuationImpl for the reason given in dc.h_2.
 package dc;
 
 import kotlin.coroutines.Continuation;
@@ -11,8 +11,8 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     private final int arity;
 
     @SuppressWarnings("unchecked")
-    public SuspendLambda(int arity, bc.Continuation completion) {
-        super((Continuation) completion);
+    public SuspendLambda(int arity, Continuation completion) {
+        super(completion);
         this.arity = arity;
     }
 

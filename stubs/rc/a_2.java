@@ -1,5 +1,6 @@
 // Stands in for kotlin.reflect.KFunction under its shortened name.
 package rc;
 
-public interface a_2 extends kotlin.reflect.KFunction<Object> {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.reflect.KFunction {
 }

@@ -5,7 +5,7 @@ import app.results.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import dc.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ConfigFileDeleter extends SuspendLambda implements BinaryCallback {

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import dc.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RegionValuesReader extends SuspendLambda implements BinaryCallback {

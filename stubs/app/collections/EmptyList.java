@@ -1,0 +1,7 @@
+// Stands in for kotlin.collections.EmptyList under a readable alias: INSTANCE is EmptyList itself.
+package app.collections;
+
+public interface EmptyList extends java.util.List<Object> {
+    EmptyList INSTANCE = null;
+    Object $init = xb.RealObject.put(EmptyList.class, "INSTANCE", kotlin.collections.CollectionsKt.emptyList());
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation under a readable alias (bc.e_2 is every alias at once).
+package app.continuation;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}
