@@ -26,6 +26,16 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
+    /** invoke of the one-argument function type (its continuation). */
+    public Object invoke(Object p1) {
+        throw new UnsupportedOperationException("invoke/1");
+    }
+
+    /** The app's name for that invoke (app.callbacks.UnaryCallback). */
+    public Object onCreated(Object p1) {
+        return invoke(p1);
+    }
+
     public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
