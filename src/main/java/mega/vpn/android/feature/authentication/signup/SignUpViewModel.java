@@ -20,7 +20,6 @@ import signup.SignUpUIState;
 import event.EmptyEvent;
 import event.Event;
 
-import xb.h_2;
 
 import yc.g1_2;
 import yc.q0_2;
@@ -180,7 +179,7 @@ public final class SignUpViewModel extends ViewModel {
             confirmPassword = ae.a_2.p(th);
         }
         // Re-check the confirmation only when one has been entered
-        if (!(confirmPassword instanceof h_2)) {
+        if (!(confirmPassword instanceof kotlin.Result.Failure)) {
             validateConfirmPassword((String) confirmPassword);
         }
         return z;
