@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow returns) under its
+// shortened name: a read-only view of the state flow it is made with.
+package yc
+
+import kotlinx.coroutines.flow.StateFlow
+
+class q0_2(val flow: StateFlow<Any?>) : p0_2, StateFlow<Any?> by flow {
+    override fun toString() = flow.toString()
+}

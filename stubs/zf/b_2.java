@@ -1,0 +1,30 @@
+// Stands in for a merged holder of statics under its shortened name. Coroutines part:
+// kotlinx.coroutines.BuildersKt, C = launch$default, O = withContext.
+package zf;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public class b_2 {
+    protected b_2() {
+    }
+
+    // --- kotlinx.coroutines.BuildersKt ---
+
+    /**
+     * launch$default(scope, context, start, block, mask): bit 1 of mask leaves context out, bit 2
+     * start. block runs with the new coroutine as its vc.v_2 receiver.
+     */
+    public static vc.w0_2 C(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
+        CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return vc.Bodies.launch(scope, (mask & 1) != 0 ? null : context, coroutineStart, block);
+    }
+
+    /** withContext(context, block) for continuation. */
+    public static Object O(Continuation<?> continuation, CoroutineContext context, Object block) {
+        return vc.Bodies.withContext(continuation, context, block);
+    }
+    // --- end kotlinx.coroutines.BuildersKt ---
+}
