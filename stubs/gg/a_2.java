@@ -9,8 +9,8 @@ public class a_2 {
     }
 
     // --- kotlin.coroutines.CoroutineContext ---
-    public static CoroutineContext u(CoroutineContext a, CoroutineContext b) {
-        return a.plus(b);
+    public static bc.i_2 u(CoroutineContext a, CoroutineContext b) {
+        return bc.i_2.of(a.plus(bc.i_2.real(b)));
     }
     // --- end kotlin.coroutines.CoroutineContext ---
 }

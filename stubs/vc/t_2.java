@@ -5,7 +5,7 @@ package vc;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class t_2 extends CoroutineDispatcher {
+public abstract class t_2 extends CoroutineDispatcher implements bc.g_2 {
     public final CoroutineDispatcher real;
 
     protected t_2(CoroutineDispatcher real) {

@@ -6,7 +6,7 @@ package wc;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class d_2 extends MainCoroutineDispatcher {
+public final class d_2 extends MainCoroutineDispatcher implements bc.g_2 {
     public final MainCoroutineDispatcher real;
     public final d_2 D;
 

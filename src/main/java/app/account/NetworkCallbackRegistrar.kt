@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.callbackFlow
  * The flow stays open until the collector cancels it.
  */
 internal suspend fun PreferencesGateway.networkCallbackRegistrar() = callbackFlow {
-    val callback = NetworkStateCallback(this, this@networkCallbackRegistrar)
+    val callback = NetworkStateCallback(xc.ProducerOf(this), this@networkCallbackRegistrar)
     val request = NetworkRequest.Builder()
         .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         .build()

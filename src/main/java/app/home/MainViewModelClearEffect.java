@@ -28,7 +28,7 @@ public final class MainViewModelClearEffect extends dc.h_2 implements kc.e_2 {
     public final Object k(Object result) {
         cc.a_2 coroutineSingletons = cc.a_2.COROUTINE_SUSPENDED;
         ae.a_2.A(result);
-        g1_2 stateFlow = this.model.state;
+        g1_2 stateFlow = this.model._state;
         // Loops until compare-and-set succeeds, so no concurrent change is lost.
         while (true) {
             Object v1 = stateFlow.getValue();

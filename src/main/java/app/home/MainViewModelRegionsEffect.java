@@ -28,7 +28,7 @@ public final class MainViewModelRegionsEffect extends dc.h_2 implements kc.e_2 {
     public final Object k(Object result) {
         cc.a_2 coroutineSingletons = cc.a_2.COROUTINE_SUSPENDED;
         ae.a_2.A(result);
-        g1_2 stateFlow = this.model.state;
+        g1_2 stateFlow = this.model._state;
         // Retry until the new state is stored without a concurrent change.
         while (true) {
             Object oldValue = stateFlow.getValue();
