@@ -10,11 +10,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 
-class ProducerOf private constructor(val real: ProducerScope<Any?>, job: Job) :
-    s_2, app.changename.usecase.s_2, ProducerScope<Any?> by real, Job by job {
-
-    @Suppress("UNCHECKED_CAST")
-    constructor(real: ProducerScope<*>) : this(real as ProducerScope<Any?>, real as Job)
+class ProducerOf(val real: ProducerScope<Any?>) :
+    s_2, app.changename.usecase.s_2, ProducerScope<Any?> by real, Job by (real as Job) {
 
     override fun o(element: Any?): Any? = real.trySend(element)
 
