@@ -15,7 +15,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.IntSupplier;
 
 public class MegaApiJava {
-    public static final int USER_ATTR_AVATAR = 0;
     public static final int USER_ATTR_FIRSTNAME = 1;
     public static final int USER_ATTR_LASTNAME = 2;
     public static final int USER_ATTR_PWD_REMINDER = 15;
@@ -194,7 +193,6 @@ public class MegaApiJava {
     public void getUserAvatar(MegaUser user, String dstFilePath, MegaRequestListenerInterface listener) {
         MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_USER_AVATAR);
         request.email = user == null ? null : user.getEmail();
-        request.file = dstFilePath;
         send(request, listener, () -> {
             int error = AccountServer.checkSession(this);
             if (error != MegaError.API_OK) return error;

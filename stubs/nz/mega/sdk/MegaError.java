@@ -4,7 +4,6 @@ package nz.mega.sdk;
 
 public class MegaError {
     public static final int API_OK = 0;
-    public static final int API_EINTERNAL = -1;
     public static final int API_EARGS = -2;
     public static final int API_EFAILED = -5;
     public static final int API_ETOOMANY = -6;
@@ -29,7 +28,6 @@ public class MegaError {
     public String getErrorString() {
         switch (errorCode) {
             case API_OK: return "No error";
-            case API_EINTERNAL: return "Internal error";
             case API_EARGS: return "Invalid argument";
             case API_EFAILED: return "Failed permanently";
             case API_ETOOMANY: return "Too many attempts";

@@ -2,22 +2,16 @@
 package nz.mega.sdk;
 
 public class MegaEvent {
-    /** The sign-up of this client was confirmed (the e-mail link was opened); the text is the e-mail. */
+    /** The sign-up of this client was confirmed (the e-mail link was opened). */
     public static final int EVENT_ACCOUNT_CONFIRMATION = 1;
 
     private final int type;
-    private final String text;
 
-    MegaEvent(int type, String text) {
+    MegaEvent(int type) {
         this.type = type;
-        this.text = text;
     }
 
     public int getType() {
         return type;
-    }
-
-    public String getText() {
-        return text;
     }
 }

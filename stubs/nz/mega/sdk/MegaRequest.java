@@ -36,7 +36,6 @@ public class MegaRequest {
     String name;
     String text;
     String sessionKey;
-    String file;
     boolean flag;
     long number;
     int paramType;
@@ -74,10 +73,6 @@ public class MegaRequest {
 
     public String getSessionKey() {
         return sessionKey;
-    }
-
-    public String getFile() {
-        return file;
     }
 
     public boolean getFlag() {

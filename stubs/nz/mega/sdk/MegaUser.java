@@ -29,8 +29,4 @@ public class MegaUser {
     public long getChanges() {
         return changes;
     }
-
-    public boolean hasChanged(long changeType) {
-        return (changes & changeType) != 0;
-    }
 }
