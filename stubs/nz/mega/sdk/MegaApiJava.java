@@ -340,8 +340,8 @@ public class MegaApiJava {
 
     /**
      * Takes a free slot for this device in a region. Finishes with the slot ID as number, the
-     * device's public key as password, its private key as session key and the WireGuard
-     * configuration as text; API_ETOOMANY when the account's slots are all taken.
+     * device's public key as password and its WireGuard configuration (with its private key) as
+     * session key; API_ETOOMANY when the account's slots are all taken.
      */
     public void putVpnCredential(String region, MegaRequestListenerInterface listener) {
         MegaRequest request = new MegaRequest(MegaRequest.TYPE_PUT_VPN_CREDENTIAL);
