@@ -1,0 +1,48 @@
+// Stand-in for the shortened name of androidx.datastore.DataStoreSingletonDelegate: a(context,
+// property) = getValue: the one DataStore of its file (files/datastore/<fileName>), written by
+// its serializer, in its scope.
+package o3;
+
+import android.content.Context;
+import androidx.datastore.core.DataStoreFactory;
+import java.io.File;
+import java.util.Collections;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class a_2 {
+    public final String fileName;
+    public final p3.j_2 serializer;
+    public final Object corruptionHandler;
+    public final Object scope;
+    private volatile p3.g_2<Object> instance;
+
+    public a_2(String fileName, p3.j_2 serializer, Object corruptionHandler, Object scope) {
+        this.fileName = fileName;
+        this.serializer = serializer;
+        this.corruptionHandler = corruptionHandler;
+        this.scope = scope;
+    }
+
+    public a_2(Object corruptionHandler, Object scope) {
+        this(null, null, corruptionHandler, scope);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object a(Context context, Object property) {
+        if (instance == null) {
+            synchronized (this) {
+                if (instance == null) {
+                    if (fileName == null || serializer == null) {
+                        throw new IllegalStateException("This DataStore delegate was given no file name and serializer");
+                    }
+                    Context applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+                    instance = p3.g_2.of(DataStoreFactory.INSTANCE.create(serializer,
+                            corruptionHandler instanceof androidx.datastore.core.handlers.ReplaceFileCorruptionHandler ? (androidx.datastore.core.handlers.ReplaceFileCorruptionHandler<Object>) corruptionHandler : null,
+                            Collections.emptyList(), (CoroutineScope) scope,
+                            () -> new File(applicationContext.getFilesDir(), "datastore/" + fileName)));
+                }
+            }
+        }
+        return instance;
+    }
+}
