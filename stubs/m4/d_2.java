@@ -1,0 +1,18 @@
+// Stand-in for the shortened name of androidx.security.crypto.MasterKeys: a = AES256_GCM_SPEC, the
+// spec of the app's master key (256-bit AES, GCM, no padding).
+package m4;
+
+import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
+
+public final class d_2 {
+    public static final KeyGenParameterSpec a = new KeyGenParameterSpec.Builder("_androidx_security_master_key_",
+            KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
+            .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
+            .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+            .setKeySize(256)
+            .build();
+
+    private d_2() {
+    }
+}
