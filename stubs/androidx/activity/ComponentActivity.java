@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity (the activity library is not put on the class
 // path: the project carries its own androidx.activity classes). An Activity that is a lifecycle
 // owner (events delivered around each platform callback, as the library's ReportFragment does),
-// a view-model store owner with a default factory, a saved-state registry owner.
+// a view-model store owner with a default factory, a saved-state registry owner, and the owner
+// of an activity-result registry (requests started as activities or permission requests).
 // n(listener) = addOnContextAvailableListener, f() = getDefaultViewModelProviderFactory, B = the lifecycle registry.
 package androidx.activity;
 
@@ -42,6 +43,24 @@ public class ComponentActivity extends Activity implements w_2, g1_2, HasDefault
     private ViewModelStore viewModelStore;
     private c1_2 defaultFactory;
 
+    private final androidx.activity.result.d_2 activityResultRegistry = new androidx.activity.result.d_2() {
+        @Override
+        public <I, O> void onLaunch(int requestCode, androidx.activity.result.contract.ActivityResultContract<I, O> contract, I input, Bundle options) {
+            androidx.activity.result.contract.ActivityResultContract.SynchronousResult<O> synchronous = contract.getSynchronousResult(ComponentActivity.this, input);
+            if (synchronous != null) {
+                dispatchResult(requestCode, synchronous.getValue());
+                return;
+            }
+            android.content.Intent intent = contract.createIntent(ComponentActivity.this, input);
+            if (d.d_2.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                String[] permissions = intent.getStringArrayExtra(d.d_2.EXTRA_PERMISSIONS);
+                requestPermissions(permissions == null ? new String[0] : permissions, requestCode);
+            } else {
+                startActivityForResult(intent, requestCode, options);
+            }
+        }
+    };
+
     public ComponentActivity() {
         savedStateController.performAttach();
         registerActivityLifecycleCallbacks(new LifecycleEvents());
@@ -78,6 +97,27 @@ public class ComponentActivity extends Activity implements w_2, g1_2, HasDefault
     @Override
     public SavedStateRegistry getSavedStateRegistry() {
         return savedStateController.getSavedStateRegistry();
+    }
+
+    public final androidx.activity.result.d_2 getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        android.content.Intent data = new android.content.Intent()
+                .putExtra(d.d_2.EXTRA_PERMISSIONS, permissions)
+                .putExtra(d.d_2.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     /** getDefaultViewModelProviderFactory under its shortened name. */
