@@ -46,6 +46,8 @@ public class ComposerImpl implements Composer, g0.i_2, app.ui.lambda.i_2, runtim
     private final ArrayDeque<CompositionLocalMapImpl> locals = new ArrayDeque<>();
     final List<RememberObserver> remembered = new ArrayList<>();
     final List<RememberObserver> forgotten = new ArrayList<>();
+    /** SideEffect blocks of this pass, run once it is applied. */
+    final List<Runnable> sideEffects = new ArrayList<>();
 
     /** inserting: true while the current group is new in this pass (also under its short name M). */
     public boolean M;
@@ -447,6 +449,10 @@ public class ComposerImpl implements Composer, g0.i_2, app.ui.lambda.i_2, runtim
             end();
             locals.pop();
         }
+    }
+
+    public void sideEffect(Runnable effect) {
+        sideEffects.add(effect);
     }
 
     public UiRecord record() {

@@ -69,6 +69,9 @@ class Composition(vararg rootValues: ProvidedValue<*>) {
         val added = ArrayList(composer.remembered)
         composer.remembered.clear()
         added.forEach { it.onRemembered() }
+        val effects = ArrayList(composer.sideEffects)
+        composer.sideEffects.clear()
+        effects.forEach { it.run() }
     }
 
     fun invalidate() {

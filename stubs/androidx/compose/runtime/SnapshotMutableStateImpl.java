@@ -20,7 +20,8 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, app.ui.lamb
     public void setValue(T value) {
         T old = this.value;
         this.value = value;
-        if (!java.util.Objects.equals(old, value)) {
+        // A write made while composing (rememberUpdatedState) shows in this pass already.
+        if (!java.util.Objects.equals(old, value) && ComposerImpl.currentOrNull() == null) {
             Composition.invalidateAll();
         }
     }
