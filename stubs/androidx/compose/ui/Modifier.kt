@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.ui.Modifier: a chain of elements. Layout, drawing and size elements
+// are accepted and dropped; a click element is kept so a clickable row records as a button.
+package androidx.compose.ui
+
+interface Modifier {
+    val elements: List<Any> get() = emptyList()
+
+    infix fun then(other: Modifier): Modifier =
+        if (other.elements.isEmpty()) this
+        else if (elements.isEmpty()) other
+        else CombinedModifier(elements + other.elements)
+
+    companion object : r0.m_2
+}
+
+class CombinedModifier(override val elements: List<Any>) : r0.m_2
+
+/** A click action carried by a modifier (clickable). */
+class ClickElement(@JvmField val enabled: Boolean, @JvmField val onClick: () -> Unit)
+
+/** The click action of a modifier, if it has one. */
+fun Modifier?.clickAction(): ClickElement? = this?.elements?.lastOrNull { it is ClickElement } as ClickElement?
+
+fun Modifier.align(alignment: Any?): Modifier = this
+
+/** Alignment: accepted and ignored. */
+interface Alignment {
+    interface Horizontal
+    interface Vertical
+
+    companion object {
+        val TopStart: Alignment = BiasAlignment(-1f, -1f)
+        val TopCenter: Alignment = BiasAlignment(0f, -1f)
+        val Center: Alignment = BiasAlignment(0f, 0f)
+        val BottomCenter: Alignment = BiasAlignment(0f, 1f)
+        val CenterStart: Alignment = BiasAlignment(-1f, 0f)
+        val CenterEnd: Alignment = BiasAlignment(1f, 0f)
+        val Start: Horizontal = BiasAlignment.Horizontal(-1f)
+        val CenterHorizontally: Horizontal = BiasAlignment.Horizontal(0f)
+        val End: Horizontal = BiasAlignment.Horizontal(1f)
+        val Top: Vertical = BiasAlignment.Vertical(-1f)
+        val CenterVertically: Vertical = BiasAlignment.Vertical(0f)
+        val Bottom: Vertical = BiasAlignment.Vertical(1f)
+    }
+}
+
+open class BiasAlignment(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : Alignment {
+    open class Horizontal(@JvmField val bias: Float) : Alignment.Horizontal
+    open class Vertical(@JvmField val bias: Float) : Alignment.Vertical
+}
