@@ -1,0 +1,212 @@
+// Stand-in for androidx.navigation (NavController, NavHostController, NavBackStackEntry,
+// NavDestination, NavGraph, NavOptions(Builder), NavType, navArgument): a back stack of routes with
+// arguments. A destination's route may hold {arg} placeholders in its path and query
+// ("webView?url={url}&title={title}"); navigate(route) finds the destination whose pattern matches and
+// pushes an entry with the arguments parsed from the route; popUpTo, launchSingleTop and
+// popBackStack work on that stack.
+package androidx.navigation
+
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+open class NavType<T>(val name: String) {
+    open fun parse(value: String): Any? = value
+
+    companion object {
+        @JvmField val StringType: NavType<String?> = NavType("string")
+        @JvmField val IntType: NavType<Int> = object : NavType<Int>("integer") {
+            override fun parse(value: String): Any? = value.toInt()
+        }
+        @JvmField val LongType: NavType<Long> = object : NavType<Long>("long") {
+            override fun parse(value: String): Any? = value.toLong()
+        }
+        @JvmField val BoolType: NavType<Boolean> = object : NavType<Boolean>("boolean") {
+            override fun parse(value: String): Any? = value.toBoolean()
+        }
+    }
+}
+
+class NamedNavArgument(val name: String, val type: NavType<*>?, val defaultValue: Any?, val nullable: Boolean)
+
+open class NavArgumentBuilder {
+    var type: NavType<*>? = null
+    var nullable: Boolean = false
+    var defaultValue: Any? = null
+}
+
+fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument {
+    val b = NavArgumentBuilder().apply(builder)
+    return NamedNavArgument(name, b.type, b.defaultValue, b.nullable)
+}
+
+open class NavDestination(
+    @JvmField val route: String?,
+    @JvmField val arguments: List<NamedNavArgument> = emptyList(),
+    @JvmField val content: Any? = null,
+) {
+    private val path: List<String> = route?.substringBefore('?')?.split('/') ?: emptyList()
+    private val query: Map<String, String> = route?.substringAfter('?', "")?.split('&')?.filter { it.contains('=') }
+        ?.associate { it.substringBefore('=') to it.substringAfter('=').removePrefix("{").removeSuffix("}") } ?: emptyMap()
+
+    /** The arguments of a route that matches this destination's pattern, else null. */
+    fun match(target: String): Map<String, Any?>? {
+        val tPath = target.substringBefore('?').split('/')
+        if (tPath.size != path.size) return null
+        val args = LinkedHashMap<String, Any?>()
+        for (a in arguments) if (a.defaultValue != null || a.nullable) args[a.name] = a.defaultValue
+        for (i in path.indices) {
+            val p = path[i]
+            if (p.startsWith("{") && p.endsWith("}")) args[p.substring(1, p.length - 1)] = decode(p.substring(1, p.length - 1), tPath[i])
+            else if (p != tPath[i]) return null
+        }
+        val tQuery = target.substringAfter('?', "").split('&').filter { it.contains('=') }
+        for (q in tQuery) {
+            val name = query[q.substringBefore('=')] ?: continue
+            args[name] = decode(name, q.substringAfter('='))
+        }
+        return args
+    }
+
+    private fun decode(name: String, raw: String): Any? {
+        val type = arguments.firstOrNull { it.name == name }?.type
+        val v = java.net.URLDecoder.decode(raw, "UTF-8")
+        return if (type == null) v else type.parse(v)
+    }
+}
+
+open class NavGraph(@JvmField val startDestination: String, graphRoute: String?) : NavDestination(graphRoute) {
+    @JvmField val nodes = ArrayList<NavDestination>()
+
+    fun find(target: String): Pair<NavDestination, Map<String, Any?>>? {
+        for (d in nodes) {
+            if (d is NavGraph) {
+                if (d.route == target) return d.find(d.startDestination)
+                d.find(target)?.let { return it }
+            } else d.match(target)?.let { return d to it }
+        }
+        return null
+    }
+}
+
+open class NavBackStackEntry(
+    @JvmField val destination: NavDestination,
+    @JvmField val arguments: Map<String, Any?>,
+    @JvmField val id: String,
+) {
+    fun argument(name: String): Any? = arguments[name]
+    fun getString(name: String): String? = arguments[name]?.toString()
+}
+
+class PopUpToBuilder {
+    var inclusive: Boolean = false
+    var saveState: Boolean = false
+}
+
+class NavOptions(
+    val popUpToRoute: String?,
+    val popUpToInclusive: Boolean,
+    val singleTop: Boolean,
+)
+
+open class NavOptionsBuilder {
+    var launchSingleTop: Boolean = false
+    var restoreState: Boolean = false
+    private var popUpTo: String? = null
+    private var inclusive = false
+
+    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpTo = route
+        inclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+    }
+
+    fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpTo = "#$id"
+        inclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+    }
+
+    fun build(): NavOptions = NavOptions(popUpTo, inclusive, launchSingleTop)
+}
+
+fun navOptions(builder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(builder).build()
+
+open class NavController {
+    private var counter = 0
+    private val stack = ArrayList<NavBackStackEntry>()
+    private val stackState = SnapshotMutableStateImpl<List<NavBackStackEntry>>(emptyList())
+    private val flow = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
+    var graph: NavGraph? = null
+        set(value) {
+            field = value
+            stack.clear()
+            if (value != null) push(value.startDestination)
+            changed()
+        }
+
+    val currentBackStack: StateFlow<List<NavBackStackEntry>> get() = flow
+    val backStack: List<NavBackStackEntry> get() = stackState.value
+    val currentBackStackEntry: NavBackStackEntry? get() = stackState.value.lastOrNull()
+    val previousBackStackEntry: NavBackStackEntry? get() = stackState.value.let { if (it.size > 1) it[it.size - 2] else null }
+    val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
+
+    private fun changed() {
+        val copy = ArrayList(stack)
+        stackState.value = copy
+        flow.value = copy
+    }
+
+    private fun push(route: String): Boolean {
+        val (dest, args) = graph?.find(route) ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $graph")
+        stack.add(e4.k_2(dest, args, "entry" + counter++))
+        return true
+    }
+
+    private fun indexOf(route: String): Int = stack.indexOfLast { it.destination.route == route || it.destination.match(route) != null }
+
+    fun navigate(route: String, navOptions: NavOptions? = null, navigatorExtras: Any? = null) {
+        if (navOptions?.popUpToRoute != null) {
+            val i = indexOf(navOptions.popUpToRoute)
+            if (i >= 0) while (stack.size > i + (if (navOptions.popUpToInclusive) 0 else 1)) stack.removeAt(stack.size - 1)
+        }
+        if (navOptions?.singleTop == true && stack.isNotEmpty() && stack.last().destination.match(route) != null) {
+            stack[stack.size - 1] = e4.k_2(stack.last().destination, stack.last().destination.match(route)!!, stack.last().id)
+        } else push(route)
+        changed()
+    }
+
+    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) = navigate(route, navOptions(builder))
+
+    fun popBackStack(): Boolean {
+        if (stack.isEmpty()) return false
+        stack.removeAt(stack.size - 1)
+        changed()
+        return stack.isNotEmpty()
+    }
+
+    fun popBackStack(route: String, inclusive: Boolean, saveState: Boolean = false): Boolean {
+        val i = indexOf(route)
+        if (i < 0) return false
+        while (stack.size > i + (if (inclusive) 0 else 1)) stack.removeAt(stack.size - 1)
+        changed()
+        return true
+    }
+
+    fun navigateUp(): Boolean = if (stack.size > 1) popBackStack() else false
+}
+
+open class NavHostController : e4.p_2()
+
+/** NavGraphBuilder: collects the destinations of a NavHost. */
+open class NavGraphBuilder(val startDestination: String, val route: String?) {
+    val destinations = ArrayList<NavDestination>()
+
+    fun addDestination(destination: NavDestination) {
+        destinations.add(destination)
+    }
+
+    fun build(): NavGraph = NavGraph(startDestination, route).also { it.nodes.addAll(destinations) }
+}
+
+fun NavGraphBuilder.navigation(startDestination: String, route: String, builder: NavGraphBuilder.() -> Unit) {
+    addDestination(NavGraphBuilder(startDestination, route).apply(builder).build())
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.NavController under the shortened name e4.p_2:
+// l(nav, route, options) = navigate(route, options).
+package e4;
+
+public class p_2 extends androidx.navigation.NavController {
+    public static void l(androidx.navigation.NavController nav, String route, Object options) {
+        nav.navigate(route, (androidx.navigation.NavOptions) options, null);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.navigation.NavDestination under the shortened name e4.x_2: F = route.
+package e4;
+
+public class x_2 extends androidx.navigation.NavDestination {
+    public final String F;
+
+    public x_2(String route, java.util.List<androidx.navigation.NamedNavArgument> arguments, Object content) {
+        super(route, arguments, content);
+        this.F = route;
+    }
+}
