@@ -55,7 +55,7 @@ fun NavHost(
     val content = entry.destination.content
     when (content) {
         is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(AnimatedContentScopeInstance, entry)
-        is Function4<*, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedContentScopeInstance, entry, c, 0)
+        is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedContentScopeInstance, entry, c, 0)
     }
     c.endMovableGroup()
     if (entries.size > 1) c.record().setBack { navController.popBackStack() }
