@@ -14,10 +14,17 @@ import kotlin.jvm.functions.Function4;
 public class c_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
+    /** False for a layout's modifier materializer, which runs in the node's own group. */
+    private final boolean grouped;
 
     public c_2(int key, boolean tracked, Object block) {
+        this(key, block, true);
+    }
+
+    public c_2(int key, Object block, boolean grouped) {
         this.key = key;
         this.block = block;
+        this.grouped = grouped;
     }
 
     /** composableLambda(composer, key, tracked, block): kept in the composer's slot, block updated. */
@@ -43,6 +50,9 @@ public class c_2 implements Function2, Function3, Function4 {
 
     private Object run(Object composer, java.util.function.Supplier<Object> call) {
         ComposerImpl c = (ComposerImpl) composer;
+        if (!grouped) {
+            return call.get();
+        }
         c.startRestartGroup(key);
         Object r = call.get();
         c.endRestartGroup();

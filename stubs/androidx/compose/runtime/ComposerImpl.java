@@ -29,6 +29,10 @@ public class ComposerImpl implements Composer, g0.i_2, app.ui.lambda.i_2, runtim
         final int hash;
         int slot;
         int child;
+        /** The slot read by the last rememberedValue(), which updateRememberedValue() writes; -1 if none. */
+        int read = -1;
+        /** A clickable layout node: the texts composed inside label one button, recorded at its end. */
+        androidx.compose.ui.ClickElement click;
 
         Frame(Group group, boolean inserting, int hash) {
             this.group = group;
@@ -171,8 +175,21 @@ public class ComposerImpl implements Composer, g0.i_2, app.ui.lambda.i_2, runtim
 
     private void end() {
         dropRest(cur);
+        androidx.compose.ui.ClickElement click = cur.click;
         cur = frames.pop();
         sync();
+        if (click != null) {
+            UiRecord r = composition.record;
+            r.button(r.endLabel(), click.onClick, click.enabled);
+        }
+    }
+
+    /** Marks the current node group clickable (its modifier had a click). */
+    public void clickableNode(androidx.compose.ui.ClickElement click) {
+        if (cur.click == null) {
+            cur.click = click;
+            composition.record.beginLabel();
+        }
     }
 
     /** Drops the children and slots of the frame's group that this pass did not reach. */
@@ -309,6 +326,7 @@ public class ComposerImpl implements Composer, g0.i_2, app.ui.lambda.i_2, runtim
     public Object rememberedValue() {
         Group g = cur.group;
         Object v = cur.slot < g.slots.size() ? g.slots.get(cur.slot) : Composer.Empty;
+        cur.read = cur.slot;
         cur.slot++;
         return v;
     }
@@ -319,9 +337,11 @@ public class ComposerImpl implements Composer, g0.i_2, app.ui.lambda.i_2, runtim
 
     public void updateRememberedValue(Object value) {
         Group g = cur.group;
-        int i = cur.slot - 1;
+        int i = cur.read;
+        cur.read = -1;
         if (i < 0) {
-            throw new IllegalStateException("updateRememberedValue without rememberedValue");
+            // Written without a read (the node hash on insertion): takes the next slot.
+            i = cur.slot++;
         }
         while (g.slots.size() <= i) {
             g.slots.add(Composer.Empty);

@@ -8,13 +8,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.clickAction
 import androidx.compose.ui.unit.Dp
+import app.ui2.b1_2 as RowScopeInstanceImpl
 
-interface ColumnScope {
+interface ColumnScope : t.x_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
-interface RowScope {
+interface RowScope : app.ui2.a1_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
@@ -24,7 +25,7 @@ interface BoxScope {
 }
 
 object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope
+val RowScopeInstance: RowScope get() = RowScopeInstanceImpl.a
 object BoxScopeInstance : BoxScope
 
 /** Composes content in a group; with a clickable modifier the texts inside label one button. */
@@ -79,7 +80,7 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Spec()
 }
 
-class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f))
+class PaddingValues(@JvmField val start: Float = 0f, @JvmField val top: Float = 0f, @JvmField val end: Float = 0f, @JvmField val bottom: Float = 0f) : app.ui2.s0_2
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this

@@ -20,6 +20,5 @@ value class Color(val value: Long) {
 
 fun Color(color: Int): Color = Color(ColorKt.Color(color.toLong() and 0xFFFFFFFFL))
 
-fun Color(color: Long): Color = Color(ColorKt.Color(color))
 
 fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color = Color(ColorKt.Color(red, green, blue, alpha))
