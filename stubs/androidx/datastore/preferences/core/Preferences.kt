@@ -2,7 +2,8 @@
 // edit, the key functions, PreferenceDataStoreFactory). The served classes are final and keep
 // their map private, while the project's Java code extends them under shortened names
 // (s3.a_2 = MutablePreferences with its map `a`, s3.d_2 = Preferences.Key with its name `a`).
-// The store itself is the served datastore-core DataStore, persisted to a file.
+// The store itself is the served datastore-core DataStore, persisted to a file in the
+// preferences proto format (written by the r3 messages).
 package androidx.datastore.preferences.core
 
 import androidx.datastore.core.CorruptionException
@@ -12,10 +13,9 @@ import androidx.datastore.core.Serializer
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import java.io.File
 import java.io.InputStream
-import java.io.ObjectInputStream
-import java.io.ObjectOutputStream
 import java.io.OutputStream
-import java.io.Serializable
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
+import androidx.datastore.preferences.protobuf.m_2
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -130,35 +130,57 @@ fun floatPreferencesKey(name: String): Preferences.Key<Float> = s3.d_2(name)
 fun doublePreferencesKey(name: String): Preferences.Key<Double> = s3.d_2(name)
 fun stringSetPreferencesKey(name: String): Preferences.Key<Set<String>> = s3.d_2(name)
 
-/** Writes the preferences as a map from key name to value (Java serialization). */
+/** Writes the preferences as the preferences proto (files/datastore/<name>.preferences_pb). */
 object PreferencesSerializer : Serializer<Preferences> {
     override val defaultValue: Preferences get() = emptyPreferences()
 
     override suspend fun readFrom(input: InputStream): Preferences {
-        val map = try {
-            ObjectInputStream(input).readObject() as Map<*, *>
-        } catch (e: java.io.EOFException) {
-            return emptyPreferences()
-        } catch (e: ClassNotFoundException) {
-            throw CorruptionException("Unable to read preferences.", e)
-        } catch (e: java.io.ObjectStreamException) {
-            throw CorruptionException("Unable to read preferences.", e)
+        val proto = try {
+            r3.d_2.n(input)
+        } catch (e: InvalidProtocolBufferException) {
+            throw CorruptionException("Unable to parse preferences proto.", e)
         }
         val preferences = s3.a_2(false)
-        for ((name, value) in map) preferences.c(s3.d_2<Any>(name as String), value)
+        for ((name, value) in proto.l()) {
+            val v: Any = when (value.z()) {
+                1 -> value.r()
+                2 -> value.u()
+                3 -> value.v()
+                4 -> value.w()
+                5 -> value.x()
+                6 -> value.y().m().toSet()
+                7 -> value.t()
+                else -> throw CorruptionException("Value not set.")
+            }
+            preferences.c(s3.d_2<Any>(name), v)
+        }
         preferences.freeze()
         return preferences
     }
 
     override suspend fun writeTo(t: Preferences, output: OutputStream) {
-        val map = LinkedHashMap<String, Serializable?>()
+        val map = r3.d_2.m().z as r3.d_2
         for ((key, value) in t.asMap()) {
-            map[key.name] = if (value is Set<*>) LinkedHashSet(value) else value as Serializable
+            val v = r3.h_2.A().z as r3.h_2
+            when (value) {
+                is Boolean -> r3.h_2.o(v, value)
+                is Float -> r3.h_2.p(v, value)
+                is Double -> r3.h_2.m(v, value)
+                is Int -> r3.h_2.q(v, value)
+                is Long -> r3.h_2.j(v, value)
+                is String -> r3.h_2.k(v, value)
+                is Set<*> -> {
+                    val strings = r3.f_2.n()
+                    r3.f_2.k(strings.z as r3.f_2, value)
+                    r3.h_2.l(v, strings)
+                }
+                else -> throw IllegalStateException("PreferencesSerializer does not support type: " + value.javaClass.name)
+            }
+            r3.d_2.k(map)[key.name] = v
         }
-        ObjectOutputStream(output).apply {
-            writeObject(map)
-            flush()
-        }
+        val encoder = m_2(output, minOf(map.a(), 4096))
+        map.c(encoder)
+        if (encoder.h > 0) encoder.R0()
     }
 }
 
