@@ -887,6 +887,11 @@ abstract class ComposeHelpers {
             return result
         }
 
+        /** The listener that resumes continuation with what mapper reads from the finished request. */
+        @JvmStatic
+        fun executeCallback(methodName: String, continuation: kotlinx.coroutines.CancellableContinuation<Any?>, mapper: kc.c_2) =
+            app.request.resumingRequestListener(methodName, continuation) { mapper.J(it) }
+
         @JvmStatic
         suspend fun awaitCloseProducer(scope: t_2, block: () -> Unit) {
             // The element under v4.b_2.z_3 in the current context must be this very scope,
