@@ -20,6 +20,8 @@ public final class RequestFunction extends lc.i_2 implements kc.c_2 {
 	public static final RequestFunction REQUEST_FLAG_SECOND = new RequestFunction(3);
 	public static final RequestFunction ACCOUNT_CREDENTIALS = new RequestFunction(4);
 	public static final RequestFunction REQUEST_NAME = new RequestFunction(5);
+	// The third kind that reads the request's text (kinds 0, 1 and 5), as GetDeviceNameAction names it.
+	public static final RequestFunction TEXT_THIRD = REQUEST_NAME;
 	public static final RequestFunction HAS_REQUEST_TEXT = new RequestFunction(6);
 	public static final RequestFunction IGNORE_REQUEST = new RequestFunction(7);
 	public static final RequestFunction NAV_ARGUMENT = new RequestFunction(8);

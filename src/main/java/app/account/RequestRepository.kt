@@ -1,5 +1,8 @@
 package app.account
 
+import app.mega.AvatarFileStore
+import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import nz.mega.sdk.MegaApiAndroid
 import nz.mega.sdk.MegaUser
 
@@ -17,3 +20,7 @@ val RequestRepository.avatarGateway get() = cacheGateway
 
 /** Fetches the user's avatar into the cache; null when the cache has no file for it. */
 suspend fun RequestRepository.uploadAvatar(user: MegaUser) = UploadAvatarAction(this, user)()
+
+/** The cached avatar image of that name, from the avatar cache's suspending lookup. */
+suspend fun AvatarFileStore.getAvatarFile(fileName: String): File? =
+    suspendCoroutineUninterceptedOrReturn<File?> { getAvatarFile(fileName, bc.e_2.of(it)) }

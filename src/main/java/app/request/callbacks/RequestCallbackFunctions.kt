@@ -19,31 +19,27 @@ fun RequestCallbacks(onRequestStart: UnaryCallback?, onRequestFinish: BinaryCall
     )
 
 /**
- * RequestCallbacks with functions, each optional. [onFinish] gets the SDK client too, as the SDK
- * hands it to its listeners.
+ * RequestCallbacks with functions, each optional: [onComplete] is called when the request ends,
+ * whatever its error, [onRequestFinish] with the request and its error.
  */
 fun RequestCallbacks(
     onRequestStart: ((MegaRequest) -> Unit)? = null,
+    onComplete: ((MegaRequest) -> Unit)? = null,
     onRequestFinish: ((MegaRequest, MegaError) -> Unit)? = null,
-    onFinish: ((MegaApiJava, MegaRequest, MegaError) -> Unit)? = null,
-): MegaRequestListenerInterface = if (onFinish == null) {
-    RequestCallbacks(
-        onRequestStart?.let { start -> RequestStartCallback { start(it as MegaRequest) } },
-        onRequestFinish?.let { finish -> kc.e_2 { request, error -> finish(request as MegaRequest, error as MegaError) } },
-        0,
-    )
-} else {
-    object : MegaRequestListenerInterface {
-        override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {
-            onRequestStart?.invoke(request)
-        }
+): RequestCallbacks = RequestCallbacks(
+    onRequestStart?.let { start -> RequestStartCallback { start(it as MegaRequest) } },
+    if (onComplete == null && onRequestFinish == null) null else kc.e_2 { request, error ->
+        onRequestFinish?.invoke(request as MegaRequest, error as MegaError)
+        onComplete?.invoke(request as MegaRequest)
+    },
+    0,
+)
 
-        override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
-            onRequestFinish?.invoke(request, e)
-            onFinish(api, request, e)
-        }
+/** A request listener for [onFinish], which gets the SDK client too, as the SDK hands it on. */
+fun RequestCallbacks(onFinish: (MegaApiJava, MegaRequest, MegaError) -> Unit): MegaRequestListenerInterface =
+    object : MegaRequestListenerInterface {
+        override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) = onFinish(api, request, e)
     }
-}
 
 /** resumingRequestListener under the name the account actions of this package use. */
 fun <T> requestListener(
