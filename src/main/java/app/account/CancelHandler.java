@@ -1,7 +1,6 @@
 package app.account;
 
 import app.changename.usecase.ChannelHandle;
-import app.changename.usecase.DelegatingChannel;
 import app.callbacks.UnaryCallback;
 import app.functions.AbstractAction;
 import app.state.LoginState;
@@ -46,13 +45,13 @@ public final class CancelHandler extends AbstractAction implements UnaryCallback
                 // sent.
                 Intrinsics.checkNotNullParameter(request, "it");
                 SignUpState state = SignUpState.SignUpStarted;
-                ((DelegatingChannel) flow).trySend(state);
+                flow.trySend(state);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(request, "it");
                 LoginState state = LoginState.LoginStarted;
-                ((DelegatingChannel) flow).trySend(state);
+                flow.trySend(state);
                 return;
             }
         }

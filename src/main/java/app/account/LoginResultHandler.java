@@ -1,7 +1,6 @@
 package app.account;
 
 import app.changename.usecase.ChannelHandle;
-import app.changename.usecase.DelegatingChannel;
 import app.functions.AbstractAction;
 import app.logging.AppLogger;
 import app.callbacks.BinaryCallback;
@@ -47,7 +46,7 @@ public final class LoginResultHandler extends AbstractAction implements BinaryCa
                                     if (errorCode == -6) {
                                         AppLogger.INSTANCE.info("Too many attempts");
                                         LoginState state = LoginState.LoginFailed;
-                                        DelegatingChannel delegate = (DelegatingChannel) channel;
+                                        ChannelHandle delegate = channel;
                                         delegate.trySend(state);
                                         delegate.close(new LoginException.TooManyAttempts());
                                         return Unit.INSTANCE;
@@ -57,7 +56,7 @@ public final class LoginResultHandler extends AbstractAction implements BinaryCa
                                     if (errorCode != -5) {
                                         AppLogger.INSTANCE.info("MegaRequest.TYPE_LOGIN error " + e);
                                         LoginState state = LoginState.LoginFailed;
-                                        DelegatingChannel delegate = (DelegatingChannel) channel;
+                                        ChannelHandle delegate = channel;
                                         delegate.trySend(state);
                                         delegate.close(new LoginException.UnknownStatus(ResultUtils.toException(e, "loginRequest")));
                                         return Unit.INSTANCE;
@@ -65,27 +64,27 @@ public final class LoginResultHandler extends AbstractAction implements BinaryCa
                                 }
                                 AppLogger.INSTANCE.info("Wrong 2FA code.");
                                 LoginState state = LoginState.LoginFailed;
-                                DelegatingChannel delegate = (DelegatingChannel) channel;
+                                ChannelHandle delegate = channel;
                                 delegate.trySend(state);
                                 delegate.close(new LoginException.WrongMultiFactorAuth());
                             } else {
                                 AppLogger.INSTANCE.info("Wrong email or password");
                                 LoginState state = LoginState.LoginFailed;
-                                DelegatingChannel delegate = (DelegatingChannel) channel;
+                                ChannelHandle delegate = channel;
                                 delegate.trySend(state);
                                 delegate.close(new LoginException.WrongEmailOrPassword());
                             }
                         } else {
                             AppLogger.INSTANCE.info("Logged out from other location.");
                             LoginState state = LoginState.LoginFailed;
-                            DelegatingChannel delegate = (DelegatingChannel) channel;
+                            ChannelHandle delegate = channel;
                             delegate.trySend(state);
                             delegate.close(new LoginException.LoggedOutFromOtherLocation());
                         }
                     } else {
                         AppLogger.INSTANCE.info("Blocked account");
                         LoginState state = LoginState.LoginFailed;
-                        DelegatingChannel delegate = (DelegatingChannel) channel;
+                        ChannelHandle delegate = channel;
                         delegate.trySend(state);
                         delegate.close(new LoginException.BlockedAccount());
                     }
@@ -93,21 +92,21 @@ public final class LoginResultHandler extends AbstractAction implements BinaryCa
                     // Code 0 is the only success path. Closing with null ends the channel normally
                     // instead of with an exception.
                     LoginState state = LoginState.LoginSucceed;
-                    DelegatingChannel delegate = (DelegatingChannel) channel;
+                    ChannelHandle delegate = channel;
                     delegate.trySend(state);
                     delegate.close(null);
                 }
             } else {
                 AppLogger.INSTANCE.info("Account not validated");
                 LoginState state = LoginState.LoginFailed;
-                DelegatingChannel delegate = (DelegatingChannel) channel;
+                ChannelHandle delegate = channel;
                 delegate.trySend(state);
                 delegate.close(new LoginException.RequireValidation());
             }
         } else {
             AppLogger.INSTANCE.info("Require 2FA.");
             LoginState state = LoginState.LoginFailed;
-            DelegatingChannel delegate = (DelegatingChannel) channel;
+            ChannelHandle delegate = channel;
             delegate.trySend(state);
             delegate.close(new LoginException.MultiFactorAuthRequired());
         }

@@ -27,7 +27,7 @@ class LoginUseCase(
         }
 
         val repository = accountRepository as AccountRepository
-        withContext(repository.ioDispatcher, FastLoginAction(currentToken, null, repository))
+        withContext(repository.ioDispatcher) { FastLoginAction(currentToken, repository)() }
         // Runs only after the fast login returns; a throw there skips it.
         localSessionStore()
     }
