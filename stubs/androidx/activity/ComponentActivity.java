@@ -89,9 +89,16 @@ public class ComponentActivity extends Activity implements w_2, g1_2, HasDefault
             throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
         }
         if (viewModelStore == null) {
-            viewModelStore = new ViewModelStore();
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    /** Keeps the view models across a configuration change, as the library does. */
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore != null ? viewModelStore : getLastNonConfigurationInstance();
     }
 
     @Override
