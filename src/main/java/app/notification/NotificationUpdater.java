@@ -297,7 +297,7 @@ public final class NotificationUpdater extends SuspendLambda implements Function
                     }
                     IconCompat actionIcon = action.b;
                     // An action without an icon is stored with icon 0.
-                    actionBundle.putInt("icon", actionIcon != null ? actionIcon.b() : 0);
+                    actionBundle.putInt("icon", actionIcon != null ? actionIcon.getResId() : 0);
                     actionBundle.putCharSequence("title", action.e);
                     actionBundle.putParcelable("actionIntent", action.f);
                     Bundle actionExtras = action.a;
