@@ -6,9 +6,9 @@ public final class PreferenceEditCoroutine extends dc.h_2 implements kc.e_2 {
     public final Object value;
 
     public PreferenceEditCoroutine(s3.d_2 key, Object value, bc.e_2 continuation) {
+        super(2, continuation);
         this.key = key;
         this.value = value;
-        super(2, continuation);
     }
 
     @Override

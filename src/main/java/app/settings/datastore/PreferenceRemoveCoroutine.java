@@ -5,8 +5,8 @@ public final class PreferenceRemoveCoroutine extends dc.h_2 implements kc.e_2 {
     public final String[] keys;
 
     public PreferenceRemoveCoroutine(String[] keys, bc.e_2 continuation) {
-        this.keys = keys;
         super(2, continuation);
+        this.keys = keys;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ProtoListUpdateCoroutine extends dc.h_2 implements kc.e_2 {
     public final List values;
 
     public ProtoListUpdateCoroutine(List values, bc.e_2 continuation) {
-        this.values = values;
         super(2, continuation);
+        this.values = values;
     }
 
     @Override
