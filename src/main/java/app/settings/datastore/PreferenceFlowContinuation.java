@@ -6,8 +6,8 @@ public final class PreferenceFlowContinuation extends dc.c_2 {
     public final yc.e_2 flow;
 
     public PreferenceFlowContinuation(yc.e_2 flow, bc.e_2 continuation) {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     /**
