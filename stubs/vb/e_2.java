@@ -1,0 +1,6 @@
+// Stands in for de.palm.composestateevents.StateEvent (compose-state-events, not served) under its
+// shortened name: a one-shot UI event, either triggered (vb.d_2) or consumed (vb.c_2).
+package vb;
+
+public interface e_2 {
+}
