@@ -39,7 +39,7 @@ public final class ProtoListUpdateCoroutine extends dc.h_2 implements kc.e_2 {
             builder.i();
             v_2.j(builder.z, currentValues);
         }
-        v_2 valuesBuilder = (app.values.ImageValuesBuilder) builder;
+        v_2 valuesBuilder = (app.values.ValuesBuilder) builder;
         // The list is cleared before addAll, so the result holds exactly this.values in its order,
         // duplicates included. An empty list leaves it empty. Every other field comes from the
         // stored message.

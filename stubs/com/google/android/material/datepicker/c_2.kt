@@ -4,6 +4,7 @@
 // that Kotlin code finds the package by its full name.)
 package com.google.android.material.datepicker
 
+import com.wireguard.config.Interface
 import java.util.LinkedHashSet
 import java.util.Optional
 
@@ -17,10 +18,10 @@ class c_2 {
     @JvmField var g: Any? = Optional.empty<Any>()
     @JvmField var h: Any? = Optional.empty<Any>()
 
-    fun a(): com.wireguard.config.Interface {
+    fun a(): Interface {
         require((d as Set<*>).isEmpty() || (e as Set<*>).isEmpty()) {
             "Cannot both include and exclude applications"
         }
-        return com.wireguard.config.Interface(this)
+        return Interface(this)
     }
 }

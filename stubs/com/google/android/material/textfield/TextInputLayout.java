@@ -1,0 +1,17 @@
+// Stands in for Material's TextInputLayout (the Material AAR needs the AppCompat view classes, not
+// on this class path): a plain layout; the app reads its drawable state.
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class TextInputLayout extends LinearLayout {
+    public TextInputLayout(Context context) {
+        super(context);
+    }
+
+    public TextInputLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
