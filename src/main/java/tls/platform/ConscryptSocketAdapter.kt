@@ -9,7 +9,7 @@ class ConscryptSocketAdapter : SocketAdapter {
 
   override fun isSupported(socket: SSLSocket) = Conscrypt.isConscrypt(socket)
 
-  override fun isAvailable() = ConscryptSupport.supported
+  override fun isAvailable() = ConscryptSupport.isSdkVersionSupported()
 
   override fun configureProtocols(socket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
     if (isSupported(socket)) {
