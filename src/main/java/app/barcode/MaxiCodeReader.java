@@ -8,7 +8,7 @@ import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.common.BitMatrix;
 
-import e5.l_2;
+import com.google.zxing.BinaryBitmap;
 
 import java.util.Map;
 
@@ -25,26 +25,26 @@ public final class MaxiCodeReader implements Reader {
     public final a_2 decoder = new a_2(0);
 
     @Override
-    public Result decode(l_2 image) {
+    public Result decode(BinaryBitmap image) {
         return decode(image, null);
     }
 
     @Override
-    public Result decode(l_2 image, Map hints) {
+    public Result decode(BinaryBitmap image, Map hints) {
         try {
-            BitMatrix matrix = image.f();
+            BitMatrix matrix = image.getBlackMatrix();
             int[] rectangle = null;
             // left starts at the width and right at -1, so the first set bit narrows both. With no
             // set bit, right < left and no rectangle is built.
-            int left = matrix.width;
-            int height = matrix.height;
+            int left = matrix.getWidth();
+            int height = matrix.getHeight();
             int right = -1;
             int bottom = -1;
             int top = height;
             // Bounding box of all set bits
             for (int row = 0; row < height; row++) {
-                for (int column = 0; column < matrix.rowSize; column++) {
-                    int bits = matrix.bits[(matrix.rowSize * row) + column];
+                for (int column = 0; column < matrix.getRowSize(); column++) {
+                    int bits = matrix.getRow(row, null).getBitArray()[column];
                     if (bits != 0) {
                         if (row < top) {
                             top = row;
@@ -86,7 +86,7 @@ public final class MaxiCodeReader implements Reader {
                 rectangle = new int[]{left, top, right - left + 1, bottom - top + 1};
             }
             if (rectangle == null) {
-                throw NotFoundException.INSTANCE;
+                throw NotFoundException.getNotFoundInstance();
             }
             int rectLeft = rectangle[0];
             int rectTop = rectangle[1];
