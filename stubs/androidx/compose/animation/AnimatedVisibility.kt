@@ -5,7 +5,7 @@ package androidx.compose.animation
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-interface AnimatedVisibilityScope
+interface AnimatedVisibilityScope : app.compose.f0_2
 private object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
 
 fun AnimatedVisibility(

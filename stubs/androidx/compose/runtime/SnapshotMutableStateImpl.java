@@ -4,7 +4,8 @@
 package androidx.compose.runtime;
 
 public class SnapshotMutableStateImpl<T> implements MutableState<T>, app.ui.lambda.j1_2<T>, g0.j1_2<T>,
-        app.ui.lambda.o3_2<T>, g0.g1_2, g0.b3_2 {
+        app.ui.lambda.o3_2<T>, g0.g1_2, g0.b3_2,
+        app.ui.lambda.MutableStateHolder, app.ui.lambda.IntStateRecord {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {
@@ -34,6 +35,11 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, app.ui.lamb
     @SuppressWarnings("unchecked")
     public void setIntValue(int v) {
         setValue((T) (Object) v);
+    }
+
+    @Override
+    public int intValue() {
+        return getIntValue();
     }
 
     public int c() {

@@ -17,4 +17,4 @@ open class SoftwareKeyboardController {
 }
 
 val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> =
-    staticCompositionLocalOf { SoftwareKeyboardController() }
+    staticCompositionLocalOf { j1_2() }
