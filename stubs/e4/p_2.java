@@ -2,7 +2,7 @@
 // l(nav, route, options) = navigate(route, options).
 package e4;
 
-public class p_2 extends androidx.navigation.NavController {
+public class p_2 extends NavController {
     public static void l(androidx.navigation.NavController nav, String route, Object options) {
         nav.navigate(route, (androidx.navigation.NavOptions) options, null);
     }

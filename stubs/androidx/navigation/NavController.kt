@@ -36,8 +36,8 @@ open class NavArgumentBuilder {
 }
 
 fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument {
-    val b = NavArgumentBuilder().apply(builder)
-    return NamedNavArgument(name, b.type, b.defaultValue, b.nullable)
+    val b = e4.g_2().apply(builder)
+    return NamedNavArgument(name, b.type, b.defaultOrNull(), b.nullable)
 }
 
 open class NavDestination(
@@ -45,6 +45,12 @@ open class NavDestination(
     @JvmField val arguments: List<NamedNavArgument> = emptyList(),
     @JvmField val content: Any? = null,
 ) {
+    /** The destination's id (E): derived from its route. */
+    @JvmField val E: Int = route?.hashCode() ?: 0
+
+    /** The graph holding this destination (z), set when the graph is built. */
+    @JvmField var z: NavGraph? = null
+
     private val path: List<String> = route?.substringBefore('?')?.split('/') ?: emptyList()
     private val query: Map<String, String> = route?.substringAfter('?', "")?.split('&')?.filter { it.contains('=') }
         ?.associate { it.substringBefore('=') to it.substringAfter('=').removePrefix("{").removeSuffix("}") } ?: emptyMap()
@@ -78,6 +84,22 @@ open class NavDestination(
 open class NavGraph(@JvmField val startDestination: String, graphRoute: String?) : NavDestination(graphRoute) {
     @JvmField val nodes = ArrayList<NavDestination>()
 
+    /** The start destination, following nested graphs (NavGraph.findStartDestination). */
+    fun findStartDestination(): NavDestination {
+        var d: NavDestination = this
+        while (d is NavGraph) d = d.nodes.firstOrNull { it.route == d.startDestination || it.match(d.startDestination) != null } ?: return d
+        return d
+    }
+
+    fun findById(id: Int): NavDestination? {
+        if (E == id) return this
+        for (n in nodes) {
+            if (n.E == id) return n
+            if (n is NavGraph) n.findById(id)?.let { return it }
+        }
+        return null
+    }
+
     fun find(target: String): Pair<NavDestination, Map<String, Any?>>? {
         for (d in nodes) {
             if (d is NavGraph) {
@@ -98,39 +120,65 @@ open class NavBackStackEntry(
     fun getString(name: String): String? = arguments[name]?.toString()
 }
 
-class PopUpToBuilder {
-    var inclusive: Boolean = false
-    var saveState: Boolean = false
+/** PopUpToBuilder: a = inclusive, b = saveState (fields the Java files set). */
+open class PopUpToBuilder {
+    @JvmField var a: Boolean = false
+    @JvmField var b: Boolean = false
+    var inclusive: Boolean
+        get() = a
+        set(v) { a = v }
+    var saveState: Boolean
+        get() = b
+        set(v) { b = v }
 }
 
 class NavOptions(
     val popUpToRoute: String?,
+    val popUpToId: Int,
     val popUpToInclusive: Boolean,
     val singleTop: Boolean,
 )
 
+/** NavOptionsBuilder: b = launchSingleTop, c = restoreState, d = popUpTo id, f = inclusive, g = saveState. */
 open class NavOptionsBuilder {
-    var launchSingleTop: Boolean = false
-    var restoreState: Boolean = false
-    private var popUpTo: String? = null
-    private var inclusive = false
+    @JvmField var b: Boolean = false
+    @JvmField var c: Boolean = false
+    @JvmField var d: Int = -1
+    @JvmField var f: Boolean = false
+    @JvmField var g: Boolean = false
+    private var popUpToRoute: String? = null
+    var launchSingleTop: Boolean
+        get() = b
+        set(v) { b = v }
+    var restoreState: Boolean
+        get() = c
+        set(v) { c = v }
 
     fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
-        popUpTo = route
-        inclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+        popUpToRoute = route
+        d = -1
+        val p = e4.s0_2().apply(popUpToBuilder)
+        f = p.a
+        g = p.b
     }
 
     fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
-        popUpTo = "#$id"
-        inclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+        popUpToRoute = null
+        d = id
+        val p = e4.s0_2().apply(popUpToBuilder)
+        f = p.a
+        g = p.b
     }
 
-    fun build(): NavOptions = NavOptions(popUpTo, inclusive, launchSingleTop)
+    fun build(): NavOptions = NavOptions(popUpToRoute, d, f, b)
 }
 
 fun navOptions(builder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(builder).build()
 
 open class NavController {
+    /** currentBackStackEntryFlow (E): the top entry, or null. */
+    @JvmField val E = MutableStateFlow<NavBackStackEntry?>(null)
+
     private var counter = 0
     private val stack = ArrayList<NavBackStackEntry>()
     private val stackState = SnapshotMutableStateImpl<List<NavBackStackEntry>>(emptyList())
@@ -153,7 +201,13 @@ open class NavController {
         val copy = ArrayList(stack)
         stackState.value = copy
         flow.value = copy
+        E.value = copy.lastOrNull()
     }
+
+    /** The graph (h()) and the current destination (f()) under the Java files' short names. */
+    fun h(): NavGraph = graph ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
+
+    fun f(): NavDestination? = currentDestination
 
     private fun push(route: String): Boolean {
         val (dest, args) = graph?.find(route) ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $graph")
@@ -164,9 +218,18 @@ open class NavController {
     private fun indexOf(route: String): Int = stack.indexOfLast { it.destination.route == route || it.destination.match(route) != null }
 
     fun navigate(route: String, navOptions: NavOptions? = null, navigatorExtras: Any? = null) {
-        if (navOptions?.popUpToRoute != null) {
-            val i = indexOf(navOptions.popUpToRoute)
-            if (i >= 0) while (stack.size > i + (if (navOptions.popUpToInclusive) 0 else 1)) stack.removeAt(stack.size - 1)
+        if (navOptions != null && (navOptions.popUpToRoute != null || navOptions.popUpToId != -1)) {
+            val keep = if (navOptions.popUpToInclusive) 0 else 1
+            if (navOptions.popUpToRoute != null) {
+                val i = indexOf(navOptions.popUpToRoute)
+                if (i >= 0) while (stack.size > i + keep) stack.removeAt(stack.size - 1)
+            } else if (navOptions.popUpToId == graph?.E) {
+                // popUpTo the graph itself: everything above the graph goes (inclusive: all).
+                if (navOptions.popUpToInclusive) stack.clear()
+            } else {
+                val i = stack.indexOfLast { it.destination.E == navOptions.popUpToId }
+                if (i >= 0) while (stack.size > i + keep) stack.removeAt(stack.size - 1)
+            }
         }
         if (navOptions?.singleTop == true && stack.isNotEmpty() && stack.last().destination.match(route) != null) {
             stack[stack.size - 1] = e4.k_2(stack.last().destination, stack.last().destination.match(route)!!, stack.last().id)
@@ -204,7 +267,10 @@ open class NavGraphBuilder(val startDestination: String, val route: String?) {
         destinations.add(destination)
     }
 
-    fun build(): NavGraph = NavGraph(startDestination, route).also { it.nodes.addAll(destinations) }
+    fun build(): NavGraph = e4.z_2(startDestination, route).also { g ->
+        g.nodes.addAll(destinations)
+        destinations.forEach { it.z = g }
+    }
 }
 
 fun NavGraphBuilder.navigation(startDestination: String, route: String, builder: NavGraphBuilder.() -> Unit) {
