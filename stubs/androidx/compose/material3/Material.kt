@@ -220,7 +220,7 @@ class SnackbarData(
     override val withDismissAction: Boolean,
     override val duration: SnackbarDuration,
     private val continuation: CancellableContinuation<SnackbarResult>,
-) : SnackbarVisuals {
+) : SnackbarVisuals, c3_2 {
     val visuals: SnackbarVisuals get() = this
 
     fun dismiss() {

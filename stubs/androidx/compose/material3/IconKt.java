@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.IconKt (Icon) as the Java files call it: an icon shows
+// nothing, but a clickable icon records as a button labelled by its content description.
+package androidx.compose.material3;
+
+public class IconKt {
+    protected IconKt() {
+    }
+
+    public static void Icon(Object painter, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.ClickElement click = modifier instanceof androidx.compose.ui.Modifier
+                ? androidx.compose.ui.ModifierKt.clickAction((androidx.compose.ui.Modifier) modifier) : null;
+        if (click != null) {
+            ((androidx.compose.runtime.ComposerImpl) composer).record().button(
+                    contentDescription == null ? "icon" : contentDescription, click.onClick, click.enabled);
+        }
+    }
+}

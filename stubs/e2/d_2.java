@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.unit.Dp (boxed) under the shortened name e2.d_2: y = the value.
+package e2;
+
+public final class d_2 {
+    public final float y;
+
+    public d_2(float value) {
+        this.y = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof d_2 && ((d_2) o).y == y;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(y);
+    }
+
+    @Override
+    public String toString() {
+        return y + ".dp";
+    }
+}
