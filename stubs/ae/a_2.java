@@ -13,4 +13,19 @@ public final class a_2 {
     public static Object p(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    // Compose members: x = stringResource(id), y = stringResource(id, formatArgs), g = LaunchedEffect(key, block).
+    public static String x(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id);
+    }
+
+    public static String y(int id, Object[] formatArgs, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Object key, Object block, Object composer) {
+        androidx.compose.runtime.RuntimeKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block);
+    }
+    // end Compose members
 }

@@ -32,4 +32,17 @@ public final class a_2 {
     public static String e0(String prefix, Object value) {
         return Intrinsics.stringPlus(prefix, value);
     }
+
+    // Compose members: g = NavHost(navController, startDestination, modifier, contentAlignment, route,
+    // four transitions, builder) with composer, changed and defaults.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Object navController, String startDestination, Object modifier, Object contentAlignment,
+            String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, Object builder, Object composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController,
+                startDestination, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : r0.j_2.c,
+                androidx.compose.ui.Alignment.Companion.getTopStart(), route, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, (kotlin.jvm.functions.Function1) builder);
+    }
+    // end Compose members
 }

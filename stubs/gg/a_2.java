@@ -13,4 +13,10 @@ public class a_2 {
         return a.plus(b);
     }
     // --- end kotlin.coroutines.CoroutineContext ---
+
+    // Compose members: x(style, layoutDirection) = TextStyle resolveDefaults (styles are not drawn: kept as they are).
+    public static Object x(Object style, Object layoutDirection) {
+        return style;
+    }
+    // end Compose members
 }

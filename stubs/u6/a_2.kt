@@ -45,4 +45,17 @@ object a_2 {
     @JvmStatic
     suspend fun j(flow: Flow<Any?>, action: Any) = flow.collect { Bodies.call(action, it) }
     // --- end kotlinx.coroutines.flow ---
+
+    // Compose members: k = composableLambda(composer, key, block), l = composableLambdaInstance(key,
+    // block, tracked), i = StateFlow.collectAsState.
+    @JvmStatic
+    fun k(composer: Any?, key: Int, block: Any): n0.c_2 = n0.c_2.composableLambda(composer, key, true, block)
+
+    @JvmStatic
+    fun l(key: Int, block: Any, tracked: Boolean): n0.c_2 = n0.c_2.composableLambdaInstance(key, tracked, block)
+
+    @JvmStatic
+    fun i(flow: kotlinx.coroutines.flow.StateFlow<Any?>, composer: Any?): androidx.compose.runtime.State<Any?> =
+        androidx.compose.runtime.collectStateFlowAsState(flow)
+    // end Compose members
 }

@@ -27,4 +27,14 @@ public class b_2 {
         return vc.Bodies.withContext(continuation, context, block);
     }
     // --- end kotlinx.coroutines.BuildersKt ---
+
+    // Compose members: n = composeRuntimeError (throws), p = Modifier.composed (the modifier is kept).
+    public static Void n(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+
+    public static r0.m_2 p(Object modifier, Object factory) {
+        return modifier instanceof r0.m_2 ? (r0.m_2) modifier : r0.j_2.c;
+    }
+    // end Compose members
 }

@@ -208,3 +208,6 @@ fun <T> compositionLocalOf(policy: Any? = null, defaultFactory: () -> T): Provid
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) {
     currentComposer.provide(arrayOf(*values)) { content() }
 }
+
+/** StateFlow.collectAsState for callers that cannot name the extension (Java-style short names). */
+fun <T> collectStateFlowAsState(flow: StateFlow<T>): State<T> = flow.collectAsState()
