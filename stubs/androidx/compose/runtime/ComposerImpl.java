@@ -9,7 +9,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComposerImpl implements Composer, g0.i_2, app.ui.lambda.i_2, runtime.Composer {
+public class ComposerImpl implements Composer {
     /** A keyed group: its slots (remembered values, changed() keys) and its child groups. */
     static final class Group {
         final int key;

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 public class SnapshotMutableStateImpl<T> implements MutableState<T>, app.ui.lambda.j1_2<T>, g0.j1_2<T>,
         app.ui.lambda.o3_2<T>, g0.g1_2, g0.b3_2,
-        app.ui.lambda.MutableStateHolder, app.ui.lambda.IntStateRecord {
+        app.ui.lambda.MutableStateHolder, app.ui.lambda.IntStateRecord, MutableIntState, MutableFloatState, MutableLongState {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {
@@ -21,6 +21,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, app.ui.lamb
     public void setValue(T value) {
         T old = this.value;
         this.value = value;
+        SnapshotStateWrites.written();
         // A write made while composing (rememberUpdatedState) shows in this pass already.
         if (!java.util.Objects.equals(old, value) && ComposerImpl.currentOrNull() == null) {
             Composition.invalidateAll();
