@@ -6,7 +6,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 interface AnimatedVisibilityScope : app.compose.f0_2
-private object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
+object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
+
+val animatedVisibilityScopeInstance: AnimatedVisibilityScope get() = AnimatedVisibilityScopeInstance
 
 fun AnimatedVisibility(
     visible: Boolean,

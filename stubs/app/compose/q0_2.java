@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.ExitTransition under the shortened name app.compose.q0_2 (no animation runs).
+package app.compose;
+
+public class q0_2 {
+    public final Object spec;
+
+    public q0_2(Object spec) {
+        this.spec = spec;
+    }
+}
