@@ -143,13 +143,15 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = Launc
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
     LaunchedEffect(*arrayOf(key1, key2), block = block)
 
-fun interface DisposableEffectResult : g0.r0_2 {
+fun interface DisposableEffectResult : g0.r0_2, runtime.EffectResult {
     fun dispose()
 
     override fun a() = dispose()
+
+    override fun run() = dispose()
 }
 
-open class DisposableEffectScope : g0.s0_2 {
+open class DisposableEffectScope : g0.s0_2, runtime.EffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         DisposableEffectResult { onDisposeEffect() }
 }
@@ -163,7 +165,10 @@ class DisposableEffectImpl(private val effect: (DisposableEffectScope) -> Any?) 
     }
 
     override fun onForgotten() {
-        (onDispose as? g0.r0_2)?.a()
+        when (val d = onDispose) {
+            is g0.r0_2 -> d.a()
+            is runtime.EffectResult -> d.run()
+        }
         onDispose = null
     }
 }

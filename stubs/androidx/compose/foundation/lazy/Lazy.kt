@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-interface LazyItemScope
+interface LazyItemScope : app.compose.lazylist.c_2
 private object LazyItemScopeInstance : LazyItemScope
 
 class LazyListScope internal constructor() {
