@@ -216,3 +216,8 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Uni
 
 /** StateFlow.collectAsState for callers that cannot name the extension (Java-style short names). */
 fun <T> collectStateFlowAsState(flow: StateFlow<T>): State<T> = flow.collectAsState()
+
+/** DisposableEffect as Java-style code calls it: effect(scope) answers a g0.r0_2 or a runtime.EffectResult. */
+fun disposableEffect(keys: Array<out Any?>, effect: Function1<Any?, Any?>) {
+    remember(*keys) { DisposableEffectImpl { effect.invoke(it) } }
+}
