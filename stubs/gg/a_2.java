@@ -13,4 +13,10 @@ public class a_2 {
         return bc.i_2.of(a.plus(bc.i_2.real(b)));
     }
     // --- end kotlin.coroutines.CoroutineContext ---
+
+    // Compose members: x(style, layoutDirection) = TextStyle resolveDefaults (styles are not drawn: kept as they are).
+    public static Object x(Object style, Object layoutDirection) {
+        return style;
+    }
+    // end Compose members
 }

@@ -5,8 +5,10 @@ package androidx.compose.animation
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-interface AnimatedVisibilityScope
-private object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
+interface AnimatedVisibilityScope : app.compose.f0_2
+object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
+
+val animatedVisibilityScopeInstance: AnimatedVisibilityScope get() = AnimatedVisibilityScopeInstance
 
 fun AnimatedVisibility(
     visible: Boolean,

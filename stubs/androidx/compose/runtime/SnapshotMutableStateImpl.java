@@ -4,7 +4,9 @@
 package androidx.compose.runtime;
 
 public class SnapshotMutableStateImpl<T> implements MutableState<T>, app.ui.lambda.j1_2<T>, g0.j1_2<T>,
-        app.ui.lambda.o3_2<T>, g0.g1_2, g0.b3_2 {
+        app.ui.lambda.o3_2<T>, g0.g1_2, g0.b3_2,
+        app.ui.lambda.MutableStateHolder, app.ui.lambda.IntStateRecord, MutableIntState, MutableFloatState, MutableLongState,
+        runtime.ObservableState {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {
@@ -20,6 +22,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, app.ui.lamb
     public void setValue(T value) {
         T old = this.value;
         this.value = value;
+        SnapshotStateWrites.written();
         // A write made while composing (rememberUpdatedState) shows in this pass already.
         if (!java.util.Objects.equals(old, value) && ComposerImpl.currentOrNull() == null) {
             Composition.invalidateAll();
@@ -34,6 +37,11 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, app.ui.lamb
     @SuppressWarnings("unchecked")
     public void setIntValue(int v) {
         setValue((T) (Object) v);
+    }
+
+    @Override
+    public int intValue() {
+        return getIntValue();
     }
 
     public int c() {
