@@ -1,6 +1,5 @@
 package app.account;
 
-import app.context.AppContextProvider;
 import app.flow.BroadcastFlow;
 import app.flow.EmptyFlow;
 import app.logging.AppLogger;
@@ -20,7 +19,7 @@ public final class PreferenceManager {
     public final CoroutineScopeHolder scope;
     public final PreferenceStore store;
 
-    public PreferenceManager(final PreferencesRepository store, final AppContextProvider scope) {
+    public PreferenceManager(final PreferencesRepository store, final bd.c_2 scope) {
         this.store = store;
         this.scope = scope;
     }

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.logging.Logger2;
-import app.logging.LoggerInterface;
+import dagger.Lazy;
 import app.megaapi.MegaApiGateway;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ public final class PreferenceRepository {
      * Fails fast on a null gateway or mega logger. The logger may be null, and no argument is
      * kept.
      */
-    public PreferenceRepository(final MegaApiGateway megaApiGateway, final LoggerInterface megaLoggerInterface, final Logger2 logger) {
+    public PreferenceRepository(final MegaApiGateway megaApiGateway, final Lazy megaLoggerInterface, final Logger2 logger) {
         Intrinsics.checkNotNullParameter(megaApiGateway, "megaApiGateway");
         Intrinsics.checkNotNullParameter(megaLoggerInterface, "megaLoggerInterface");
     }

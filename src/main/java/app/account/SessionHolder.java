@@ -1,6 +1,5 @@
 package app.account;
 
-import app.context.AppContextProvider;
 import app.coroutines.CoroutineScopeHolder;
 
 public final class SessionHolder {
@@ -9,7 +8,7 @@ public final class SessionHolder {
     /**
      * The provider is kept as the CoroutineScopeHolder store.
      */
-    public SessionHolder(final AppContextProvider store) {
+    public SessionHolder(final bd.c_2 store) {
         this.store = store;
     }
 }

@@ -1,6 +1,5 @@
 package app.account;
 
-import app.context.AppContextProvider;
 import app.coroutines.CoroutineScopeHolder;
 import app.flow.BroadcastFlow;
 import app.flow.CollectorFlow;
@@ -38,7 +37,7 @@ public final class SessionState implements WireGuardRepository {
     public final AppSupport tunnelGateway;
     public final AppSupport statsGateway;
 
-    public SessionState(final VpnBackend apiGateway, final AppSupport tunnelGateway, final AppSupport statsGateway, final AppContextProvider flowRepository, final PreferencesRepository prefStore, final JsonCodec gson, final Clock clock, final KeyStore2 keyStore, final ServerList serverList) {
+    public SessionState(final VpnBackend apiGateway, final AppSupport tunnelGateway, final AppSupport statsGateway, final bd.c_2 flowRepository, final PreferencesRepository prefStore, final JsonCodec gson, final Clock clock, final KeyStore2 keyStore, final ServerList serverList) {
         Intrinsics.checkNotNullParameter(apiGateway, "wireGuardApiGateway");
         this.apiGateway = apiGateway;
         this.tunnelGateway = tunnelGateway;

@@ -22,7 +22,7 @@ import app.config.ConfigStorage
 import me.AndroidContextHelper
 import app.events.SharedEventEmitter
 import app.gateway.AccountGateway
-import app.gateway.SdkGateway
+import app.mega.MegaApiGateway
 import app.keys.KeyStore2
 import app.logging.Logger2
 import app.notification.ServiceStarter
@@ -32,7 +32,8 @@ import app.sdk.AccountService
 import app.mega.AvatarFileStore
 import app.mega.DeviceGateway
 import app.mega.EncryptedFileFactory
-import app.sdk.SdkClient
+import app.mega.MegaApiGatewayImpl
+import app.inject.InstanceSource
 import app.mega.ValuesMapper
 import app.mega.VpnBackend
 import app.ui.UiHelpers
@@ -54,7 +55,7 @@ import java.util.Objects
 import javax.crypto.KeyGenerator
 
 // id selects which binding of the component is created
-class ServiceFactory(@JvmField val module: SingletonComponentImpl, @JvmField val id: Int) : wb.a_2<Any?> {
+class ServiceFactory(@JvmField val module: SingletonComponentImpl, @JvmField val id: Int) : InstanceSource {
     /**
      * Most ids build a new object on every call. The casts throw ClassCastException if a provider
      * returns another type.
@@ -63,7 +64,7 @@ class ServiceFactory(@JvmField val module: SingletonComponentImpl, @JvmField val
         // Ids 0 to 23 are bound, and any other id throws AssertionError.
         return when (id ) {
             0 -> {
-                val type = module.viewModelProvider.get()  as SdkGateway
+                val type = module.viewModelProvider.get()  as MegaApiGateway
                 val workerProvider = module.workerProvider
                 // reuses the provider when it is already lazy, otherwise wraps it
                 val logger = if (workerProvider is ob.a_2<*>) workerProvider else ub.a_2(Objects.requireNonNull(workerProvider))
@@ -74,7 +75,7 @@ class ServiceFactory(@JvmField val module: SingletonComponentImpl, @JvmField val
                         Logger2(adapter, d0.b)
                         )
             }
-            1 -> SdkClient(module.activityRetainedProvider.get() as MegaApiAndroid, module.serviceProvider.get() as v_2)
+            1 -> MegaApiGatewayImpl(module.activityRetainedProvider.get() as MegaApiAndroid, module.serviceProvider.get() as v_2)
             2 -> {
                 val context = module.activityRetainedModule.context
                 var dir: String? = null
@@ -102,7 +103,7 @@ class ServiceFactory(@JvmField val module: SingletonComponentImpl, @JvmField val
             3 -> StreamUtils.wrap(ComposeHelpers.plusContext(UiHelpers.defaultState(), d0.a))
             4 -> ValuesMapper(0)
             5 -> {
-                val uploadLimiterType = module.viewModelProvider.get()  as SdkGateway
+                val uploadLimiterType = module.viewModelProvider.get()  as MegaApiGateway
                 val vpnHelperType = SingletonComponentImpl.provideVpnHelper (module)
                 AccountRepository(
                     type = uploadLimiterType,
@@ -120,7 +121,7 @@ class ServiceFactory(@JvmField val module: SingletonComponentImpl, @JvmField val
                     access = d0.b
                 )
             }
-            6 -> AccountService(module.activityRetainedModule.context, module.fileProvider.get()  as DeviceGateway, module.viewModelProvider.get()  as SdkGateway, AndroidContextHelper(module.activityRetainedModule.context, 3))
+            6 -> AccountService(module.activityRetainedModule.context, module.fileProvider.get()  as DeviceGateway, module.viewModelProvider.get()  as MegaApiGateway, AndroidContextHelper(module.activityRetainedModule.context, 3))
             7 -> DeviceGateway(module.activityRetainedModule.context, module.serviceProvider.get() as v_2)
             8 -> AvatarFileStore(module.activityRetainedModule.context, d0.b)
             9 -> EncryptedDataHolder(module.notificationProvider.get()  as EncryptedFileFactory)
@@ -191,7 +192,7 @@ class ServiceFactory(@JvmField val module: SingletonComponentImpl, @JvmField val
             14 -> SessionHolder(d0.b)
             15 -> PreferenceManager(SingletonComponentImpl.provideVpnHelper (module), d0.b)
             16 -> {
-                val vpnBackendType = module.viewModelProvider.get()  as SdkGateway
+                val vpnBackendType = module.viewModelProvider.get()  as MegaApiGateway
                 val deviceGatewayType = module.fileProvider.get() as DeviceGateway
                 VpnCredentialRepository(
                     type = vpnBackendType,
@@ -207,7 +208,7 @@ class ServiceFactory(@JvmField val module: SingletonComponentImpl, @JvmField val
             }
 
             17 -> {
-                val type = module.viewModelProvider.get()  as SdkGateway
+                val type = module.viewModelProvider.get()  as MegaApiGateway
                 // These strings equal Context.CONNECTIVITY_SERVICE and Context.CLIPBOARD_SERVICE.
                 val connectivityManager = module.activityRetainedModule.context.getSystemService("connectivity") as ConnectivityManager
                 val clipboardManager = module.activityRetainedModule.context.getSystemService("clipboard") as ClipboardManager
@@ -221,7 +222,7 @@ class ServiceFactory(@JvmField val module: SingletonComponentImpl, @JvmField val
                 )
             }
 
-            18 -> RootNodeFetcher(module.viewModelProvider.get()  as SdkGateway, CacheEntry())
+            18 -> RootNodeFetcher(module.viewModelProvider.get()  as MegaApiGateway, CacheEntry())
             19 -> {
                 val vpnBackendType = module.billingProvider.get()  as VpnBackend
                 // Two separate ServerList instances are built, so SessionState's two arguments

@@ -6,11 +6,10 @@ import app.account.EncryptedDataHolder;
 import app.cache.CachingSource;
 import app.cache.LazySource;
 import app.component.InjectorComponent;
-import app.context.AppContextProvider;
 import app.core.RememberManager;
 import app.inject.InstanceSource;
 import app.module.ActivityRetainedModule;
-import app.scheduler.Clock;
+import app.common.Clock;
 import app.service.ServiceModule;
 import app.settings.datastore.PreferencesRepository;
 import app.startup.ApplicationModule;
@@ -102,7 +101,7 @@ public final class SingletonComponentImpl implements dagger.hilt.android.interna
     public static PreferencesRepository provideVpnHelper(SingletonComponentImpl singletoncomponentimpl)
     {
         ActivityRetainedModule activitymoduleretainedmodule;
-        AppContextProvider appcontextprovider;
+        bd.c_2 appcontextprovider;
         activitymoduleretainedmodule =singletoncomponentimpl.activityRetainedModule;
         Context contex= activitymoduleretainedmodule.context;
         CloseUtils.requireProvided(contex);

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.account.AuthStateStore;
 import app.account.ConnectionStore;
 import app.account.SessionHolder;
-import app.account.SettingsStore;
+import app.account.PreferenceManager;
 
 import app.account2.AccountRequestHandler;
 import app.account2.AccountSettingsHandler;
@@ -46,9 +46,9 @@ import app.repository.DeviceRepository;
 import app.repository.RegionRepository;
 import app.repository.VpnRepository;
 
-import app.settings.SettingsQuery;
+import app.shown.ShownFlagRepository;
 import app.settings.SettingsStateUseCase;
-import app.settings.SettingsUpdate;
+import app.shown.PermissionShownFlagStore;
 
 import app.state.AppStateManager;
 
@@ -146,8 +146,8 @@ public final class ViewModelFactory
       AccountRequestHandler repository = localViewModelComponent.createSessionStore();
       AccountRequestHandler repository2 = ViewModelComponent.createIoDispatcher(localViewModelComponent);
       AccountSettingsHandler authRepository = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 2);
-      AccountRequestHandler sessionRepository = ViewModelComponent.createConnectionHandler(localViewModelComponent);
-      Context context = localSingletonComponentImpl.applicationContextModule.y;
+      AccountRequestHandler sessionRepository = ViewModelComponent.createSessionStore(localViewModelComponent);
+      Context context = localSingletonComponentImpl.activityRetainedModule.context;
       qd.d_2.x(context);
       AndroidContextHelper eventBus = new AndroidContextHelper(context, 3);
       AccountRequestHandler notificationsRepository = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 2);
@@ -155,11 +155,11 @@ public final class ViewModelFactory
     }
     case 1:
     {
-      // SettingsQuery is built from the same store with 0 here, with 1 for UpgradeProPlanViewModel
+      // ShownFlagRepository is built from the same store with 0 here, with 1 for UpgradeProPlanViewModel
       // and with 2 for VpnPermissionViewModel. Those integers are the only difference between the
       // three.
-      SettingsQuery settingsQuery = new SettingsQuery((SettingsStore)localViewModelComponent.component.settingsStoreProvider.get(), 0);
-      SignOutUseCase signOutUseCase = ViewModelComponent.createSignOutUseCase(localViewModelComponent);
+      ShownFlagRepository settingsQuery = new ShownFlagRepository((PreferenceManager)localViewModelComponent.component.keyProvider.get(), 0);
+      SignOutUseCase signOutUseCase = ViewModelComponent.createVpnStateFlow(localViewModelComponent);
       AccountRequestHandler ioDispatcher = ViewModelComponent.createIoDispatcher(localViewModelComponent);
       return new BusinessRestrictionViewModel(settingsQuery, signOutUseCase, ioDispatcher);
     }
@@ -205,10 +205,10 @@ public final class ViewModelFactory
     }
     case 5:
     {
-      DeviceListSource deviceListSource = new DeviceListSource((DeviceRepository)localViewModelComponent.component.deviceRepositoryProvider.get());
+      DeviceListSource deviceListSource = new DeviceListSource((DeviceRepository)localViewModelComponent.component.networkProvider.get());
       SingletonComponentImpl component = localViewModelComponent.component;
-      DeviceInfoProvider deviceInfoProvider = new DeviceInfoProvider((DeviceRepository)component.deviceRepositoryProvider.get());
-      DeviceAction deviceAction = new DeviceAction((DeviceRepository)component.deviceRepositoryProvider.get(), 0);
+      DeviceInfoProvider deviceInfoProvider = new DeviceInfoProvider((DeviceRepository)component.networkProvider.get());
+      DeviceAction deviceAction = new DeviceAction((DeviceRepository)component.networkProvider.get(), 0);
       return new DeviceManagementViewModel(deviceListSource, deviceInfoProvider, deviceAction);
     }
     case 6:
@@ -216,17 +216,17 @@ public final class ViewModelFactory
       SavedStateHandle scope = localViewModelComponent.viewModelStore;
       SingletonComponentImpl component = localViewModelComponent.component;
       AccountRequestHandler requestHandler = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 15);
-      AccountSettingsHandler connectionQuery = ViewModelComponent.createConnectionQuery(localViewModelComponent);
+      AccountSettingsHandler connectionQuery = ViewModelComponent.createClock(localViewModelComponent);
       AccountRequestHandler requestHandler2 = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 8);
       AccountRequestHandler requestHandler3 = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 3);
       AccountRepository accountRepository = (AccountRepository)component.storeProvider.get();
       DeviceInfoProvider deviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
-      AccountSettingsHandler accountHandler = localViewModelComponent.createAccountHandler();
+      AccountSettingsHandler accountHandler = localViewModelComponent.createClock();
       // Case 10 builds ConfigStorage the same way, from the account repository, a device info
       // provider and an account handler. The home case uses another constructor that takes region
       // objects.
       ConfigStorage configStorage = new ConfigStorage(accountRepository, deviceInfoProvider, accountHandler);
-      AccountSettingsHandler authHandler = ViewModelComponent.createAuthHandler(localViewModelComponent);
+      AccountSettingsHandler authHandler = ViewModelComponent.createTaskRunner(localViewModelComponent);
       AccountSettingsHandler settingsHandler = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 0);
       return new EmailConfirmationViewModel(scope, requestHandler, connectionQuery, requestHandler2, requestHandler3, configStorage, authHandler, settingsHandler);
     }
@@ -235,11 +235,11 @@ public final class ViewModelFactory
       SavedStateHandle scope = localViewModelComponent.viewModelStore;
       SingletonComponentImpl component = localViewModelComponent.component;
       AccountRequestHandler requestHandler = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 4);
-      Clock clock = new Clock((AuthRepository)component.authRepositoryProvider.get());
+      Clock clock = new Clock((AuthRepository)component.cacheProvider.get());
       AccountRequestHandler requestHandler2 = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 11);
       AccountSettingsHandler settingsHandler = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 7);
       AccountRequestHandler requestHandler3 = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 0);
-      SignOutUseCase signOutUseCase = ViewModelComponent.createSignOutUseCase(localViewModelComponent);
+      SignOutUseCase signOutUseCase = ViewModelComponent.createVpnStateFlow(localViewModelComponent);
       return new ExportRecoveryKeyViewModel(scope, requestHandler, clock, requestHandler2, settingsHandler, requestHandler3, signOutUseCase);
     }
     case 8:
@@ -248,44 +248,44 @@ public final class ViewModelFactory
       // component's component field. The two names do not mean two components.
       SingletonComponentImpl component = localViewModelComponent.component;
       AccountRepository accountRepository = (AccountRepository)component.storeProvider.get();
-      AccountSettingsHandler accountHandler = localViewModelComponent.createAccountHandler();
-      Clock connectionClock = new Clock((ConnectionStore)component.connectionStoreProvider.get());
+      AccountSettingsHandler accountHandler = localViewModelComponent.createClock();
+      Clock connectionClock = new Clock((ConnectionStore)component.cacheProvider.get());
       AccountSettingsHandler settingsHandler = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 4);
       AccountStatusUseCase accountStatusUseCase = new AccountStatusUseCase(accountRepository, accountHandler, connectionClock, settingsHandler);
       SingletonComponentImpl homeComponent = localViewModelComponent.component;
-      VpnRepository vpnRepository = (VpnRepository)homeComponent.vpnRepositoryProvider.get();
-      Clock vpnClock = new Clock((VpnRepository)homeComponent.vpnRepositoryProvider.get());
+      VpnRepository vpnRepository = (VpnRepository)homeComponent.serverProvider.get();
+      Clock vpnClock = new Clock((VpnRepository)homeComponent.serverProvider.get());
       // VpnTunnelSource receives the VPN repository twice: once directly and once wrapped in a
       // Clock.
       VpnTunnelSource vpnTunnelSource = new VpnTunnelSource(vpnRepository, vpnClock);
       DeviceInfoProvider deviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
-      RegionRepository regionRepository = (RegionRepository)homeComponent.regionRepositoryProvider.get();
-      DeviceRepository deviceRepository = (DeviceRepository)homeComponent.deviceRepositoryProvider.get();
-      RegionSelection regionSelection = new RegionSelection(deviceRepository, (RegionRepository)homeComponent.regionRepositoryProvider.get());
-      RegionAction regionAction = new RegionAction((RegionRepository)homeComponent.regionRepositoryProvider.get(), 1);
+      RegionRepository regionRepository = (RegionRepository)homeComponent.helperProvider.get();
+      DeviceRepository deviceRepository = (DeviceRepository)homeComponent.networkProvider.get();
+      RegionSelection regionSelection = new RegionSelection(deviceRepository, (RegionRepository)homeComponent.helperProvider.get());
+      RegionAction regionAction = new RegionAction((RegionRepository)homeComponent.helperProvider.get(), 1);
       // This ConfigStorage, with its own RegionSelection and RegionAction, goes only into
       // TunnelConnector. HomeViewModel gets a second ConfigStorage, built later from the same
       // kinds of parts, and the two share none of those instances.
       ConfigStorage configStorage = new ConfigStorage(regionRepository, regionSelection, regionAction);
-      VpnStatusObserver vpnStatusObserver = new VpnStatusObserver((VpnRepository)homeComponent.vpnRepositoryProvider.get());
-      VpnRepository tunnelRepository = (VpnRepository)homeComponent.vpnRepositoryProvider.get();
+      VpnStatusObserver vpnStatusObserver = new VpnStatusObserver((VpnRepository)homeComponent.serverProvider.get());
+      VpnRepository tunnelRepository = (VpnRepository)homeComponent.serverProvider.get();
       TunnelConnector tunnelConnector = new TunnelConnector(vpnTunnelSource, deviceInfoProvider, configStorage, vpnStatusObserver, tunnelRepository);
-      TunnelCleanup tunnelCleanup = new TunnelCleanup((VpnRepository)homeComponent.vpnRepositoryProvider.get(), 0);
+      TunnelCleanup tunnelCleanup = new TunnelCleanup((VpnRepository)homeComponent.serverProvider.get(), 0);
       // A second device info provider goes to HomeViewModel. The tunnel connector keeps the one
       // created earlier in this case.
       DeviceInfoProvider homeDeviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
-      VpnRepository monitorRepository = (VpnRepository)homeComponent.vpnRepositoryProvider.get();
-      DeviceAction deviceAction = new DeviceAction((DeviceRepository)homeComponent.deviceRepositoryProvider.get(), 1);
+      VpnRepository monitorRepository = (VpnRepository)homeComponent.serverProvider.get();
+      DeviceAction deviceAction = new DeviceAction((DeviceRepository)homeComponent.networkProvider.get(), 1);
       ConnectionMonitor connectionMonitor = new ConnectionMonitor(monitorRepository, deviceAction);
       // The app state manager comes from the singleton component passed to this factory. The
       // repositories come through the view model component's component field instead. Cases 11,
       // 16, 18 and 21 follow the same split.
-      AppStateManager appStateManager = (AppStateManager)localSingletonComponentImpl.appStateManagerProvider.get();
+      AppStateManager appStateManager = (AppStateManager)localSingletonComponentImpl.utilityProvider.get();
       ViewStateMapper viewStateMapper = new ViewStateMapper();
-      RegionRepository homeRegionRepository = (RegionRepository)homeComponent.regionRepositoryProvider.get();
-      DeviceRepository regionDeviceRepository = (DeviceRepository)homeComponent.deviceRepositoryProvider.get();
-      RegionSelection homeRegionSelection = new RegionSelection(regionDeviceRepository, (RegionRepository)homeComponent.regionRepositoryProvider.get());
-      RegionAction homeRegionAction = new RegionAction((RegionRepository)homeComponent.regionRepositoryProvider.get(), 1);
+      RegionRepository homeRegionRepository = (RegionRepository)homeComponent.helperProvider.get();
+      DeviceRepository regionDeviceRepository = (DeviceRepository)homeComponent.networkProvider.get();
+      RegionSelection homeRegionSelection = new RegionSelection(regionDeviceRepository, (RegionRepository)homeComponent.helperProvider.get());
+      RegionAction homeRegionAction = new RegionAction((RegionRepository)homeComponent.helperProvider.get(), 1);
       ConfigStorage regionConfigStorage = new ConfigStorage(homeRegionRepository, homeRegionSelection, homeRegionAction);
       // HomeViewModel gets two AccountStateAction instances, one with 1 and one with 0.
       // SettingsStateUseCase gets a separate pair built the same way. The AccountStateHandler
@@ -295,20 +295,20 @@ public final class ViewModelFactory
       AccountStateAction stateAction = new AccountStateAction(stateHandler, 1);
       AccountStateHandler stateHandler2 = new AccountStateHandler((AccountRepository)homeComponent.storeProvider.get());
       AccountStateAction stateAction2 = new AccountStateAction(stateHandler2, 0);
-      SettingsStore settingsStore = (SettingsStore)homeComponent.settingsStoreProvider.get();
+      PreferenceManager settingsStore = (PreferenceManager)homeComponent.keyProvider.get();
       AccountStateHandler settingsStateHandler = new AccountStateHandler((AccountRepository)homeComponent.storeProvider.get());
       AccountStateAction settingsStateAction = new AccountStateAction(settingsStateHandler, 1);
       AccountStateHandler settingsStateHandler2 = new AccountStateHandler((AccountRepository)homeComponent.storeProvider.get());
       AccountStateAction settingsStateAction2 = new AccountStateAction(settingsStateHandler2, 0);
       SettingsStateUseCase settingsStateUseCase = new SettingsStateUseCase(settingsStore, settingsStateAction, settingsStateAction2);
-      SettingsUpdate settingsUpdate = new SettingsUpdate((SettingsStore)homeComponent.settingsStoreProvider.get(), 0);
+      PermissionShownFlagStore settingsUpdate = new PermissionShownFlagStore((PreferenceManager)homeComponent.keyProvider.get(), 0);
       AccountStateHandler accountStateHandler = new AccountStateHandler((AccountRepository)homeComponent.storeProvider.get());
       return new HomeViewModel(accountStatusUseCase, tunnelConnector, tunnelCleanup, homeDeviceInfoProvider, connectionMonitor, appStateManager, viewStateMapper, regionConfigStorage, stateAction, stateAction2, settingsStateUseCase, settingsUpdate, accountStateHandler);
     }
     case 9:
     {
-      AccountRequestHandler connectionHandler = ViewModelComponent.createConnectionHandler(localViewModelComponent);
-      AccountSettingsHandler connectionQuery = ViewModelComponent.createConnectionQuery(localViewModelComponent);
+      AccountRequestHandler connectionHandler = ViewModelComponent.createSessionStore(localViewModelComponent);
+      AccountSettingsHandler connectionQuery = ViewModelComponent.createClock(localViewModelComponent);
       return new LicenceViewModel(connectionHandler, connectionQuery);
     }
     case 10:
@@ -317,22 +317,22 @@ public final class ViewModelFactory
       SingletonComponentImpl component = localViewModelComponent.component;
       AccountRepository accountRepository = (AccountRepository)component.storeProvider.get();
       DeviceInfoProvider deviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
-      AccountSettingsHandler accountHandler = localViewModelComponent.createAccountHandler();
+      AccountSettingsHandler accountHandler = localViewModelComponent.createClock();
       ConfigStorage configStorage = new ConfigStorage(accountRepository, deviceInfoProvider, accountHandler);
       ValuesMapper valuesMapper = new ValuesMapper(5);
-      AccountSettingsHandler authHandler = ViewModelComponent.createAuthHandler(localViewModelComponent);
+      AccountSettingsHandler authHandler = ViewModelComponent.createTaskRunner(localViewModelComponent);
       CredentialHandler credentialHandler = new CredentialHandler((AccountRepository)component.storeProvider.get());
-      AuthRepository authRepository = (AuthRepository)component.authRepositoryProvider.get();
-      DeviceRepository deviceRepository = (DeviceRepository)component.deviceRepositoryProvider.get();
-      DeviceListSource deviceListSource = new DeviceListSource((DeviceRepository)component.deviceRepositoryProvider.get());
+      AuthRepository authRepository = (AuthRepository)component.cacheProvider.get();
+      DeviceRepository deviceRepository = (DeviceRepository)component.networkProvider.get();
+      DeviceListSource deviceListSource = new DeviceListSource((DeviceRepository)component.networkProvider.get());
       DeviceRegistration deviceRegistration = new DeviceRegistration(authRepository, deviceRepository, deviceListSource);
       return new LoginViewModel(scope, configStorage, valuesMapper, authHandler, credentialHandler, deviceRegistration);
     }
     case 11:
     {
       AccountSettingsHandler settingsHandler = new AccountSettingsHandler((AccountRepository)localViewModelComponent.component.storeProvider.get(), 6);
-      SignOutUseCase signOutUseCase = ViewModelComponent.createSignOutUseCase(localViewModelComponent);
-      AppStateManager appStateManager = (AppStateManager)localSingletonComponentImpl.appStateManagerProvider.get();
+      SignOutUseCase signOutUseCase = ViewModelComponent.createVpnStateFlow(localViewModelComponent);
+      AppStateManager appStateManager = (AppStateManager)localSingletonComponentImpl.utilityProvider.get();
       return new MainViewModel(settingsHandler, signOutUseCase, appStateManager);
     }
     case 12:
@@ -340,25 +340,25 @@ public final class ViewModelFactory
       SavedStateHandle scope = localViewModelComponent.viewModelStore;
       SingletonComponentImpl component = localViewModelComponent.component;
       AccountRepository accountRepository = (AccountRepository)component.storeProvider.get();
-      AccountSettingsHandler accountHandler = localViewModelComponent.createAccountHandler();
+      AccountSettingsHandler accountHandler = localViewModelComponent.createClock();
       LoginUseCase loginUseCase = new LoginUseCase(accountRepository, accountHandler);
       // The auth state store and the clock are taken from the singleton component passed to this
       // factory, not from the view model component.
-      AuthStateHandler authStateHandler = new AuthStateHandler((AuthStateStore)localSingletonComponentImpl.authStateStoreProvider.get(), 0);
+      AuthStateHandler authStateHandler = new AuthStateHandler((AuthStateStore)localSingletonComponentImpl.schedulerProvider.get(), 0);
       // createClock is static and receives the component as its argument.
-      Clock clock = SingletonComponentImpl.createClock(localSingletonComponentImpl);
+      Clock clock = ViewModelComponent.createClock(localViewModelComponent);
       MfaHandler mfaHandler = new MfaHandler((AccountRepository)component.storeProvider.get());
       return new MultiFactorAuthLoginViewModel(scope, loginUseCase, authStateHandler, clock, mfaHandler);
     }
     case 13:
     {
-      AccountRequestHandler connectionHandler = ViewModelComponent.createConnectionHandler(localViewModelComponent);
-      AccountSettingsHandler connectionQuery = ViewModelComponent.createConnectionQuery(localViewModelComponent);
+      AccountRequestHandler connectionHandler = ViewModelComponent.createSessionStore(localViewModelComponent);
+      AccountSettingsHandler connectionQuery = ViewModelComponent.createClock(localViewModelComponent);
       return new NoInternetConnectionViewModel(connectionHandler, connectionQuery);
     }
     case 14:
     {
-      SettingsUpdate settingsUpdate = new SettingsUpdate((SettingsStore)localViewModelComponent.component.settingsStoreProvider.get(), 0);
+      PermissionShownFlagStore settingsUpdate = new PermissionShownFlagStore((PreferenceManager)localViewModelComponent.component.keyProvider.get(), 0);
       return new NotificationPermissionViewModel(settingsUpdate);
     }
     case 15:
@@ -368,12 +368,12 @@ public final class ViewModelFactory
     }
     case 16:
     {
-      SignOutUseCase signOutUseCase = ViewModelComponent.createSignOutUseCase(localViewModelComponent);
+      SignOutUseCase signOutUseCase = ViewModelComponent.createVpnStateFlow(localViewModelComponent);
       SingletonComponentImpl component = localViewModelComponent.component;
       AccountRequestHandler requestHandler = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 12);
       AccountRequestHandler requestHandler2 = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 0);
       AccountSettingsHandler settingsHandler = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 7);
-      AppStateManager appStateManager = (AppStateManager)localSingletonComponentImpl.appStateManagerProvider.get();
+      AppStateManager appStateManager = (AppStateManager)localSingletonComponentImpl.utilityProvider.get();
       return new PasswordReminderViewModel(signOutUseCase, requestHandler, requestHandler2, settingsHandler, appStateManager);
     }
     case 17:
@@ -381,14 +381,14 @@ public final class ViewModelFactory
       // RegionQuery is built three ways here: with 1, with no integer, and with 0. RegionAction is
       // built twice, with 1 and with 0. The RegionViewModel constructor tells them apart by
       // position alone.
-      RegionQuery regionQuery = new RegionQuery((RegionRepository)localViewModelComponent.component.regionRepositoryProvider.get(), 1);
+      RegionQuery regionQuery = new RegionQuery((RegionRepository)localViewModelComponent.component.helperProvider.get(), 1);
       SingletonComponentImpl component = localViewModelComponent.component;
-      DeviceRepository deviceRepository = (DeviceRepository)component.deviceRepositoryProvider.get();
-      RegionSelection regionSelection = new RegionSelection(deviceRepository, (RegionRepository)component.regionRepositoryProvider.get());
-      RegionAction regionAction = new RegionAction((RegionRepository)component.regionRepositoryProvider.get(), 1);
-      RegionQuery regionQuery2 = new RegionQuery((RegionRepository)component.regionRepositoryProvider.get());
-      RegionAction regionAction2 = new RegionAction((RegionRepository)component.regionRepositoryProvider.get(), 0);
-      RegionQuery regionQuery3 = new RegionQuery((RegionRepository)component.regionRepositoryProvider.get(), 0);
+      DeviceRepository deviceRepository = (DeviceRepository)component.networkProvider.get();
+      RegionSelection regionSelection = new RegionSelection(deviceRepository, (RegionRepository)component.helperProvider.get());
+      RegionAction regionAction = new RegionAction((RegionRepository)component.helperProvider.get(), 1);
+      RegionQuery regionQuery2 = new RegionQuery((RegionRepository)component.helperProvider.get());
+      RegionAction regionAction2 = new RegionAction((RegionRepository)component.helperProvider.get(), 0);
+      RegionQuery regionQuery3 = new RegionQuery((RegionRepository)component.helperProvider.get(), 0);
       return new RegionViewModel(regionQuery, regionSelection, regionAction, regionQuery2, regionAction2, regionQuery3);
     }
     case 18:
@@ -397,7 +397,7 @@ public final class ViewModelFactory
       // also takes a fourth from createConnectionQuery, so their order in the constructor call
       // must be kept.
       AccountSettingsHandler settingsHandler = new AccountSettingsHandler((AccountRepository)localViewModelComponent.component.storeProvider.get(), 10);
-      SignOutUseCase signOutUseCase = ViewModelComponent.createSignOutUseCase(localViewModelComponent);
+      SignOutUseCase signOutUseCase = ViewModelComponent.createVpnStateFlow(localViewModelComponent);
       SingletonComponentImpl component = localViewModelComponent.component;
       AccountSettingsHandler settingsHandler2 = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 2);
       AccountSettingsHandler settingsHandler3 = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 3);
@@ -406,10 +406,10 @@ public final class ViewModelFactory
       AccountRequestHandler ioDispatcher = ViewModelComponent.createIoDispatcher(localViewModelComponent);
       DeviceInfoProvider deviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
       SettingsHandler accountSettings = new SettingsHandler((AccountRepository)component.storeProvider.get());
-      AccountSettingsHandler connectionQuery = ViewModelComponent.createConnectionQuery(localViewModelComponent);
-      AccountRequestHandler connectionHandler = ViewModelComponent.createConnectionHandler(localViewModelComponent);
+      AccountSettingsHandler connectionQuery = ViewModelComponent.createClock(localViewModelComponent);
+      AccountRequestHandler connectionHandler = ViewModelComponent.createSessionStore(localViewModelComponent);
       AccountRequestHandler requestHandler = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 2);
-      AppStateManager appStateManager = (AppStateManager)localSingletonComponentImpl.appStateManagerProvider.get();
+      AppStateManager appStateManager = (AppStateManager)localSingletonComponentImpl.utilityProvider.get();
       return new SettingsViewModel(settingsHandler, signOutUseCase, settingsHandler2, settingsHandler3, clock, profileHandler, ioDispatcher, deviceInfoProvider, accountSettings, connectionQuery, connectionHandler, requestHandler, appStateManager);
     }
     case 19:
@@ -425,33 +425,33 @@ public final class ViewModelFactory
       DeviceInfoProvider deviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
       SignUpValidator signUpValidator = new SignUpValidator(deviceInfoProvider, (AccountRepository)component.storeProvider.get());
       CredentialHandler credentialHandler = new CredentialHandler((AccountRepository)component.storeProvider.get());
-      AccountSettingsHandler authHandler = ViewModelComponent.createAuthHandler(localViewModelComponent);
+      AccountSettingsHandler authHandler = ViewModelComponent.createTaskRunner(localViewModelComponent);
       return new SignUpViewModel(scope, inputValidator, valuesMapper, inputChecker, passwordValidator, valuesMapper2, signUpValidator, credentialHandler, authHandler);
     }
     case 20:
     {
-      // This SettingsUpdate is built with 1. The notification permission and home cases build it
+      // This PermissionShownFlagStore is built with 1. The notification permission and home cases build it
       // with 0.
-      SettingsUpdate settingsUpdate = new SettingsUpdate((SettingsStore)localViewModelComponent.component.settingsStoreProvider.get(), 1);
-      SignOutUseCase signOutUseCase = ViewModelComponent.createSignOutUseCase(localViewModelComponent);
+      PermissionShownFlagStore settingsUpdate = new PermissionShownFlagStore((PreferenceManager)localViewModelComponent.component.keyProvider.get(), 1);
+      SignOutUseCase signOutUseCase = ViewModelComponent.createVpnStateFlow(localViewModelComponent);
       return new TermsOfServiceViewModel(settingsUpdate, signOutUseCase);
     }
     case 21:
     {
       SavedStateHandle scope = localViewModelComponent.viewModelStore;
       AccountRequestHandler requestHandler = new AccountRequestHandler((AccountRepository)localViewModelComponent.component.storeProvider.get(), 7);
-      SignOutUseCase signOutUseCase = ViewModelComponent.createSignOutUseCase(localViewModelComponent);
-      AppStateManager appStateManager = (AppStateManager)localSingletonComponentImpl.appStateManagerProvider.get();
+      SignOutUseCase signOutUseCase = ViewModelComponent.createVpnStateFlow(localViewModelComponent);
+      AppStateManager appStateManager = (AppStateManager)localSingletonComponentImpl.utilityProvider.get();
       return new TestPasswordViewModel(scope, requestHandler, signOutUseCase, appStateManager);
     }
     case 22:
     {
-      SettingsQuery settingsQuery = new SettingsQuery((SettingsStore)localViewModelComponent.component.settingsStoreProvider.get(), 1);
+      ShownFlagRepository settingsQuery = new ShownFlagRepository((PreferenceManager)localViewModelComponent.component.keyProvider.get(), 1);
       return new UpgradeProPlanViewModel(settingsQuery);
     }
     case 23:
     {
-      SettingsQuery settingsQuery = new SettingsQuery((SettingsStore)localViewModelComponent.component.settingsStoreProvider.get(), 2);
+      ShownFlagRepository settingsQuery = new ShownFlagRepository((PreferenceManager)localViewModelComponent.component.keyProvider.get(), 2);
       return new VpnPermissionViewModel(settingsQuery);
     }
     default:

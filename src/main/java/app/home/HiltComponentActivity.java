@@ -2,7 +2,7 @@ package app.home;
 
 import android.app.Activity;
 
-import app.di.EntryPoint;
+import app.di.HiltViewModelMap;
 
 import java.util.Objects;
 import java.util.Set;
@@ -35,7 +35,7 @@ public abstract class HiltComponentActivity extends androidx.appcompat.app.l_2 i
         // The default factory is wrapped, not replaced; requireNonNull fails fast if super.f()
         // gives null.
         androidx.lifecycle.c1_2 delegate = super.f();
-        EntryPoint entryPoint = (EntryPoint) cg.b_2.q(rb.a_2.class, this);
+        HiltViewModelMap entryPoint = (HiltViewModelMap) cg.b_2.q(rb.a_2.class, this);
         return new rb.f_2((Set) entryPoint.viewModelClassNames(), Objects.requireNonNull(delegate), new app.components.ViewModelBuilder(entryPoint.singletonComponent, entryPoint.activityRetainedComponent));
     }
 }

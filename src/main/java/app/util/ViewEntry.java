@@ -1,0 +1,5 @@
+package app.util;
+
+/** Marks the component built for a view. */
+public interface ViewEntry {
+}
