@@ -14,6 +14,11 @@ public final class ResultUtils {
         return new IllegalStateException(methodName + " failed: " + error.getErrorString() + " (" + error.getErrorCode() + ")");
     }
 
+    /** Throws the exception of a failed result value. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** The result value that resumes a continuation with exception. */
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
