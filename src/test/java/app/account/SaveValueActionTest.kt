@@ -21,6 +21,7 @@ class SaveValueActionTest {
 }
 
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = android.app.Application::class)
 class SaveValueActionAndroidTest {
     @Test
     fun writesIntoTheApplicationPreferences() = runBlocking {
