@@ -14,9 +14,9 @@ public final class AccountSettingUpdater extends dc.h_2 implements kc.e_2 {
     public final AccountSettingViewModel viewModel;
 
     public AccountSettingUpdater(int settingId, AccountSettingViewModel viewModel, bc.e_2 continuation) {
+        super(2, continuation);
         this.settingId = settingId;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

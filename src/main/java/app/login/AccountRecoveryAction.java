@@ -10,10 +10,10 @@ public final class AccountRecoveryAction extends lc.i_2 implements kc.a_2 {
     public final kc.e_2 onRecover;
 
     public AccountRecoveryAction(kc.e_2 onRecover, Context context, int kind) {
+        super(0);
         this.kind = kind;
         this.onRecover = onRecover;
         this.context = context;
-        super(0);
     }
 
     public final void openAccountRecovery() {

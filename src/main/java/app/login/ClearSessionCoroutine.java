@@ -4,8 +4,8 @@ public final class ClearSessionCoroutine extends dc.h_2 implements kc.c_2 {
     public final kc.a_2 callback;
 
     public ClearSessionCoroutine(kc.a_2 callback, bc.e_2 continuation) {
-        this.callback = callback;
         super(1, continuation);
+        this.callback = callback;
     }
 
     /**

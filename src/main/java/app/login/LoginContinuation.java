@@ -7,8 +7,8 @@ public final class LoginContinuation extends dc.c_2 {
     public final LoginStateCollector collector;
 
     public LoginContinuation(LoginStateCollector collector, bc.e_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class LoginViewModelContinuation extends dc.c_2 {
     public final LoginViewModel viewModel;
 
     public LoginViewModelContinuation(LoginViewModel viewModel, bc.e_2 continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     /**

@@ -10,8 +10,8 @@ public final class ResetLoginEventCoroutine extends dc.h_2 implements kc.e_2 {
     public final LoginViewModel viewModel;
 
     public ResetLoginEventCoroutine(LoginViewModel viewModel, bc.e_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class ResetLoginFieldsCoroutine extends dc.h_2 implements kc.c_2 {
     public final j1_2 flagState;
 
     public ResetLoginFieldsCoroutine(j1_2 emailState, j1_2 flagState, bc.e_2 continuation) {
+        super(1, continuation);
         this.emailState = emailState;
         this.flagState = flagState;
-        super(1, continuation);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ResetMultiFactorEventCoroutine extends dc.h_2 implements kc.e
     public final LoginViewModel viewModel;
 
     public ResetMultiFactorEventCoroutine(LoginViewModel viewModel, bc.e_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ResetNoNetworkCoroutine extends dc.h_2 implements kc.e_2 {
     public final LoginViewModel viewModel;
 
     public ResetNoNetworkCoroutine(LoginViewModel viewModel, bc.e_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class SaveEmailCoroutine extends dc.h_2 implements kc.e_2 {
     public final LoginViewModel viewModel;
 
     public SaveEmailCoroutine(LoginViewModel viewModel, String email, bc.e_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.email = email;
-        super(2, continuation);
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class SubmitEmailCoroutine extends dc.h_2 implements kc.c_2 {
     public final kc.c_2 submitter;
 
     public SubmitEmailCoroutine(kc.a_2 callback, kc.c_2 submitter, j1_2 emailState, bc.e_2 continuation) {
+        super(1, continuation);
         this.callback = callback;
         this.submitter = submitter;
         this.emailState = emailState;
-        super(1, continuation);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class DismissAction extends lc.i_2 implements kc.a_2 {
     public final j1_2 state;
 
     public DismissAction(kc.a_2 callback, j1_2 state, int variant) {
+        super(0);
         this.variant = variant;
         this.callback = callback;
         this.state = state;
-        super(0);
     }
 
     /**

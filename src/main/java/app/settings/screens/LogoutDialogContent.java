@@ -26,9 +26,9 @@ public final class LogoutDialogContent extends lc.i_2 implements kc.e_2 {
     public final String label;
 
     public LogoutDialogContent(String label, int variant) {
+        super(2);
         this.variant = variant;
         this.label = label;
-        super(2);
     }
 
     /**

@@ -66,12 +66,12 @@ public final class SettingsSectionItems extends lc.i_2 implements kc.f_2 {
      * email-support row.
      */
     public SettingsSectionItems(String emailAddress, kc.e_2 helpApp, int changed, kc.a_2 onEmailSupport) {
+        super(3);
         this.variant = 3;
         this.extra = emailAddress;
         this.data = helpApp;
         this.changed = changed;
         this.action = onEmailSupport;
-        super(3);
     }
 
     /**
@@ -79,36 +79,36 @@ public final class SettingsSectionItems extends lc.i_2 implements kc.f_2 {
      * are read without a check.
      */
     public SettingsSectionItems(BannerAttributes bannerAttributes, kc.a_2 openSubscriptionAction, int state, SettingsUIState settingsUIState) {
+        super(3);
         this.variant = 2;
         this.data = bannerAttributes;
         this.action = openSubscriptionAction;
         this.changed = state;
         this.extra = settingsUIState;
-        super(3);
     }
 
     /**
      * Variant 0: changed supplies the flags for the dialog and for both buttons.
      */
     public SettingsSectionItems(kc.a_2 onDismissRequest, int state, kc.a_2 onConfirm, String deviceName) {
+        super(3);
         this.variant = 0;
         this.action = onDismissRequest;
         this.changed = state;
         this.data = onConfirm;
         this.extra = deviceName;
-        super(3);
     }
 
     /**
      * Variant 1: data may be null, and then a placeholder is drawn in place of the section.
      */
     public SettingsSectionItems(PreferenceType preference, kc.c_2 setPreference, kc.a_2 openPaywallUpsell, int state) {
+        super(3);
         this.variant = 1;
         this.data = preference;
         this.extra = setPreference;
         this.action = openPaywallUpsell;
         this.changed = state;
-        super(3);
     }
 
     @Override
