@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static yc.g1_2 f(Object value) {
+    public static yc.g1_2<Object> f(Object value) {
         return yc.g1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 

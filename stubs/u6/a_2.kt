@@ -24,7 +24,7 @@ import yc.p0_2
 object a_2 {
     // --- kotlinx.coroutines.flow ---
     @JvmStatic
-    fun I(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted): p0_2 =
+    fun I(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted): p0_2<Any?> =
         SharedFlowOf(flow.shareIn(scope, started, 0))
 
     @JvmStatic

@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow as RealMutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.StateFlow
 
 class FlowOf(val real: Flow<Any?>) : e_2, Flow<Any?> by real {
     override fun toString() = real.toString()
@@ -16,10 +15,10 @@ class CollectorOf(val real: FlowCollector<Any?>) : PeerItem, FlowCollector<Any?>
     override fun toString() = real.toString()
 }
 
-class SharedFlowOf(val real: SharedFlow<Any?>) : p0_2, SharedFlow<Any?> by real {
+class SharedFlowOf<T>(val real: SharedFlow<T>) : p0_2<T>, SharedFlow<T> by real {
     override fun toString() = real.toString()
 }
 
-class StateFlowOf(val real: RealMutableStateFlow<Any?>) : MutableStateFlow, RealMutableStateFlow<Any?> by real {
+class StateFlowOf<T>(val real: RealMutableStateFlow<T>) : MutableStateFlow<T>, RealMutableStateFlow<T> by real {
     override fun toString() = real.toString()
 }

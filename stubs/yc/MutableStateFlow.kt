@@ -1,4 +1,4 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow under a readable alias (yc.g1_2 is the same type).
 package yc
 
-interface MutableStateFlow : g1_2
+interface MutableStateFlow<T> : g1_2<T>

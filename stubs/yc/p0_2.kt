@@ -3,4 +3,4 @@ package yc
 
 import kotlinx.coroutines.flow.SharedFlow
 
-interface p0_2 : SharedFlow<Any?>
+interface p0_2<T> : SharedFlow<T>
