@@ -4,7 +4,8 @@ package ad;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements vc.CoroutineScope {
+public final class d_2 implements vc.CoroutineScope, scope.CoroutineScope, coroutinescope.CoroutineScope,
+        concurrency.CoroutineScope, coroutines.CoroutineScope {
     public final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

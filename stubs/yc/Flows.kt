@@ -1,10 +1,11 @@
 // Not library classes: real kotlinx.coroutines.flow objects seen under the shortened names of
-// package yc (see h_2.of, i_2.of, g1_2.of). Every call goes to the real object.
+// package yc and their readable aliases (see h_2.of, i_2.of, g1_2.of). Every call goes to the real object.
 package yc
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow as RealMutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
 class FlowOf(val real: Flow<Any?>) : e_2, Flow<Any?> by real {
@@ -19,6 +20,10 @@ class SharedFlowOf<T>(val real: SharedFlow<T>) : p0_2<T>, SharedFlow<T> by real 
     override fun toString() = real.toString()
 }
 
-class StateFlowOf<T>(val real: RealMutableStateFlow<T>) : MutableStateFlow<T>, RealMutableStateFlow<T> by real {
+class MutableSharedFlowOf<T>(val real: MutableSharedFlow<T>) : flow.SharedFlow<T>, MutableSharedFlow<T> by real {
+    override fun toString() = real.toString()
+}
+
+class StateFlowOf<T>(val real: RealMutableStateFlow<T>) : flow.MutableStateFlow<T>, RealMutableStateFlow<T> by real {
     override fun toString() = real.toString()
 }

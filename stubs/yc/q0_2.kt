@@ -4,6 +4,6 @@ package yc
 
 import kotlinx.coroutines.flow.StateFlow
 
-class q0_2<T>(val flow: StateFlow<T>) : p0_2<T>, StateFlow<T> by flow {
+open class q0_2<T>(val flow: StateFlow<T>) : p0_2<T>, StateFlow<T> by flow {
     override fun toString() = flow.toString()
 }

@@ -1,0 +1,22 @@
+// Stands in for a merged holder of statics under a readable alias. Coroutines part: the same
+// kotlinx.coroutines.BuildersKt functions as zf.b_2 (launch = C, withContext = O).
+package app.login;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public class CoroutineBuildersKt extends zf.b_2 {
+    protected CoroutineBuildersKt() {
+    }
+
+    // --- kotlinx.coroutines.BuildersKt ---
+    public static vc.w0_2 launch(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
+        return C(scope, context, start, block, mask);
+    }
+
+    public static Object withContext(Continuation<?> continuation, CoroutineContext context, Object block) {
+        return O(continuation, context, block);
+    }
+    // --- end kotlinx.coroutines.BuildersKt ---
+}
