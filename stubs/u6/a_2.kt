@@ -31,7 +31,7 @@ object a_2 {
     fun x(flow: Flow<Any?>, context: CoroutineContext): e_2 = h_2.of(flow.flowOn(context))
 
     @JvmStatic
-    fun g(block: Any): e_2 = h_2.of(callbackFlow<Any?> { Bodies.callInJob(block, xc.ProducerOf(this)) })
+    fun g(block: Any): e_2 = h_2.of(callbackFlow<Any?> { xc.ProducerCoroutine(this).run(block) })
 
     @JvmStatic
     fun f(flow: Flow<Any?>, capacity: Int): e_2 = h_2.of(flow.buffer(capacity))

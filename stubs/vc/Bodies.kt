@@ -37,20 +37,6 @@ object Bodies {
         (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a, b, d, cont(c))
     }
 
-    /**
-     * Calls block with job as its receiver, in a context whose Job is job itself (what awaitClose
-     * checks of a producer).
-     */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    suspend fun callInJob(block: Any, job: Job): Any? = suspendCoroutineUninterceptedOrReturn { c ->
-        val inner = object : Continuation<Any?> {
-            override val context: CoroutineContext = c.context + job
-            override fun resumeWith(result: Result<Any?>) = (c as Continuation<Any?>).resumeWith(result)
-        }
-        (block as Function2<Any?, Any?, Any?>).invoke(job, cont(inner))
-    }
-
     /** launch(context, start, block) in scope; block gets the new coroutine as a vc.v_2. */
     @JvmStatic
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any): w0_2 =
