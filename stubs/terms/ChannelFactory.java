@@ -1,6 +1,7 @@
 // Stands in for a merged holder of statics under a readable alias. Coroutines part:
 // createSharedFlow and createChannel are both MutableSharedFlow$default(replay,
 // extraBufferCapacity, onBufferOverflow, mask): bits 1, 2, 4 of mask leave the arguments out.
+// Kotlin collections part: listOf, getLastIndex, throwIndexOverflow (CollectionsKt).
 package terms;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -20,4 +21,18 @@ public class ChannelFactory {
         return createSharedFlow(replay, extraBufferCapacity, onBufferOverflow, mask);
     }
     // --- end kotlinx.coroutines.flow.SharedFlowKt ---
+
+    // --- kotlin.collections.CollectionsKt ---
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static int getLastIndex(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+    // --- end kotlin.collections.CollectionsKt ---
 }

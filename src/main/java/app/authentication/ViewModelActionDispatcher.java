@@ -166,7 +166,7 @@ public final class ViewModelActionDispatcher extends FunctionReferenceBase imple
             case 4: {
                 // This branch replaces the whole onboarding state and ignores what was read. The
                 // read value serves only as the expected value for compareAndSet.
-                MutableStateFlow uiState = ((OnBoardingViewModel) receiver).uiState;
+                MutableStateFlow uiState = (MutableStateFlow) ((OnBoardingViewModel) receiver)._uiState;
                 Object value;
                 ConsumedContentEvent event;
                 do {
@@ -188,7 +188,7 @@ public final class ViewModelActionDispatcher extends FunctionReferenceBase imple
                 return;
             }
             case 7: {
-                MutableStateFlow uiState = ((EmailConfirmationViewModel) receiver).uiState;
+                MutableStateFlow uiState = (MutableStateFlow) ((EmailConfirmationViewModel) receiver)._uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         EmailConfirmationUIState.copy((EmailConfirmationUIState) value, null, null, false, null, null, null, consumed, 63))) {}
@@ -205,7 +205,7 @@ public final class ViewModelActionDispatcher extends FunctionReferenceBase imple
                 return;
             }
             case 10: {
-                MutableStateFlow uiState = ((EmailConfirmationViewModel) receiver).uiState;
+                MutableStateFlow uiState = (MutableStateFlow) ((EmailConfirmationViewModel) receiver)._uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         EmailConfirmationUIState.copy((EmailConfirmationUIState) value, null, null, false, null, null, new ConsumedContentEvent(), null, 95))) {}
