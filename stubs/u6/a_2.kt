@@ -24,14 +24,14 @@ import yc.p0_2
 object a_2 {
     // --- kotlinx.coroutines.flow ---
     @JvmStatic
-    fun I(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted): p0_2 =
+    fun I(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted): p0_2<Any?> =
         SharedFlowOf(flow.shareIn(scope, started, 0))
 
     @JvmStatic
     fun x(flow: Flow<Any?>, context: CoroutineContext): e_2 = h_2.of(flow.flowOn(context))
 
     @JvmStatic
-    fun g(block: Any): e_2 = h_2.of(callbackFlow<Any?> { Bodies.callInJob(block, xc.ProducerOf(this)) })
+    fun g(block: Any): e_2 = h_2.of(callbackFlow<Any?> { xc.ProducerCoroutine(this).run(block) })
 
     @JvmStatic
     fun f(flow: Flow<Any?>, capacity: Int): e_2 = h_2.of(flow.buffer(capacity))
