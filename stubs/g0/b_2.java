@@ -2,5 +2,5 @@
 // the shortened name g0.b_2.
 package g0;
 
-public interface b_2 extends kotlin.jvm.functions.Function0 {
+public interface b_2 extends app.runtime.NodeFactory {
 }

@@ -3,7 +3,8 @@
 // also each shortened name of Composer, so a Composer can be handed wherever one of those is asked.
 package androidx.compose.runtime;
 
-public interface Composer extends g0.i_2, app.ui.lambda.i_2, runtime.Composer, runtime.ContentComposer {
+public interface Composer extends g0.i_2, app.ui.lambda.i_2, runtime.Composer, runtime.ContentComposer,
+        app.runtime.Composer {
     /** Composer.Companion.Empty: what rememberedValue() answers for a slot not yet written. */
     Object Empty = f9.e_2.INSTANCE;
 

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMapImpl implements app.ui.lambda.s1_2, g0.s1_2 {
+public final class CompositionLocalMapImpl implements app.ui.lambda.s1_2, g0.s1_2, app.runtime.CompositionLocalMap {
     final HashMap<CompositionLocal<?>, Object> values;
 
     public CompositionLocalMapImpl(HashMap<CompositionLocal<?>, Object> values) {

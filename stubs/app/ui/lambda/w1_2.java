@@ -2,5 +2,5 @@
 // (androidx.compose.runtime.ProvidedValue extends it).
 package app.ui.lambda;
 
-public abstract class w1_2 {
+public abstract class w1_2 extends app.runtime.ProvidedValue {
 }
