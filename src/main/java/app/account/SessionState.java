@@ -13,10 +13,9 @@ import app.preferences.PreferenceStore;
 import app.settings.datastore.AppPreferencesKt;
 import app.settings.datastore.PreferencesRepository;
 import app.settings.datastore.ResilientCollectCoroutine;
-import app.time.Clock;
+import app.common.Clock;
 import app.security.KeyStore2;
 import app.vpn.AppSupport;
-import app.vpn.ServerList;
 import app.vpn.WireGuardRepository;
 import com.google.android.gms.internal.measurement.JsonCodec;
 import kotlin.Unit;
@@ -33,11 +32,11 @@ public final class SessionState implements WireGuardRepository {
     public final SharedFlow dispatcher;
     public final PreferenceStore prefStore;
     public final Clock clock;
-    public final ServerList serverList;
+    public final AppSupport serverList;
     public final AppSupport tunnelGateway;
     public final AppSupport statsGateway;
 
-    public SessionState(final VpnBackend apiGateway, final AppSupport tunnelGateway, final AppSupport statsGateway, final bd.c_2 flowRepository, final PreferencesRepository prefStore, final JsonCodec gson, final Clock clock, final KeyStore2 keyStore, final ServerList serverList) {
+    public SessionState(final VpnBackend apiGateway, final AppSupport tunnelGateway, final AppSupport statsGateway, final bd.c_2 flowRepository, final PreferencesRepository prefStore, final JsonCodec gson, final Clock clock, final KeyStore2 keyStore, final AppSupport serverList) {
         Intrinsics.checkNotNullParameter(apiGateway, "wireGuardApiGateway");
         this.apiGateway = apiGateway;
         this.tunnelGateway = tunnelGateway;

@@ -21,14 +21,14 @@ import app.common.Clock
 import app.config.ConfigStorage
 import me.AndroidContextHelper
 import app.events.SharedEventEmitter
-import app.gateway.AccountGateway
+import app.account.AccountGateway
 import app.mega.MegaApiGateway
-import app.keys.KeyStore2
+import app.security.KeyStore2
 import app.logging.Logger2
 import app.notification.ServiceStarter
 import app.platform.PlatformApi
 import app.prefs.AppPreferenceSource
-import app.sdk.AccountService
+import app.sdk.FeedbackGateway
 import app.mega.AvatarFileStore
 import app.mega.DeviceGateway
 import app.mega.EncryptedFileFactory
@@ -41,7 +41,6 @@ import app.vpn.AppSupport
 import app.vpn.AvatarGateway
 import app.vpn.ConfigHelper
 import app.vpn.EncryptedRepositoryHolder
-import app.vpn.ServerList
 import app.vpn.StrengthMapHolder
 import app.vpn.credentials.StreamUtils
 import com.google.android.gms.internal.measurement.j3_2
@@ -106,28 +105,28 @@ class ServiceFactory(@JvmField val module: SingletonComponentImpl, @JvmField val
                 val uploadLimiterType = module.viewModelProvider.get()  as MegaApiGateway
                 val vpnHelperType = SingletonComponentImpl.provideVpnHelper (module)
                 AccountRepository(
-                    type = uploadLimiterType,
-                    vpnHelper = vpnHelperType,
-                    dispatcherHelper = module.dispatcherProvider.get() as AccountGateway,
-                    encryptedFileStore = module.repositoryProvider.get()  as AvatarFileStore,
-                    jobExecutor = AvatarGateway(2),
-                    dataState = Clock(ConfigHelper(0)),
-                    controllerRegistry = StrengthMapHolder(),
-                    previewHelper = EncryptedRepositoryHolder(module.schedulerProvider.get()  as EncryptedDataHolder, 1),
-                    stateHandler = EncryptedRepositoryHolder(module.schedulerProvider.get()  as EncryptedDataHolder, 0),
-                    schedulerHelper = SingletonComponentImpl.provideSchedulerHelper (module),
-                    callback = AvatarGateway(0),
-                    context = module.activityRetainedModule.context,
-                    access = d0.b
+                    uploadLimiterType,
+                    vpnHelperType,
+                    module.dispatcherProvider.get() as AccountGateway,
+                    module.repositoryProvider.get()  as AvatarFileStore,
+                    AvatarGateway(2),
+                    Clock(ConfigHelper(0)),
+                    StrengthMapHolder(),
+                    EncryptedRepositoryHolder(module.schedulerProvider.get()  as EncryptedDataHolder, 1),
+                    EncryptedRepositoryHolder(module.schedulerProvider.get()  as EncryptedDataHolder, 0),
+                    SingletonComponentImpl.provideSchedulerHelper (module),
+                    AvatarGateway(0),
+                    module.activityRetainedModule.context,
+                    d0.b
                 )
             }
-            6 -> AccountService(module.activityRetainedModule.context, module.fileProvider.get()  as DeviceGateway, module.viewModelProvider.get()  as MegaApiGateway, AndroidContextHelper(module.activityRetainedModule.context, 3))
+            6 -> FeedbackGateway(module.activityRetainedModule.context, module.fileProvider.get()  as DeviceGateway, module.viewModelProvider.get()  as MegaApiGateway, AndroidContextHelper(module.activityRetainedModule.context, 3))
             7 -> DeviceGateway(module.activityRetainedModule.context, module.serviceProvider.get() as v_2)
             8 -> AvatarFileStore(module.activityRetainedModule.context, d0.b)
             9 -> EncryptedDataHolder(module.notificationProvider.get()  as EncryptedFileFactory)
             10 -> {
                 val encryptedRepositoryHolderType = module.scopedProvider.get()  as FileStoreFactory
-                EncryptedFileFactory(context = module.activityRetainedModule.context, appContext = d0.b, encryptedRepositoryHolder = encryptedRepositoryHolderType)
+                EncryptedFileFactory(module.activityRetainedModule.context, d0.b, encryptedRepositoryHolderType)
             }
             11 -> FileStoreFactory(this@ServiceFactory)
             12 -> {
@@ -195,15 +194,15 @@ class ServiceFactory(@JvmField val module: SingletonComponentImpl, @JvmField val
                 val vpnBackendType = module.viewModelProvider.get()  as MegaApiGateway
                 val deviceGatewayType = module.fileProvider.get() as DeviceGateway
                 VpnCredentialRepository(
-                    type = vpnBackendType,
-                    remoteDataSource = deviceGatewayType,
-                    context = module.activityRetainedModule.context,
-                    access = d0.b,
-                    valuesMapper = ValuesMapper(2),
-                    requester = ValuesMapper(1),
-                    configHelper = ConfigHelper(1),
-                    encryptedRepositoryHolder = module.scopedProvider.get() as FileStoreFactory,
-                    vpnHelper = SingletonComponentImpl.provideVpnHelper (module)
+                    vpnBackendType,
+                    deviceGatewayType,
+                    module.activityRetainedModule.context,
+                    d0.b,
+                    ValuesMapper(2),
+                    ValuesMapper(1),
+                    ConfigHelper(1),
+                    module.scopedProvider.get() as FileStoreFactory,
+                    SingletonComponentImpl.provideVpnHelper (module)
                 )
             }
 
@@ -214,11 +213,11 @@ class ServiceFactory(@JvmField val module: SingletonComponentImpl, @JvmField val
                 val clipboardManager = module.activityRetainedModule.context.getSystemService("clipboard") as ClipboardManager
                 val coroutine = module.serviceProvider.get()  as v_2
                 ConnectivityStatusProvider(
-                    type = type,
-                    preference = connectivityManager,
-                    scope = clipboardManager,
-                    event = d0.b,
-                    callback = coroutine
+                    type,
+                    connectivityManager,
+                    clipboardManager,
+                    d0.b,
+                    coroutine
                 )
             }
 
@@ -227,8 +226,8 @@ class ServiceFactory(@JvmField val module: SingletonComponentImpl, @JvmField val
                 val vpnBackendType = module.billingProvider.get()  as VpnBackend
                 // Two separate ServerList instances are built, so SessionState's two arguments
                 // never share one object.
-                val serverListType = ServerList()
-                val serverListType1 = ServerList()
+                val serverListType = AppSupport()
+                val serverListType1 = AppSupport()
                 val dispatcher = d0.b
                 val vpnHelperType = SingletonComponentImpl.provideVpnHelper (module)
                 val context1 = module.activityRetainedModule.context

@@ -4,7 +4,7 @@ import androidx.lifecycle.t0_2;
 
 import app.account2.AccountRequestHandler;
 import app.account2.AccountSettingsHandler;
-import app.device.DeviceInfoProvider;
+import preferences.VpnSettings;
 import app.component.GeneratedComponentManager;
 import app.tunnel2.ConnectionUseCase;
 import app.tunnel2.ServerListLoader;
@@ -94,8 +94,8 @@ public final class ViewModelComponent implements ViewModelComponentBuilder, Gene
         return new AccountSettingsHandler(this.component.storeProvider.get(), 14);
     }
 
-    public final DeviceInfoProvider createDeviceInfoProvider() {
-        return new DeviceInfoProvider(component.cacheProvider.get());
+    public final VpnSettings createDeviceInfoProvider() {
+        return new VpnSettings(component.cacheProvider.get());
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.account.AuthStateStore;
+import app.account.EncryptedDataHolder;
 import app.account.ConnectionStore;
 import app.account.SessionHolder;
 import app.account.PreferenceManager;
@@ -13,11 +13,11 @@ import app.account2.AccountRequestHandler;
 import app.account2.AccountSettingsHandler;
 import app.account2.AccountStateAction;
 import app.account2.AccountStateHandler;
-import app.account2.CredentialHandler;
-import app.account2.MfaHandler;
+import account.LoginRequest;
+import account.LoginRepository;
 import app.account2.NameSaver;
-import app.account2.ProfileHandler;
-import app.account2.SettingsHandler;
+import account.RecoveryKeyProvider;
+import account.PasswordReminderRepository;
 
 import app.auth.AccountStatusUseCase;
 import app.login.usecase.LoginUseCase;
@@ -30,15 +30,15 @@ import app.connection.ConnectionMonitor;
 import app.connection.SignUpValidator;
 import app.connection.VpnTunnelSource;
 
-import app.device.DeviceInfoProvider;
+import preferences.VpnSettings;
 
 import app.mega.ValuesMapper;
 
 import me.AndroidContextHelper;
 
-import app.region.RegionAction;
-import app.region.RegionQuery;
-import app.region.RegionSelection;
+import regions.RegionMapper;
+import regions.RegionUseCase;
+import regions.GetRegionsUseCase;
 
 import app.repository.AccountRepository;
 import app.repository.AuthRepository;
@@ -50,19 +50,19 @@ import app.shown.ShownFlagRepository;
 import app.settings.SettingsStateUseCase;
 import app.shown.PermissionShownFlagStore;
 
-import app.state.AppStateManager;
+import app.notification.TunnelStarter;
 
-import app.storage.ConfigStorage;
+import config.ConfigStorage;
 
 import app.tunnel2.DeviceAction;
-import app.tunnel2.DeviceListSource;
-import app.tunnel2.DeviceRegistration;
+import app.tunnel2.ServerListLoader;
+import app.tunnel2.PeerStatusCollector;
 import app.tunnel2.TunnelCleanup;
 import app.tunnel2.TunnelConnector;
 import app.tunnel2.VpnStatusObserver;
 
-import app.vpn.AuthStateHandler;
-import app.vpn.InputChecker;
+import app.vpn.EncryptedRepositoryHolder;
+import app.vpn.AvatarGateway;
 import app.vpn.InputValidator;
 import app.vpn.ViewStateMapper;
 
@@ -186,14 +186,14 @@ public final class ViewModelFactory
       // 19.
       InputValidator inputValidator = new InputValidator(4);
       ValuesMapper valuesMapper = new ValuesMapper(4);
-      InputChecker inputChecker = new InputChecker(4);
+      AvatarGateway inputChecker = new AvatarGateway(4);
       SingletonComponentImpl component = localViewModelComponent.component;
       AccountRequestHandler requestHandler = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 1);
       AccountRequestHandler requestHandler2 = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 13);
       AccountSettingsHandler settingsHandler = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 11);
       PasswordValidator passwordValidator = new PasswordValidator(settingsHandler);
       AccountRequestHandler requestHandler3 = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 7);
-      CredentialHandler credentialHandler = new CredentialHandler((AccountRepository)component.storeProvider.get());
+      LoginRequest credentialHandler = new LoginRequest((AccountRepository)component.storeProvider.get());
       return new ChangeAccountPasswordViewModel(scope, inputValidator, valuesMapper, inputChecker, requestHandler, requestHandler2, passwordValidator, requestHandler3, credentialHandler);
     }
     case 4:
@@ -205,9 +205,9 @@ public final class ViewModelFactory
     }
     case 5:
     {
-      DeviceListSource deviceListSource = new DeviceListSource((DeviceRepository)localViewModelComponent.component.networkProvider.get());
+      ServerListLoader deviceListSource = new ServerListLoader((DeviceRepository)localViewModelComponent.component.networkProvider.get());
       SingletonComponentImpl component = localViewModelComponent.component;
-      DeviceInfoProvider deviceInfoProvider = new DeviceInfoProvider((DeviceRepository)component.networkProvider.get());
+      VpnSettings deviceInfoProvider = new VpnSettings((DeviceRepository)component.networkProvider.get());
       DeviceAction deviceAction = new DeviceAction((DeviceRepository)component.networkProvider.get(), 0);
       return new DeviceManagementViewModel(deviceListSource, deviceInfoProvider, deviceAction);
     }
@@ -220,7 +220,7 @@ public final class ViewModelFactory
       AccountRequestHandler requestHandler2 = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 8);
       AccountRequestHandler requestHandler3 = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 3);
       AccountRepository accountRepository = (AccountRepository)component.storeProvider.get();
-      DeviceInfoProvider deviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
+      VpnSettings deviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
       AccountSettingsHandler accountHandler = localViewModelComponent.createClock();
       // Case 10 builds ConfigStorage the same way, from the account repository, a device info
       // provider and an account handler. The home case uses another constructor that takes region
@@ -258,12 +258,12 @@ public final class ViewModelFactory
       // VpnTunnelSource receives the VPN repository twice: once directly and once wrapped in a
       // Clock.
       VpnTunnelSource vpnTunnelSource = new VpnTunnelSource(vpnRepository, vpnClock);
-      DeviceInfoProvider deviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
+      VpnSettings deviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
       RegionRepository regionRepository = (RegionRepository)homeComponent.helperProvider.get();
       DeviceRepository deviceRepository = (DeviceRepository)homeComponent.networkProvider.get();
-      RegionSelection regionSelection = new RegionSelection(deviceRepository, (RegionRepository)homeComponent.helperProvider.get());
-      RegionAction regionAction = new RegionAction((RegionRepository)homeComponent.helperProvider.get(), 1);
-      // This ConfigStorage, with its own RegionSelection and RegionAction, goes only into
+      GetRegionsUseCase regionSelection = new GetRegionsUseCase(deviceRepository, (RegionRepository)homeComponent.helperProvider.get());
+      RegionMapper regionAction = new RegionMapper((RegionRepository)homeComponent.helperProvider.get(), 1);
+      // This ConfigStorage, with its own GetRegionsUseCase and RegionMapper, goes only into
       // TunnelConnector. HomeViewModel gets a second ConfigStorage, built later from the same
       // kinds of parts, and the two share none of those instances.
       ConfigStorage configStorage = new ConfigStorage(regionRepository, regionSelection, regionAction);
@@ -273,19 +273,19 @@ public final class ViewModelFactory
       TunnelCleanup tunnelCleanup = new TunnelCleanup((VpnRepository)homeComponent.serverProvider.get(), 0);
       // A second device info provider goes to HomeViewModel. The tunnel connector keeps the one
       // created earlier in this case.
-      DeviceInfoProvider homeDeviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
+      VpnSettings homeDeviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
       VpnRepository monitorRepository = (VpnRepository)homeComponent.serverProvider.get();
       DeviceAction deviceAction = new DeviceAction((DeviceRepository)homeComponent.networkProvider.get(), 1);
       ConnectionMonitor connectionMonitor = new ConnectionMonitor(monitorRepository, deviceAction);
       // The app state manager comes from the singleton component passed to this factory. The
       // repositories come through the view model component's component field instead. Cases 11,
       // 16, 18 and 21 follow the same split.
-      AppStateManager appStateManager = (AppStateManager)localSingletonComponentImpl.utilityProvider.get();
+      TunnelStarter appStateManager = (TunnelStarter)localSingletonComponentImpl.utilityProvider.get();
       ViewStateMapper viewStateMapper = new ViewStateMapper();
       RegionRepository homeRegionRepository = (RegionRepository)homeComponent.helperProvider.get();
       DeviceRepository regionDeviceRepository = (DeviceRepository)homeComponent.networkProvider.get();
-      RegionSelection homeRegionSelection = new RegionSelection(regionDeviceRepository, (RegionRepository)homeComponent.helperProvider.get());
-      RegionAction homeRegionAction = new RegionAction((RegionRepository)homeComponent.helperProvider.get(), 1);
+      GetRegionsUseCase homeRegionSelection = new GetRegionsUseCase(regionDeviceRepository, (RegionRepository)homeComponent.helperProvider.get());
+      RegionMapper homeRegionAction = new RegionMapper((RegionRepository)homeComponent.helperProvider.get(), 1);
       ConfigStorage regionConfigStorage = new ConfigStorage(homeRegionRepository, homeRegionSelection, homeRegionAction);
       // HomeViewModel gets two AccountStateAction instances, one with 1 and one with 0.
       // SettingsStateUseCase gets a separate pair built the same way. The AccountStateHandler
@@ -316,23 +316,23 @@ public final class ViewModelFactory
       SavedStateHandle scope = localViewModelComponent.viewModelStore;
       SingletonComponentImpl component = localViewModelComponent.component;
       AccountRepository accountRepository = (AccountRepository)component.storeProvider.get();
-      DeviceInfoProvider deviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
+      VpnSettings deviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
       AccountSettingsHandler accountHandler = localViewModelComponent.createClock();
       ConfigStorage configStorage = new ConfigStorage(accountRepository, deviceInfoProvider, accountHandler);
       ValuesMapper valuesMapper = new ValuesMapper(5);
       AccountSettingsHandler authHandler = ViewModelComponent.createTaskRunner(localViewModelComponent);
-      CredentialHandler credentialHandler = new CredentialHandler((AccountRepository)component.storeProvider.get());
+      LoginRequest credentialHandler = new LoginRequest((AccountRepository)component.storeProvider.get());
       AuthRepository authRepository = (AuthRepository)component.cacheProvider.get();
       DeviceRepository deviceRepository = (DeviceRepository)component.networkProvider.get();
-      DeviceListSource deviceListSource = new DeviceListSource((DeviceRepository)component.networkProvider.get());
-      DeviceRegistration deviceRegistration = new DeviceRegistration(authRepository, deviceRepository, deviceListSource);
+      ServerListLoader deviceListSource = new ServerListLoader((DeviceRepository)component.networkProvider.get());
+      PeerStatusCollector deviceRegistration = new PeerStatusCollector(authRepository, deviceRepository, deviceListSource);
       return new LoginViewModel(scope, configStorage, valuesMapper, authHandler, credentialHandler, deviceRegistration);
     }
     case 11:
     {
       AccountSettingsHandler settingsHandler = new AccountSettingsHandler((AccountRepository)localViewModelComponent.component.storeProvider.get(), 6);
       SignOutUseCase signOutUseCase = ViewModelComponent.createVpnStateFlow(localViewModelComponent);
-      AppStateManager appStateManager = (AppStateManager)localSingletonComponentImpl.utilityProvider.get();
+      TunnelStarter appStateManager = (TunnelStarter)localSingletonComponentImpl.utilityProvider.get();
       return new MainViewModel(settingsHandler, signOutUseCase, appStateManager);
     }
     case 12:
@@ -344,10 +344,10 @@ public final class ViewModelFactory
       LoginUseCase loginUseCase = new LoginUseCase(accountRepository, accountHandler);
       // The auth state store and the clock are taken from the singleton component passed to this
       // factory, not from the view model component.
-      AuthStateHandler authStateHandler = new AuthStateHandler((AuthStateStore)localSingletonComponentImpl.schedulerProvider.get(), 0);
+      EncryptedRepositoryHolder authStateHandler = new EncryptedRepositoryHolder((EncryptedDataHolder)localSingletonComponentImpl.schedulerProvider.get(), 0);
       // createClock is static and receives the component as its argument.
       Clock clock = ViewModelComponent.createClock(localViewModelComponent);
-      MfaHandler mfaHandler = new MfaHandler((AccountRepository)component.storeProvider.get());
+      LoginRepository mfaHandler = new LoginRepository((AccountRepository)component.storeProvider.get());
       return new MultiFactorAuthLoginViewModel(scope, loginUseCase, authStateHandler, clock, mfaHandler);
     }
     case 13:
@@ -373,22 +373,22 @@ public final class ViewModelFactory
       AccountRequestHandler requestHandler = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 12);
       AccountRequestHandler requestHandler2 = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 0);
       AccountSettingsHandler settingsHandler = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 7);
-      AppStateManager appStateManager = (AppStateManager)localSingletonComponentImpl.utilityProvider.get();
+      TunnelStarter appStateManager = (TunnelStarter)localSingletonComponentImpl.utilityProvider.get();
       return new PasswordReminderViewModel(signOutUseCase, requestHandler, requestHandler2, settingsHandler, appStateManager);
     }
     case 17:
     {
-      // RegionQuery is built three ways here: with 1, with no integer, and with 0. RegionAction is
+      // RegionUseCase is built three ways here: with 1, with no integer, and with 0. RegionMapper is
       // built twice, with 1 and with 0. The RegionViewModel constructor tells them apart by
       // position alone.
-      RegionQuery regionQuery = new RegionQuery((RegionRepository)localViewModelComponent.component.helperProvider.get(), 1);
+      RegionUseCase regionQuery = new RegionUseCase((RegionRepository)localViewModelComponent.component.helperProvider.get(), 1);
       SingletonComponentImpl component = localViewModelComponent.component;
       DeviceRepository deviceRepository = (DeviceRepository)component.networkProvider.get();
-      RegionSelection regionSelection = new RegionSelection(deviceRepository, (RegionRepository)component.helperProvider.get());
-      RegionAction regionAction = new RegionAction((RegionRepository)component.helperProvider.get(), 1);
-      RegionQuery regionQuery2 = new RegionQuery((RegionRepository)component.helperProvider.get());
-      RegionAction regionAction2 = new RegionAction((RegionRepository)component.helperProvider.get(), 0);
-      RegionQuery regionQuery3 = new RegionQuery((RegionRepository)component.helperProvider.get(), 0);
+      GetRegionsUseCase regionSelection = new GetRegionsUseCase(deviceRepository, (RegionRepository)component.helperProvider.get());
+      RegionMapper regionAction = new RegionMapper((RegionRepository)component.helperProvider.get(), 1);
+      RegionUseCase regionQuery2 = new RegionUseCase((RegionRepository)component.helperProvider.get());
+      RegionMapper regionAction2 = new RegionMapper((RegionRepository)component.helperProvider.get(), 0);
+      RegionUseCase regionQuery3 = new RegionUseCase((RegionRepository)component.helperProvider.get(), 0);
       return new RegionViewModel(regionQuery, regionSelection, regionAction, regionQuery2, regionAction2, regionQuery3);
     }
     case 18:
@@ -402,14 +402,14 @@ public final class ViewModelFactory
       AccountSettingsHandler settingsHandler2 = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 2);
       AccountSettingsHandler settingsHandler3 = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 3);
       Clock clock = new Clock((SessionHolder)component.vpnProvider.get());
-      ProfileHandler profileHandler = new ProfileHandler((AccountRepository)component.storeProvider.get());
+      RecoveryKeyProvider profileHandler = new RecoveryKeyProvider((AccountRepository)component.storeProvider.get());
       AccountRequestHandler ioDispatcher = ViewModelComponent.createIoDispatcher(localViewModelComponent);
-      DeviceInfoProvider deviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
-      SettingsHandler accountSettings = new SettingsHandler((AccountRepository)component.storeProvider.get());
+      VpnSettings deviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
+      PasswordReminderRepository accountSettings = new PasswordReminderRepository((AccountRepository)component.storeProvider.get());
       AccountSettingsHandler connectionQuery = ViewModelComponent.createClock(localViewModelComponent);
       AccountRequestHandler connectionHandler = ViewModelComponent.createSessionStore(localViewModelComponent);
       AccountRequestHandler requestHandler = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 2);
-      AppStateManager appStateManager = (AppStateManager)localSingletonComponentImpl.utilityProvider.get();
+      TunnelStarter appStateManager = (TunnelStarter)localSingletonComponentImpl.utilityProvider.get();
       return new SettingsViewModel(settingsHandler, signOutUseCase, settingsHandler2, settingsHandler3, clock, profileHandler, ioDispatcher, deviceInfoProvider, accountSettings, connectionQuery, connectionHandler, requestHandler, appStateManager);
     }
     case 19:
@@ -417,14 +417,14 @@ public final class ViewModelFactory
       SavedStateHandle scope = localViewModelComponent.viewModelStore;
       InputValidator inputValidator = new InputValidator(4);
       ValuesMapper valuesMapper = new ValuesMapper(4);
-      InputChecker inputChecker = new InputChecker(4);
+      AvatarGateway inputChecker = new AvatarGateway(4);
       SingletonComponentImpl component = localViewModelComponent.component;
       AccountSettingsHandler settingsHandler = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 11);
       PasswordValidator passwordValidator = new PasswordValidator(settingsHandler);
       ValuesMapper valuesMapper2 = new ValuesMapper(5);
-      DeviceInfoProvider deviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
+      VpnSettings deviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
       SignUpValidator signUpValidator = new SignUpValidator(deviceInfoProvider, (AccountRepository)component.storeProvider.get());
-      CredentialHandler credentialHandler = new CredentialHandler((AccountRepository)component.storeProvider.get());
+      LoginRequest credentialHandler = new LoginRequest((AccountRepository)component.storeProvider.get());
       AccountSettingsHandler authHandler = ViewModelComponent.createTaskRunner(localViewModelComponent);
       return new SignUpViewModel(scope, inputValidator, valuesMapper, inputChecker, passwordValidator, valuesMapper2, signUpValidator, credentialHandler, authHandler);
     }
@@ -441,7 +441,7 @@ public final class ViewModelFactory
       SavedStateHandle scope = localViewModelComponent.viewModelStore;
       AccountRequestHandler requestHandler = new AccountRequestHandler((AccountRepository)localViewModelComponent.component.storeProvider.get(), 7);
       SignOutUseCase signOutUseCase = ViewModelComponent.createVpnStateFlow(localViewModelComponent);
-      AppStateManager appStateManager = (AppStateManager)localSingletonComponentImpl.utilityProvider.get();
+      TunnelStarter appStateManager = (TunnelStarter)localSingletonComponentImpl.utilityProvider.get();
       return new TestPasswordViewModel(scope, requestHandler, signOutUseCase, appStateManager);
     }
     case 22:

@@ -21,7 +21,7 @@ import app.ui.UiHelpers;
 
 import checks.Intrinsics;
 
-import time.Clock;
+import app.common.Clock;
 
 import app.login.usecase.SignOutUseCase;
 

@@ -8,11 +8,11 @@ import app.vpn.EncryptedRepositoryHolder;
 
 import app.auth.verification.MultiFactorAuthLoginUiState;
 
-import time.Clock;
+import app.common.Clock;
 
 import com.google.android.gms.internal.measurement.j3_2;
 
-import auth.LoginUseCase;
+import app.login.usecase.LoginUseCase;
 
 import event.EmptyEvent;
 

@@ -17,7 +17,7 @@ import app.login.CoroutineBuildersKt;
 import app.onboarding.ViewModelScopeKt;
 import app.ui.UiHelpers;
 
-import time.Clock;
+import app.common.Clock;
 
 import checks.Intrinsics;
 

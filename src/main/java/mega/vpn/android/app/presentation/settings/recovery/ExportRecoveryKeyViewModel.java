@@ -11,7 +11,7 @@ import app.compose.recovery.LoadRecoveryKeyCoroutine;
 import app.onboarding.ViewModelScopeKt;
 import app.ui.UiHelpers;
 
-import time.Clock;
+import app.common.Clock;
 
 import checks.Intrinsics;
 
