@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.io.File;
 
-import app.session.SessionStore;
 import app.store.FileStore;
 import app.vpn.credentials.CloseUtils;
 
@@ -26,7 +25,7 @@ public final class FileStoreFactory
         CloseUtils.requireProvided(context);
         SingletonComponentImpl singletoncomponentimpl = servicefactory.module;
         String s = (String)singletoncomponentimpl.accountProvider.get();
-        SessionStore iprova = (SessionStore)singletoncomponentimpl.sessionProvider.get();
+        m4.c_2 iprova = (m4.c_2)singletoncomponentimpl.sessionProvider.get();
         return new FileStore(context, iprova, file, s);
     }
 }

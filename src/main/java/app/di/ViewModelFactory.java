@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.account.EncryptedDataHolder;
-import app.account.ConnectionStore;
 import app.account.SessionHolder;
 import app.account.PreferenceManager;
 
@@ -40,11 +39,11 @@ import regions.RegionMapper;
 import regions.RegionUseCase;
 import regions.GetRegionsUseCase;
 
-import app.repository.AccountRepository;
-import app.repository.AuthRepository;
-import app.repository.DeviceRepository;
-import app.repository.RegionRepository;
-import app.repository.VpnRepository;
+import app.account.AccountRepository;
+import app.account.ConnectivityStatusProvider;
+import app.account.VpnCredentialRepository;
+import app.region.RegionStore;
+import app.vpn.WireGuardRepository;
 
 import app.shown.ShownFlagRepository;
 import app.settings.SettingsStateUseCase;
@@ -140,7 +139,7 @@ public final class ViewModelFactory
       // feeds.
       AccountSettingsHandler orchestrator = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 3);
       // The cast on the provider result decides which Clock constructor is chosen. Other cases
-      // build Clock from AuthRepository, ConnectionStore or VpnRepository instead.
+      // build Clock from ConnectivityStatusProvider, ConnectivityStatusProvider or WireGuardRepository instead.
       Clock receiver = new Clock((SessionHolder)component.vpnProvider.get());
       AccountSettingsHandler runner = localViewModelComponent.createTaskRunner();
       AccountRequestHandler repository = localViewModelComponent.createSessionStore();
@@ -205,10 +204,10 @@ public final class ViewModelFactory
     }
     case 5:
     {
-      ServerListLoader deviceListSource = new ServerListLoader((DeviceRepository)localViewModelComponent.component.networkProvider.get());
+      ServerListLoader deviceListSource = new ServerListLoader((VpnCredentialRepository)localViewModelComponent.component.networkProvider.get());
       SingletonComponentImpl component = localViewModelComponent.component;
-      VpnSettings deviceInfoProvider = new VpnSettings((DeviceRepository)component.networkProvider.get());
-      DeviceAction deviceAction = new DeviceAction((DeviceRepository)component.networkProvider.get(), 0);
+      VpnSettings deviceInfoProvider = new VpnSettings((VpnCredentialRepository)component.networkProvider.get());
+      DeviceAction deviceAction = new DeviceAction((VpnCredentialRepository)component.networkProvider.get(), 0);
       return new DeviceManagementViewModel(deviceListSource, deviceInfoProvider, deviceAction);
     }
     case 6:
@@ -235,7 +234,7 @@ public final class ViewModelFactory
       SavedStateHandle scope = localViewModelComponent.viewModelStore;
       SingletonComponentImpl component = localViewModelComponent.component;
       AccountRequestHandler requestHandler = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 4);
-      Clock clock = new Clock((AuthRepository)component.cacheProvider.get());
+      Clock clock = new Clock((ConnectivityStatusProvider)component.cacheProvider.get());
       AccountRequestHandler requestHandler2 = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 11);
       AccountSettingsHandler settingsHandler = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 7);
       AccountRequestHandler requestHandler3 = new AccountRequestHandler((AccountRepository)component.storeProvider.get(), 0);
@@ -249,43 +248,43 @@ public final class ViewModelFactory
       SingletonComponentImpl component = localViewModelComponent.component;
       AccountRepository accountRepository = (AccountRepository)component.storeProvider.get();
       AccountSettingsHandler accountHandler = localViewModelComponent.createClock();
-      Clock connectionClock = new Clock((ConnectionStore)component.cacheProvider.get());
+      Clock connectionClock = new Clock((ConnectivityStatusProvider)component.cacheProvider.get());
       AccountSettingsHandler settingsHandler = new AccountSettingsHandler((AccountRepository)component.storeProvider.get(), 4);
       AccountStatusUseCase accountStatusUseCase = new AccountStatusUseCase(accountRepository, accountHandler, connectionClock, settingsHandler);
       SingletonComponentImpl homeComponent = localViewModelComponent.component;
-      VpnRepository vpnRepository = (VpnRepository)homeComponent.serverProvider.get();
-      Clock vpnClock = new Clock((VpnRepository)homeComponent.serverProvider.get());
+      WireGuardRepository vpnRepository = (WireGuardRepository)homeComponent.serverProvider.get();
+      Clock vpnClock = new Clock((WireGuardRepository)homeComponent.serverProvider.get());
       // VpnTunnelSource receives the VPN repository twice: once directly and once wrapped in a
       // Clock.
       VpnTunnelSource vpnTunnelSource = new VpnTunnelSource(vpnRepository, vpnClock);
       VpnSettings deviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
-      RegionRepository regionRepository = (RegionRepository)homeComponent.helperProvider.get();
-      DeviceRepository deviceRepository = (DeviceRepository)homeComponent.networkProvider.get();
-      GetRegionsUseCase regionSelection = new GetRegionsUseCase(deviceRepository, (RegionRepository)homeComponent.helperProvider.get());
-      RegionMapper regionAction = new RegionMapper((RegionRepository)homeComponent.helperProvider.get(), 1);
+      RegionStore regionRepository = (RegionStore)homeComponent.helperProvider.get();
+      VpnCredentialRepository deviceRepository = (VpnCredentialRepository)homeComponent.networkProvider.get();
+      GetRegionsUseCase regionSelection = new GetRegionsUseCase(deviceRepository, (RegionStore)homeComponent.helperProvider.get());
+      RegionMapper regionAction = new RegionMapper((RegionStore)homeComponent.helperProvider.get(), 1);
       // This ConfigStorage, with its own GetRegionsUseCase and RegionMapper, goes only into
       // TunnelConnector. HomeViewModel gets a second ConfigStorage, built later from the same
       // kinds of parts, and the two share none of those instances.
       ConfigStorage configStorage = new ConfigStorage(regionRepository, regionSelection, regionAction);
-      VpnStatusObserver vpnStatusObserver = new VpnStatusObserver((VpnRepository)homeComponent.serverProvider.get());
-      VpnRepository tunnelRepository = (VpnRepository)homeComponent.serverProvider.get();
+      VpnStatusObserver vpnStatusObserver = new VpnStatusObserver((WireGuardRepository)homeComponent.serverProvider.get());
+      WireGuardRepository tunnelRepository = (WireGuardRepository)homeComponent.serverProvider.get();
       TunnelConnector tunnelConnector = new TunnelConnector(vpnTunnelSource, deviceInfoProvider, configStorage, vpnStatusObserver, tunnelRepository);
-      TunnelCleanup tunnelCleanup = new TunnelCleanup((VpnRepository)homeComponent.serverProvider.get(), 0);
+      TunnelCleanup tunnelCleanup = new TunnelCleanup((WireGuardRepository)homeComponent.serverProvider.get(), 0);
       // A second device info provider goes to HomeViewModel. The tunnel connector keeps the one
       // created earlier in this case.
       VpnSettings homeDeviceInfoProvider = localViewModelComponent.createDeviceInfoProvider();
-      VpnRepository monitorRepository = (VpnRepository)homeComponent.serverProvider.get();
-      DeviceAction deviceAction = new DeviceAction((DeviceRepository)homeComponent.networkProvider.get(), 1);
+      WireGuardRepository monitorRepository = (WireGuardRepository)homeComponent.serverProvider.get();
+      DeviceAction deviceAction = new DeviceAction((VpnCredentialRepository)homeComponent.networkProvider.get(), 1);
       ConnectionMonitor connectionMonitor = new ConnectionMonitor(monitorRepository, deviceAction);
       // The app state manager comes from the singleton component passed to this factory. The
       // repositories come through the view model component's component field instead. Cases 11,
       // 16, 18 and 21 follow the same split.
       TunnelStarter appStateManager = (TunnelStarter)localSingletonComponentImpl.utilityProvider.get();
       ViewStateMapper viewStateMapper = new ViewStateMapper();
-      RegionRepository homeRegionRepository = (RegionRepository)homeComponent.helperProvider.get();
-      DeviceRepository regionDeviceRepository = (DeviceRepository)homeComponent.networkProvider.get();
-      GetRegionsUseCase homeRegionSelection = new GetRegionsUseCase(regionDeviceRepository, (RegionRepository)homeComponent.helperProvider.get());
-      RegionMapper homeRegionAction = new RegionMapper((RegionRepository)homeComponent.helperProvider.get(), 1);
+      RegionStore homeRegionRepository = (RegionStore)homeComponent.helperProvider.get();
+      VpnCredentialRepository regionDeviceRepository = (VpnCredentialRepository)homeComponent.networkProvider.get();
+      GetRegionsUseCase homeRegionSelection = new GetRegionsUseCase(regionDeviceRepository, (RegionStore)homeComponent.helperProvider.get());
+      RegionMapper homeRegionAction = new RegionMapper((RegionStore)homeComponent.helperProvider.get(), 1);
       ConfigStorage regionConfigStorage = new ConfigStorage(homeRegionRepository, homeRegionSelection, homeRegionAction);
       // HomeViewModel gets two AccountStateAction instances, one with 1 and one with 0.
       // SettingsStateUseCase gets a separate pair built the same way. The AccountStateHandler
@@ -322,9 +321,9 @@ public final class ViewModelFactory
       ValuesMapper valuesMapper = new ValuesMapper(5);
       AccountSettingsHandler authHandler = ViewModelComponent.createTaskRunner(localViewModelComponent);
       LoginRequest credentialHandler = new LoginRequest((AccountRepository)component.storeProvider.get());
-      AuthRepository authRepository = (AuthRepository)component.cacheProvider.get();
-      DeviceRepository deviceRepository = (DeviceRepository)component.networkProvider.get();
-      ServerListLoader deviceListSource = new ServerListLoader((DeviceRepository)component.networkProvider.get());
+      ConnectivityStatusProvider authRepository = (ConnectivityStatusProvider)component.cacheProvider.get();
+      VpnCredentialRepository deviceRepository = (VpnCredentialRepository)component.networkProvider.get();
+      ServerListLoader deviceListSource = new ServerListLoader((VpnCredentialRepository)component.networkProvider.get());
       PeerStatusCollector deviceRegistration = new PeerStatusCollector(authRepository, deviceRepository, deviceListSource);
       return new LoginViewModel(scope, configStorage, valuesMapper, authHandler, credentialHandler, deviceRegistration);
     }
@@ -346,7 +345,7 @@ public final class ViewModelFactory
       // factory, not from the view model component.
       EncryptedRepositoryHolder authStateHandler = new EncryptedRepositoryHolder((EncryptedDataHolder)localSingletonComponentImpl.schedulerProvider.get(), 0);
       // createClock is static and receives the component as its argument.
-      Clock clock = ViewModelComponent.createClock(localViewModelComponent);
+      Clock clock = SingletonComponentImpl.provideSchedulerHelper(localSingletonComponentImpl);
       LoginRepository mfaHandler = new LoginRepository((AccountRepository)component.storeProvider.get());
       return new MultiFactorAuthLoginViewModel(scope, loginUseCase, authStateHandler, clock, mfaHandler);
     }
@@ -381,14 +380,14 @@ public final class ViewModelFactory
       // RegionUseCase is built three ways here: with 1, with no integer, and with 0. RegionMapper is
       // built twice, with 1 and with 0. The RegionViewModel constructor tells them apart by
       // position alone.
-      RegionUseCase regionQuery = new RegionUseCase((RegionRepository)localViewModelComponent.component.helperProvider.get(), 1);
+      RegionUseCase regionQuery = new RegionUseCase((RegionStore)localViewModelComponent.component.helperProvider.get(), 1);
       SingletonComponentImpl component = localViewModelComponent.component;
-      DeviceRepository deviceRepository = (DeviceRepository)component.networkProvider.get();
-      GetRegionsUseCase regionSelection = new GetRegionsUseCase(deviceRepository, (RegionRepository)component.helperProvider.get());
-      RegionMapper regionAction = new RegionMapper((RegionRepository)component.helperProvider.get(), 1);
-      RegionUseCase regionQuery2 = new RegionUseCase((RegionRepository)component.helperProvider.get());
-      RegionMapper regionAction2 = new RegionMapper((RegionRepository)component.helperProvider.get(), 0);
-      RegionUseCase regionQuery3 = new RegionUseCase((RegionRepository)component.helperProvider.get(), 0);
+      VpnCredentialRepository deviceRepository = (VpnCredentialRepository)component.networkProvider.get();
+      GetRegionsUseCase regionSelection = new GetRegionsUseCase(deviceRepository, (RegionStore)component.helperProvider.get());
+      RegionMapper regionAction = new RegionMapper((RegionStore)component.helperProvider.get(), 1);
+      RegionUseCase regionQuery2 = new RegionUseCase((RegionStore)component.helperProvider.get());
+      RegionMapper regionAction2 = new RegionMapper((RegionStore)component.helperProvider.get(), 0);
+      RegionUseCase regionQuery3 = new RegionUseCase((RegionStore)component.helperProvider.get(), 0);
       return new RegionViewModel(regionQuery, regionSelection, regionAction, regionQuery2, regionAction2, regionQuery3);
     }
     case 18:
