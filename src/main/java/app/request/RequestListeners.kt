@@ -1,7 +1,6 @@
 package app.request
 
 import app.request.callbacks.RequestCallbacks
-import app.results.ResultUtils
 import kotlinx.coroutines.CancellableContinuation
 import nz.mega.sdk.MegaError
 import nz.mega.sdk.MegaRequest
@@ -22,6 +21,10 @@ fun <T> resumingRequestListener(
     if (error.errorCode == MegaError.API_OK) {
         continuation.resume(onSuccess(request))
     } else {
-        continuation.resumeWithException(ResultUtils.toException(error, methodName))
+        continuation.resumeWithException(error.toException(methodName))
     }
 })
+
+/** The failure of the SDK call [methodName] that finished with this error. */
+fun MegaError.toException(methodName: String): Throwable =
+    IllegalStateException("$methodName failed: $errorString ($errorCode)")
