@@ -1,8 +1,14 @@
 package app.gateway;
 
+import nz.mega.sdk.MegaRequestListenerInterface;
+import nz.mega.sdk.MegaUser;
+
 /**
- * The SDK gateway as the Java side and the dependency graph name it; its members are those of
- * app.mega.MegaApiGateway.
+ * The app's gateway to the account SDK; MegaApiGatewayImpl implements it around one
+ * MegaApiAndroid, and the graph hands that one instance to every repository and action.
  */
-public interface MegaApiGateway extends app.mega.MegaApiGateway, app.megaapi.MegaApiGateway {
+public interface MegaApiGateway {
+    MegaUser myUser();
+
+    void removeListener(MegaRequestListenerInterface listener);
 }

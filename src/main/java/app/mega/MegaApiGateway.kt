@@ -5,16 +5,18 @@ import nz.mega.sdk.MegaRequestListenerInterface
 import nz.mega.sdk.MegaUser
 
 /**
- * The gateway every account action reaches the SDK through. Requests finish on the listener they
- * are given; the SDK client itself is [api] (also read as [megaApi]) for the calls it takes as is.
+ * The gateway every account action reaches the SDK through, under the name the repositories and
+ * actions use (MegaApiGatewayImpl is its implementation, so one instance serves the gateway's three
+ * names). Requests finish on the listener they are given; the SDK client itself is [api] (also read
+ * as [megaApi]) for the calls it takes as is.
  */
-interface MegaApiGateway {
+interface MegaApiGateway : app.gateway.MegaApiGateway, app.megaapi.MegaApiGateway {
     val api: MegaApiAndroid
 
     val megaApi: MegaApiAndroid
 
     /** The logged-in user, or null when no session is open. */
-    fun myUser(): MegaUser?
+    override fun myUser(): MegaUser?
 
     fun getMyEmail(): String?
 

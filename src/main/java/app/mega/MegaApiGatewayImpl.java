@@ -4,7 +4,6 @@ import nz.mega.sdk.MegaApiAndroid;
 import nz.mega.sdk.MegaRequestListenerInterface;
 import nz.mega.sdk.MegaUser;
 
-import app.gateway.MegaApiGateway;
 
 public final class MegaApiGatewayImpl extends app.sdk.ApiGateway implements MegaApiGateway {
     public final yc.p0_2 requestUpdates;

@@ -1,7 +1,5 @@
 package app.megaapi;
 
-/**
- * The SDK gateway as PreferenceRepository takes it; app.gateway.MegaApiGateway is one.
- */
-public interface MegaApiGateway {
+/** The account SDK gateway as the logging repository sees it; see app.gateway.MegaApiGateway. */
+public interface MegaApiGateway extends app.gateway.MegaApiGateway {
 }

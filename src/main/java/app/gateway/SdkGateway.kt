@@ -1,4 +1,0 @@
-package app.gateway
-
-/** The name the dependency graph casts the SDK gateway binding to. */
-typealias SdkGateway = MegaApiGateway
