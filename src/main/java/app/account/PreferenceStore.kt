@@ -23,6 +23,9 @@ suspend fun app.preferences.PreferenceStore.putLong(key: String, value: Long) {
     suspendCoroutineUninterceptedOrReturn<Any?> { repository.putLong(key, value, bc.e_2.of(it)) }
 }
 
-suspend fun app.preferences.PreferenceStore.removeKeys(keys: Array<String>) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { repository.removeKeys(keys, bc.e_2.of(it)) }
+suspend fun app.preferences.PreferenceStore.removeKeys(vararg keys: String) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { repository.removeKeys(arrayOf(*keys), bc.e_2.of(it)) }
 }
+
+@JvmName("removeKeyArray")
+suspend fun app.preferences.PreferenceStore.removeKeys(keys: Array<String>) = removeKeys(*keys)
