@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed) under the shortened name e2.d_2: y = the value.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed) under the shortened name e2.d_2: y = the value;
+// a(x, y) = equals and b(x) = toString of unboxed values (Dp's value-class functions).
 package e2;
 
 public final class d_2 {
@@ -6,6 +7,14 @@ public final class d_2 {
 
     public d_2(float value) {
         this.y = value;
+    }
+
+    public static boolean a(float x, float y) {
+        return Float.compare(x, y) == 0;
+    }
+
+    public static String b(float value) {
+        return value + ".dp";
     }
 
     @Override
@@ -20,6 +29,6 @@ public final class d_2 {
 
     @Override
     public String toString() {
-        return y + ".dp";
+        return b(y);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for R8 outlined code sequences (Compose layout inlining and data-class helpers) under the
 // shortened name ka.b_2: u = the group/node ends after an inlined layout's content, r = store the
 // compound key hash, p = Modifier.align in a scope, q = remember a MutableInteractionSource,
-// i = one hashCode step, n = two string appends.
+// i, g = one hashCode step, n = two string appends.
 package ka;
 
 public final class b_2 {
@@ -39,6 +39,11 @@ public final class b_2 {
 
     public static int i(Object value, int hash, int multiplier) {
         return ((value == null ? 0 : value.hashCode()) + hash) * multiplier;
+    }
+
+    /** One hashCode step for a float field: (hash(value) + hash) * multiplier. */
+    public static int g(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
     }
 
     public static String n(StringBuilder sb, String a, String b) {

@@ -28,7 +28,10 @@ public class b_2 {
     }
     // --- end kotlinx.coroutines.BuildersKt ---
 
-    // Compose members: n = composeRuntimeError (throws), p = Modifier.composed (the modifier is kept).
+    // Compose members: n = composeRuntimeError (throws), p = Modifier.composed (the modifier is kept),
+    // a = the runtime's opaque key of a composition-local provider group.
+    public static final g0.m1_2 a = new g0.m1_2("provider");
+
     public static Void n(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the readable name ui.ModifierCompanion:
+// the empty modifier (INSTANCE, also named instance).
+package ui;
+
+public final class ModifierCompanion implements r0.m_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+}
