@@ -2,6 +2,10 @@
 // are accepted and dropped; a click element is kept so a clickable row records as a button.
 package androidx.compose.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
 interface Modifier {
     val elements: List<Any> get() = emptyList()
 
@@ -11,6 +15,16 @@ interface Modifier {
         else CombinedModifier(elements + other.elements)
 
     companion object : r0.m_2
+
+    /** A node of a modifier: it lives while attached to a layout; its work runs in coroutineScope. */
+    abstract class Node {
+        private var scope: CoroutineScope? = null
+
+        val coroutineScope: CoroutineScope
+            get() = scope ?: CoroutineScope(SupervisorJob() + Dispatchers.Unconfined).also { scope = it }
+
+        open fun onDetach() {}
+    }
 }
 
 class CombinedModifier(override val elements: List<Any>) : r0.m_2
