@@ -1,7 +1,7 @@
 // Stand-in for R8 outlined code sequences (Compose layout inlining and data-class helpers) under the
 // shortened name ka.b_2: u = the group/node ends after an inlined layout's content, r = store the
 // compound key hash, p = Modifier.align in a scope, q = remember a MutableInteractionSource,
-// i, g = one hashCode step, n = two string appends.
+// i, g = one hashCode step, n = two string appends, k = hiltViewModel's body.
 package ka;
 
 public final class b_2 {
@@ -35,6 +35,22 @@ public final class b_2 {
             k.updateRememberedValue(v);
         }
         return v;
+    }
+
+    /**
+     * hiltViewModel's outlined body: in a group keyed key, the view model of cls from owner's store,
+     * made by the owner's default factory (the activity's Hilt factory); then it ends that group and
+     * the caller's hiltViewModel group (the two end flags).
+     */
+    public static Object k(Object owner, Object composer, int key, Class cls, Object sameOwner, Object sameComposer,
+            boolean endViewModel, boolean endHilt) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(key);
+        Object viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(cls,
+                (androidx.lifecycle.ViewModelStoreOwner) owner, null, null);
+        c.v(endViewModel);
+        c.v(endHilt);
+        return viewModel;
     }
 
     public static int i(Object value, int hash, int multiplier) {
