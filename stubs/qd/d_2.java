@@ -1,6 +1,6 @@
 // Stands in for a merged holder of statics under its shortened name. Kotlin stdlib part, used by
 // the coroutine bodies that read files: y(closeable, cause) = kotlin.io.closeFinally (closes,
-// adding a close failure to cause as suppressed).
+// adding a close failure to cause as suppressed). Compose part: K = rememberLauncherForActivityResult.
 package qd;
 
 import java.io.Closeable;
@@ -14,4 +14,14 @@ public class d_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
     // --- end kotlin.io.CloseableKt ---
+
+    // --- androidx.activity.compose: K(contract, onResult, composer, changed) =
+    // rememberLauncherForActivityResult ---
+    @SuppressWarnings("unchecked")
+    public static androidx.activity.result.ActivityResultLauncher<Object> K(
+            androidx.activity.result.contract.ActivityResultContract<Object, Object> contract,
+            kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult);
+    }
+    // --- end androidx.activity.compose ---
 }
