@@ -1,32 +1,29 @@
 package androidx.compose.ui.platform;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-
 /**
  * One-argument lambdas of the app, merged in one class and picked by id. It is also the type of a
  * channel's close handler (invokeOnClose). 15: awaitClose's handler, which resumes the producer
  * waiting in awaitCloseProducer once the channel closes.
  */
-public final class n0_2 implements Function1 {
+public final class n0_2 extends lc.i_2 implements kc.c_2 {
     public final int id;
+    public final Object captured;
 
-    public final Object capture;
-
-    public n0_2(int id, Object capture) {
+    public n0_2(int id, Object captured) {
+        super(1);
         this.id = id;
-        this.capture = capture;
+        this.captured = captured;
     }
 
     @Override
-    public final Object invoke(Object argument) {
-        switch (this.id) {
+    @SuppressWarnings("unchecked")
+    public Object J(Object p1) {
+        switch (id) {
             case 15:
-                ((Continuation) this.capture).resumeWith(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((kotlin.coroutines.Continuation<Object>) captured).resumeWith(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("no lambda " + this.id);
+                throw new IllegalStateException("n0_2: no body for id " + id);
         }
     }
 }
