@@ -17,7 +17,7 @@ import app.common.Clock;
 import app.security.KeyStore2;
 import app.vpn.AppSupport;
 import app.vpn.WireGuardRepository;
-import com.google.android.gms.internal.measurement.JsonCodec;
+import com.google.android.gms.internal.measurement.j3_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -26,7 +26,7 @@ import terms.ChannelFactory;
 
 public final class SessionState implements WireGuardRepository {
     public final VpnBackend apiGateway;
-    public final JsonCodec gson;
+    public final j3_2 gson;
     public final KeyStore2 keyStore;
     public final CoroutineScopeHolder flowRepository;
     public final SharedFlow dispatcher;
@@ -36,7 +36,7 @@ public final class SessionState implements WireGuardRepository {
     public final AppSupport tunnelGateway;
     public final AppSupport statsGateway;
 
-    public SessionState(final VpnBackend apiGateway, final AppSupport tunnelGateway, final AppSupport statsGateway, final bd.c_2 flowRepository, final PreferencesRepository prefStore, final JsonCodec gson, final Clock clock, final KeyStore2 keyStore, final AppSupport serverList) {
+    public SessionState(final VpnBackend apiGateway, final AppSupport tunnelGateway, final AppSupport statsGateway, final bd.c_2 flowRepository, final PreferencesRepository prefStore, final j3_2 gson, final Clock clock, final KeyStore2 keyStore, final AppSupport serverList) {
         Intrinsics.checkNotNullParameter(apiGateway, "wireGuardApiGateway");
         this.apiGateway = apiGateway;
         this.tunnelGateway = tunnelGateway;

@@ -32,7 +32,7 @@ class VpnCredentialRepository(
     /**
      * The removal runs on the injected dispatcher and only touches the slot id key.
      */
-    suspend fun clearCredentialSlot(slot: Int) {
+    override suspend fun clearCredentialSlot(slot: Int) {
         withContext(dispatcher) {
             dataStore.removeKeys(arrayOf("credential_slot_id"))
         }

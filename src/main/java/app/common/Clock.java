@@ -15,7 +15,7 @@ import app.startup.ApplicationModule;
  * - built around a source (a helper, a dispatcher, a store or a repository): holds that source for
  *   the use case or view model it is handed to.
  */
-public final class Clock implements dagger.hilt.android.internal.managers.ComponentSupplier {
+public final class Clock implements dagger.hilt.android.internal.managers.ComponentSupplier, app.ui.compose.CoroutineScopeHolder {
     public final int kind;
     public final Object source;
 

@@ -88,7 +88,7 @@ class ServiceFactory(@JvmField val module: SingletonComponentImpl, @JvmField val
                     }
                     // The trailing slash marks a directory path, so a dataDir of /data/x becomes
                     // /data/x/.
-                    dir = pkgInfo.applicationInfo.dataDir + "/"
+                    dir = pkgInfo.applicationInfo!!.dataDir + "/"
                 } catch (e: PackageManager.NameNotFoundException) {
                     // A missing package is only logged, and dir stays null and is passed on as
                     // null.

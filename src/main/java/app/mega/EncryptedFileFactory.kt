@@ -17,11 +17,11 @@ class EncryptedFileFactory(
     fun openEncryptedFile(
         fileName: String,
     ) = encryptedFileBuilderFactory.createStore(
-        file = File(context.filesDir, "$fileName.data")
+        File(context.filesDir, "$fileName.data")
     ).build()
 
     suspend fun readDecrypted(fileName: String): Any {
         // Runs on ioDispatcher to keep file reads off the caller's thread.
-        return withContext(ioDispatcher) { ReadFileJob(fileName) }
+        return withContext(ioDispatcher) { vc.Bodies.call(ReadFileJob(this@EncryptedFileFactory, fileName, null), vc.v_2.of(this))!! }
     }
 }

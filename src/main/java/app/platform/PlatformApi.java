@@ -22,7 +22,7 @@ public abstract class PlatformApi {
      * Zero requests no optional package details. PackageInfoFlags exists only from API 33, so
      * callers must check the SDK level first.
      */
-    public static PackageManager.PackageInfoFlags defaultPackageInfoFlags() {
+    public static PackageManager.PackageInfoFlags packageInfoFlags() {
         return PackageManager.PackageInfoFlags.of(0L);
     }
 

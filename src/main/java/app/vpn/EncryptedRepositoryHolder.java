@@ -5,7 +5,7 @@ import app.account.EncryptedDataHolder;
 /**
  * Holds an encrypted data repository.
  */
-public final class EncryptedRepositoryHolder {
+public final class EncryptedRepositoryHolder implements app.account.NotificationService {
     public final EncryptedDataHolder repository;
 
     /**

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import model.PasswordStrength;
 
-public final class StrengthMapHolder {
+public final class StrengthMapHolder implements app.account.SecureEnvironmentGateway {
     /**
      * Levels 0 through 4 pair with strengths from weakest to strongest.
      */

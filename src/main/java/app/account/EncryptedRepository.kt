@@ -1,0 +1,4 @@
+package app.account
+
+/** An encrypted store the account repository is given (the graph hands it an AvatarGateway). */
+interface EncryptedRepository

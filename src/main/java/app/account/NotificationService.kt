@@ -1,0 +1,4 @@
+package app.account
+
+/** The encrypted data the account repository is given (an EncryptedRepositoryHolder). */
+interface NotificationService

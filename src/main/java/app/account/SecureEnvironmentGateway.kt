@@ -1,0 +1,4 @@
+package app.account
+
+/** The password-strength table the account repository is given (StrengthMapHolder). */
+interface SecureEnvironmentGateway

@@ -1,0 +1,4 @@
+package app.core
+
+/** Where the root-node fetcher reports errors. */
+interface ErrorLogger

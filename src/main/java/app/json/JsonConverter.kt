@@ -1,0 +1,4 @@
+package app.json
+
+/** The JSON source the user region store is given. */
+interface JsonConverter
