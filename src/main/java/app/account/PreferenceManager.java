@@ -4,7 +4,6 @@ import app.flow.BroadcastFlow;
 import app.flow.EmptyFlow;
 import app.logging.AppLogger;
 import app.preferences.PreferenceStore;
-import app.coroutines.CoroutineScopeHolder;
 import app.settings.datastore.PreferencesRepository;
 import app.utils.StringUtils;
 import kotlin.Unit;
@@ -16,7 +15,7 @@ import app.home.HomeViewModelFunctionRef;
 import app.login.CoroutineBuildersKt;
 
 public final class PreferenceManager {
-    public final CoroutineScopeHolder scope;
+    public final bd.c_2 scope;
     public final PreferenceStore store;
 
     public PreferenceManager(final PreferencesRepository store, final bd.c_2 scope) {

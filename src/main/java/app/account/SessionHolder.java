@@ -1,12 +1,11 @@
 package app.account;
 
-import app.coroutines.CoroutineScopeHolder;
 
 public final class SessionHolder {
-    public final CoroutineScopeHolder store;
+    public final bd.c_2 store;
 
     /**
-     * The provider is kept as the CoroutineScopeHolder store.
+     * The dispatcher is kept as the store.
      */
     public SessionHolder(final bd.c_2 store) {
         this.store = store;

@@ -1,6 +1,5 @@
 package app.account;
 
-import app.coroutines.CoroutineScopeHolder;
 import app.flow.BroadcastFlow;
 import app.flow.CollectorFlow;
 import app.flow.FlowBuilder;
@@ -28,7 +27,7 @@ public final class SessionState implements WireGuardRepository {
     public final VpnBackend apiGateway;
     public final j3_2 gson;
     public final KeyStore2 keyStore;
-    public final CoroutineScopeHolder flowRepository;
+    public final bd.c_2 flowRepository;
     public final SharedFlow dispatcher;
     public final PreferenceStore prefStore;
     public final Clock clock;
