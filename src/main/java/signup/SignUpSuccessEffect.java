@@ -1,7 +1,7 @@
 package signup;
 
 import app.ui.lambda.j1_2;
-import model.SignUpState;
+import app.signup.SignUpState;
 
 /**
  * Runs once per emitted state, and only a SignUpSuccess state triggers the callbacks.

@@ -13,7 +13,7 @@ import mega.vpn.android.app.presentation.settings.terms.TermsOfServiceViewModel;
 import mega.vpn.android.feature.authentication.change.account.name.ChangeAccountNameViewModel;
 import mega.vpn.android.feature.authentication.change.account.password.ChangeAccountPasswordViewModel;
 
-import app.accountsettings.AccountSettingUIState;
+import accountsettings.AccountSettingUIState;
 import app.authentication.SubmitPasswordChangeCoroutine;
 import app.business.BusinessLogoutJob;
 import app.business.BusinessRestrictionsShownJob;

@@ -4,7 +4,7 @@ import app.changename.usecase.ChannelHandle;
 import app.callbacks.UnaryCallback;
 import app.functions.AbstractAction;
 import app.state.LoginState;
-import app.state.SignUpState;
+import app.signup.SignUpState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import nz.mega.sdk.MegaRequest;

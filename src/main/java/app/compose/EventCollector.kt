@@ -18,7 +18,7 @@ import app.vpn.credentials.CloseUtils
 import session.ConfirmationState
 import session.ConfirmationStep
 import session.LoginState
-import session.SignUpState
+import app.signup.SignUpState
 
 /**
  * type picks how each value is applied to target; target and value must have the matching types,

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.account3.BusinessRestrictionScreenKt;
-import app.account3.BusinessRestrictionUIState;
+import business.BusinessRestrictionUIState;
 import app.authentication.ComparisonUtilsKt;
 import app.changename.screen.ChangeAccountNameScreenKt;
 import app.changename.ui.ChangeAccountNameUIState;
-import app.email.change.ChangeEmailAddressUIState;
+import changeemail.ChangeEmailAddressUIState;
 import app.flow.FlowBuilder;
 import app.region.tasks.ViewUtils;
 import app.ui.lambda.ViewHolder;

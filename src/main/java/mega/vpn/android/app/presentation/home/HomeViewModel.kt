@@ -10,7 +10,7 @@ import de.palm.composestateevents.consumed
 import de.palm.composestateevents.triggered
 import domain.RestrictionType
 import featureflag.FeatureFlagUseCase
-import home.HomeUiState
+import app.home.HomeUiState
 import java.util.EnumMap
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -53,7 +53,7 @@ public final class ExportRecoveryKeyViewModel extends ViewModel {
         }
         // The first two state arguments are "is_logout_visible" and then
         // "is_password_reminder_blocked", in that order.
-        MutableStateFlow createEmailField = UiHelpers.createEmailField(new ExportRecoveryKeyUIState(booleanValue, ((Boolean) reminderBlocked).booleanValue(), 25));
+        MutableStateFlow createEmailField = UiHelpers.createEmailField(new ExportRecoveryKeyUIState(null, booleanValue, ((Boolean) reminderBlocked).booleanValue(), new vb.g_2(), vb.c_2.a));
         this.uiStateFlow = createEmailField;
         this.uiState = new StateFlow(createEmailField);
         // This is started last, once both flow fields are assigned, because the coroutine is
