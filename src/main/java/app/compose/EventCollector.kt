@@ -14,10 +14,13 @@ import mega.vpn.android.app.presentation.home.MainActivity
 import mega.vpn.android.feature.authentication.signup.SignUpViewModel
 import mega.vpn.android.feature.authentication.signup.email.confirmation.EmailConfirmationViewModel
 import mega.vpn.android.feature.authentication.verification.MultiFactorAuthLoginViewModel
+import app.auth.verification.copy
+import app.emailconfirmation.copy
 import app.vpn.credentials.CloseUtils
 import session.ConfirmationState
 import session.ConfirmationStep
 import session.LoginState
+import signup.copy
 import app.signup.SignUpState
 
 /**
@@ -42,7 +45,7 @@ class EventCollector<T>(private val type: Int, private val target: Any) : FlowCo
                     it.copy(
                         isLoading = false,
                         isPinCorrect = true,
-                        navigateToHome = triggered,
+                        onLoginSuccessEvent = triggered,
                     )
                 }
             }
@@ -52,7 +55,7 @@ class EventCollector<T>(private val type: Int, private val target: Any) : FlowCo
                     it.copy(
                         isLoading = false,
                         isPinCorrect = false,
-                        showSoftKeyboard = triggered,
+                        showSoftInputKeyboardEvent = triggered,
                     )
                 }
             }
@@ -102,7 +105,7 @@ class EventCollector<T>(private val type: Int, private val target: Any) : FlowCo
                     .update {
                         it.copy(
                             isLoading = signUpState == SignUpState.SignUpStarted,
-                            signUpState = triggered(signUpState),
+                            signUpStatus = triggered(signUpState),
                         )
                     }
             }
@@ -113,7 +116,7 @@ class EventCollector<T>(private val type: Int, private val target: Any) : FlowCo
                     (target as EmailConfirmationViewModel).uiState
                         .update {
                             it.copy(
-                                emailConfirmationSuccess = triggered,
+                                onConfirmSuccessEvent = triggered,
                             )
                         }
                     return

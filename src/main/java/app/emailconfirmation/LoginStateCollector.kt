@@ -28,7 +28,7 @@ class LoginStateCollector(private val viewModel: EmailConfirmationViewModel) : F
         viewModel.stateFlow.update {
             it.copy(
                 isLoading = loginStatus == LoginState.LoginStarted,
-                loginStatus = EventValue(loginStatus)
+                loginStatusEvent = EventValue(loginStatus)
             )
         }
     }

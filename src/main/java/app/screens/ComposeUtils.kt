@@ -821,7 +821,7 @@ abstract class ComposeUtils {
                     ),
                     label = stringResource(id = R.string.general_password),
                     text = password.value,
-                    errorText = uiState.passwordErrorMessageRes?.let { stringResource(id = it) },
+                    errorText = uiState.passwordValidationMessage?.let { stringResource(id = it) },
                     onTextChange = {
                         password.value = it
                         onPasswordChanged(it)
@@ -887,9 +887,9 @@ abstract class ComposeUtils {
             val screenState = model.uiState.collectAsState()
             RegionList(
                 region = screenState.value.selectedRegion,
-                showRecentItem = screenState.value.showRecentCountries,
+                showRecentItem = screenState.value.hasRecentRegions,
                 recentRegion = screenState.value.recentRegions,
-                remainingRegions = screenState.value.regionList,
+                remainingRegions = screenState.value.regions,
                 onRegionClicked = model::onRegionSelected,
                 onBackIconPressed = onBackIconPressed
             )

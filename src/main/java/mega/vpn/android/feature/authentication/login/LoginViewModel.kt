@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import app.login.LoginUiState
+import app.login.copy
 import app.resources.StringResources
 import timber.log.Timber
 import app.tunnel2.PeerStatusCollector
@@ -33,16 +34,16 @@ class LoginViewModel(
     fun validateInputs(): Boolean {
         val emailIsValid =
             credentialsValidator.isEmailValid(savedStateHandle[EmailInputKey])
-        _uiState.update { it.copy(emailError = emailIsValid) }
+        _uiState.update { it.copy(isEmailValid = emailIsValid) }
         val passwordIsNotNullOrNotEmpty =
             !savedStateHandle.get<String>(PasswordInputKey).isNullOrBlank()
         _uiState.update {
             it.copy(
-                passwordError = if (passwordIsNotNullOrNotEmpty) null else StringResources.login_invalid_password_error_message,
+                passwordValidationMessage = if (passwordIsNotNullOrNotEmpty) null else StringResources.login_invalid_password_error_message,
             )
         }
         // Input is re-enabled after every validation, whatever the result.
-        _uiState.update { it.copy(isDisabled = false) }
+        _uiState.update { it.copy(isLoginDisabled = false) }
         // Comparing with true treats any non-true result as invalid; both checks must pass.
         return listOf(emailIsValid, passwordIsNotNullOrNotEmpty).all { it == true }
     }
