@@ -10,4 +10,14 @@ import de.palm.composestateevents.consumed
 data class MainState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val retryVpnConnectionEvent: StateEvent = consumed,
-)
+) {
+    companion object {
+        /** The copy that Java callers make: a set bit in mask keeps that field of the state. */
+        @JvmStatic
+        fun copy(state: MainState, isLoading: Boolean, retryVpnConnectionEvent: StateEvent?, mask: Int) =
+            MainState(
+                if (mask and 1 != 0) state.isLoading else isLoading,
+                if (mask and 2 != 0) state.retryVpnConnectionEvent else retryVpnConnectionEvent!!,
+            )
+    }
+}

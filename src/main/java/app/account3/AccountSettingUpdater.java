@@ -4,6 +4,7 @@ import mega.vpn.android.app.presentation.settings.account.AccountSettingViewMode
 
 import vc.v_2;
 
+import accountsettings.AccountSettingUIState;
 import yc.g1_2;
 
 /**
@@ -46,7 +47,7 @@ public final class AccountSettingUpdater extends dc.h_2 implements kc.e_2 {
             // true. Mask 127 is binary 1111111.
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.j(value, AccountSettingState.copy((AccountSettingState) value, null, false, 0L, null, null, null, null, new vb.h_2(new Integer(settingId)), 127)));
+            } while (!stateFlow.j(value, AccountSettingUIState.copy$default((AccountSettingUIState) value, null, false, 0L, null, null, null, null, new vb.h_2(new Integer(settingId)), 127)));
         }
         return xb.l_2.a;
     }

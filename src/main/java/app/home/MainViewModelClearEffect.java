@@ -1,6 +1,7 @@
 package app.home;
 
 import mega.vpn.android.app.presentation.home.MainViewModel;
+import home.MainState;
 import yc.g1_2;
 
 public final class MainViewModelClearEffect extends dc.h_2 implements kc.e_2 {
@@ -32,10 +33,10 @@ public final class MainViewModelClearEffect extends dc.h_2 implements kc.e_2 {
         // Loops until compare-and-set succeeds, so no concurrent change is lost.
         while (true) {
             Object v1 = stateFlow.getValue();
-            RegionsUiState b1 = (RegionsUiState) v1;
+            MainState b1 = (MainState) v1;
             // Mask 1 keeps the first field from the old state; only the second field becomes
             // vb.c_2.a.
-            Object v2 = RegionsUiState.copy(b1, false, vb.c_2.a, 1);
+            Object v2 = MainState.copy(b1, false, vb.c_2.a, 1);
             if (stateFlow.j(v1, v2)) {
                 return xb.l_2.a;
             }

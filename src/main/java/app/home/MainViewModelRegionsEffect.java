@@ -1,6 +1,7 @@
 package app.home;
 
 import mega.vpn.android.app.presentation.home.MainViewModel;
+import home.MainState;
 import yc.g1_2;
 
 public final class MainViewModelRegionsEffect extends dc.h_2 implements kc.e_2 {
@@ -32,9 +33,9 @@ public final class MainViewModelRegionsEffect extends dc.h_2 implements kc.e_2 {
         // Retry until the new state is stored without a concurrent change.
         while (true) {
             Object oldValue = stateFlow.getValue();
-            RegionsUiState oldState = (RegionsUiState) oldValue;
+            MainState oldState = (MainState) oldValue;
             // Mask 1 keeps the first field from oldState; only the second field becomes vb.d_2.a.
-            Object newValue = RegionsUiState.copy(oldState, false, vb.d_2.a, 1);
+            Object newValue = MainState.copy(oldState, false, vb.d_2.a, 1);
             if (stateFlow.j(oldValue, newValue)) {
                 // Returns after the first successful compare-and-set; a lost race recomputes from
                 // the newer value.

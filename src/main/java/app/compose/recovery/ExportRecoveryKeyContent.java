@@ -1,5 +1,7 @@
 package app.compose.recovery;
 
+import recoverykey.ExportRecoveryKeyUIState;
+
 import androidx.compose.material3.f3_2;
 
 import account.AccountComposables;
@@ -32,7 +34,7 @@ public final class ExportRecoveryKeyContent extends Lambda implements Function2 
     public final Function content;
     public final int changedFlags;
 
-    public ExportRecoveryKeyContent(ExportRecoveryKeyUiState state, f3_2 theme, Function0 onRetry, Function0 export, Function2 share, Function1 copy, Function0 showInfo, Function0 dismiss, Function0 back, Function2 content, int changedFlags) {
+    public ExportRecoveryKeyContent(ExportRecoveryKeyUIState state, f3_2 theme, Function0 onRetry, Function0 export, Function2 share, Function1 copy, Function0 showInfo, Function0 dismiss, Function0 back, Function2 content, int changedFlags) {
         super(2);
         this.index = 0;
         this.state = state;
@@ -91,7 +93,7 @@ public final class ExportRecoveryKeyContent extends Lambda implements Function2 
             case 0:
                 // state, theme and content are cast back to the types the index 0 constructor
                 // took. Fields from the other constructor would throw ClassCastException here.
-                ExportRecoveryKeyViews.ExportRecoveryKeyView((ExportRecoveryKeyUiState) state, (f3_2) theme, this.onRetry, this.export, this.share, this.copy, this.showInfo, this.dismiss, this.back, (Function2) content, composer, ViewUtils.updateChangedFlags(changedFlags | 1));
+                ExportRecoveryKeyViews.ExportRecoveryKeyView((ExportRecoveryKeyUIState) state, (f3_2) theme, this.onRetry, this.export, this.share, this.copy, this.showInfo, this.dismiss, this.back, (Function2) content, composer, ViewUtils.updateChangedFlags(changedFlags | 1));
                 return;
             default:
                 // The arguments follow the index 1 constructor's order, which is not the field

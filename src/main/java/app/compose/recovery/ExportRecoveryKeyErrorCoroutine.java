@@ -1,5 +1,7 @@
 package app.compose.recovery;
 
+import recoverykey.ExportRecoveryKeyUIState;
+
 import base.Unit;
 import continuations.Continuation;
 import coroutineimpl.SuspendLambda;
@@ -49,7 +51,7 @@ public final class ExportRecoveryKeyErrorCoroutine extends SuspendLambda impleme
             // A new ErrorStatus is built on each attempt. The copy always starts from the freshly
             // read value, so concurrent changes survive a failed compareAndSet.
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, ExportRecoveryKeyUiState.copy((ExportRecoveryKeyUiState) value, null, new ErrorStatus(), null, 23)));
+        } while (!mutableStateFlow.compareAndSet(value, ExportRecoveryKeyUIState.copy((ExportRecoveryKeyUIState) value, null, new ErrorStatus(), null, 23)));
         return Unit.INSTANCE;
     }
 }

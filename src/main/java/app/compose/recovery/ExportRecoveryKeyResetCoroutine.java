@@ -1,5 +1,7 @@
 package app.compose.recovery;
 
+import recoverykey.ExportRecoveryKeyUIState;
+
 import base.Unit;
 import continuations.Continuation;
 import coroutineimpl.SuspendLambda;
@@ -48,7 +50,7 @@ public final class ExportRecoveryKeyResetCoroutine extends SuspendLambda impleme
             // compareAndSet fails if another update landed after getValue. Re-reading rebuilds the
             // copy from the newer state, so that update is kept rather than overwritten.
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, ExportRecoveryKeyUiState.copy((ExportRecoveryKeyUiState) value, null, null, ResetStatus.INSTANCE, 15)));
+        } while (!mutableStateFlow.compareAndSet(value, ExportRecoveryKeyUIState.copy((ExportRecoveryKeyUIState) value, null, null, ResetStatus.INSTANCE, 15)));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.recovery;
 
+import recoverykey.ExportRecoveryKeyUIState;
+
 import android.content.Context;
 
 import androidx.compose.material3.IconKt;
@@ -118,7 +120,7 @@ public final class ExportRecoveryKeyScreen extends Lambda implements Function2 {
                     Modifier keyConstrained = ConstraintLayoutScope.constrainAs(companion, keyRef, (Function1) keyConstraints);
                     Function2 onCopy = (Function2) subtitle;
                     Context context = (Context) message;
-                    ExportRecoveryKeyUiState state = (ExportRecoveryKeyUiState) title;
+                    ExportRecoveryKeyUIState state = (ExportRecoveryKeyUIState) title;
                     // ToolbarTitleAction index 0 is attached to the key text's modifier. The
                     // button below uses index 1, which behaves the same.
                     Modifier keyModifier = androidx.compose.foundation.a_2.i(keyConstrained, new ToolbarTitleAction(onCopy, context, state, 0));

@@ -1,5 +1,7 @@
 package app.compose.recovery;
 
+import recoverykey.ExportRecoveryKeyUIState;
+
 import android.content.Context;
 
 import base.Unit;
@@ -16,9 +18,9 @@ public final class ToolbarTitleAction extends Lambda implements Function0 {
     public final int index;
     public final Function2 builder;
     public final Context context;
-    public final ExportRecoveryKeyUiState state;
+    public final ExportRecoveryKeyUIState state;
 
-    public ToolbarTitleAction(Function2 builder, Context context, ExportRecoveryKeyUiState state, int index) {
+    public ToolbarTitleAction(Function2 builder, Context context, ExportRecoveryKeyUIState state, int index) {
         super(0);
         this.index = index;
         this.builder = builder;
@@ -29,7 +31,7 @@ public final class ToolbarTitleAction extends Lambda implements Function0 {
     public final void run() {
         int index = this.index;
         Function2 builder = this.builder;
-        ExportRecoveryKeyUiState state = this.state;
+        ExportRecoveryKeyUIState state = this.state;
         Context context = this.context;
         switch (index) {
             case 0:
