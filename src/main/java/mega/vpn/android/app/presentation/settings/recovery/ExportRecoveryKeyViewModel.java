@@ -51,7 +51,7 @@ public final class ExportRecoveryKeyViewModel extends ViewModel {
         if (reminderBlocked == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
-        // The first two state arguments are "is_logout_visible" and then
+        // The two flag arguments are "is_logout_visible" and then
         // "is_password_reminder_blocked", in that order.
         MutableStateFlow createEmailField = UiHelpers.createEmailField(new ExportRecoveryKeyUIState(null, booleanValue, ((Boolean) reminderBlocked).booleanValue(), new vb.g_2(), vb.c_2.a));
         this.uiStateFlow = createEmailField;
