@@ -1,0 +1,23 @@
+package home
+
+import de.palm.composestateevents.StateEvent
+import de.palm.composestateevents.consumed
+
+/**
+ * UI state of the main host (MainViewModel): the loading flag and the one-shot event that asks
+ * the host to retry the VPN connection (reset by resetRetryVpnConnectionEvent).
+ */
+data class MainState(
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val retryVpnConnectionEvent: StateEvent = consumed,
+) {
+    companion object {
+        /** The copy that Java callers make: a set bit in mask keeps that field of the state. */
+        @JvmStatic
+        fun copy(state: MainState, isLoading: Boolean, retryVpnConnectionEvent: StateEvent?, mask: Int) =
+            MainState(
+                if (mask and 1 != 0) state.isLoading else isLoading,
+                if (mask and 2 != 0) state.retryVpnConnectionEvent else retryVpnConnectionEvent!!,
+            )
+    }
+}
