@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import mega.vpn.android.feature.authentication.change.account.name.ChangeAccountNameViewModel
 import xg.d_2
 
-private suspend fun ChangeAccountNameViewModel.loadLastName() {
+internal suspend fun ChangeAccountNameViewModel.loadLastName() {
     val result = runCatching {
         lastNameRequestHandler.setFlag(false)
     }
