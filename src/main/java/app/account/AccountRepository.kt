@@ -4,14 +4,17 @@ import android.content.Context
 import app.domain.AccountOperations
 import app.mega.AvatarFileStore
 import app.mega.MegaApiGateway
+import app.request.resumingRequestListener
 import app.ui.compose.CoroutineScopeHolder
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AccountRepository(
     val megaApiGateway: MegaApiGateway,
-    val preferencesGateway: PreferenceStore,
-    val feedbackEmailGateway: AccountGateway,
+    @JvmField val preferencesGateway: PreferenceStore,
+    @JvmField val feedbackEmailGateway: AccountGateway,
     val cacheGateway: AvatarFileStore,
     val encryptedDatabaseGateway: EncryptedRepository,
     val coroutineScopeHolder: CoroutineScopeHolder,
@@ -21,8 +24,27 @@ class AccountRepository(
     val secondaryScopeHolder: CoroutineScopeHolder,
     val encryptedRepository: EncryptedRepository,
     val context: Context,
-    val ioDispatcher: CoroutineDispatcher
+    @JvmField val ioDispatcher: CoroutineDispatcher
 ) : AccountOperations {
+
+    /** The SDK gateway under the names the account handlers read: requests, password rating, login. */
+    @JvmField val apiGateway: MegaApiGateway = megaApiGateway
+    @JvmField val loginGateway: MegaApiGateway = megaApiGateway
+
+    /**
+     * Runs action on the I/O dispatcher and suspends until the request it sends, named label in
+     * errors, finishes; a failed request resumes with its exception.
+     */
+    fun executeOnDispatcher(label: String, continuation: bc.e_2, action: ReminderAction): Any? =
+        suspend {
+            withContext(ioDispatcher) {
+                suspendCancellableCoroutine<Unit> { cont ->
+                    val listener = resumingRequestListener(label, cont) { }
+                    action(listener)
+                    cont.invokeOnCancellation { megaApiGateway.removeRequestListener(listener) }
+                }
+            }
+        }.startCoroutineUninterceptedOrReturn(continuation)
 
     override suspend fun submit(text: String, request: AccountRequest) {
         withContext(ioDispatcher) { SubmitAction(request, text, this@AccountRepository)() }

@@ -11,3 +11,8 @@ internal suspend fun RequestRepository.avatarColorLoader(): Int {
     // format.
     return Color.parseColor(megaApi.getUserAvatarColor(myUser))
 }
+
+/** The action as the account handlers build it and run it on the I/O dispatcher. */
+internal class AvatarColorLoader(private val repository: AccountRepository, continuation: kotlin.coroutines.Continuation<*>?) : AccountAction() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = repository.avatarColorLoader()
+}

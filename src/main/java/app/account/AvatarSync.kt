@@ -19,3 +19,8 @@ internal suspend fun RequestRepository.avatarSync(key: Boolean): File? {
   val fileName = "${myUser?.email}.jpg"
   return avatarGateway.getAvatarFile(fileName)
 }
+
+/** The action as the account handlers build it and run it on the I/O dispatcher. */
+internal class AvatarSync(continuation: kotlin.coroutines.Continuation<*>?, private val repository: AccountRepository, private val key: Boolean) : AccountAction() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = repository.avatarSync(key)
+}

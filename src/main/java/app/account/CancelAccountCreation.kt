@@ -14,3 +14,8 @@ private suspend fun CancelAccountCreation(accountClient: AccountRepository) {
         continuation.invokeOnCancellation { accountClient.megaApiGateway.removeRequestListener(listener) }
     }
 }
+
+/** The action as the account handlers build it and run it on the I/O dispatcher. */
+internal class CancelAccountCreation(private val accountClient: AccountRepository, continuation: kotlin.coroutines.Continuation<*>?) : AccountAction() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = CancelAccountCreation(accountClient)
+}

@@ -16,3 +16,8 @@ private suspend fun ChangePassword(newPassword: String, accountClient: AccountRe
     // Detaches the listener if the caller cancels first.
     continuation.invokeOnCancellation { accountClient.megaApiGateway.removeRequestListener(listener) }
 }
+
+/** The action as the account handlers build it and run it on the I/O dispatcher. */
+internal class ChangePassword(private val newPassword: String, continuation: kotlin.coroutines.Continuation<*>?, private val accountClient: AccountRepository) : AccountAction() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = ChangePassword(newPassword, accountClient)
+}

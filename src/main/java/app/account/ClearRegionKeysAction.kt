@@ -2,7 +2,11 @@ package app.account
 
 public class ClearRegionKeysAction(
     private val session: AccountRepository,
-) {
+) : AccountAction() {
+    constructor(session: AccountRepository, continuation: kotlin.coroutines.Continuation<*>?) : this(session)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Also drops the tunnel-connected timestamp along with both region keys.
      */

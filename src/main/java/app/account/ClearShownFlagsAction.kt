@@ -2,7 +2,11 @@ package app.account
 
 public class ClearShownFlagsAction(
     private val session: AccountRepository,
-) {
+) : AccountAction() {
+    constructor(session: AccountRepository, continuation: kotlin.coroutines.Continuation<*>?) : this(session)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Removing these keys returns each flag to whatever default its reader uses.
      */

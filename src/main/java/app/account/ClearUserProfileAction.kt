@@ -2,7 +2,11 @@ package app.account
 
 public class ClearUserProfileAction(
     private val session: AccountRepository,
-) {
+) : AccountAction() {
+    constructor(session: AccountRepository, continuation: kotlin.coroutines.Continuation<*>?) : this(session)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Removes profile keys only; region keys and shown flags have separate actions.
      */

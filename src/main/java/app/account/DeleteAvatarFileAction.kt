@@ -2,7 +2,11 @@ package app.account
 
 import app.mega.MegaApiGateway
 
-internal class DeleteAvatarFileAction(private val session: AccountRepository) {
+internal class DeleteAvatarFileAction(private val session: AccountRepository) : AccountAction() {
+    constructor(session: AccountRepository, continuation: kotlin.coroutines.Continuation<*>?) : this(session)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Null means no avatar file was returned.
      */

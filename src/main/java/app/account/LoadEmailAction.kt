@@ -3,7 +3,11 @@ package app.account
 import app.mega.MegaApiGateway
 import kotlinx.coroutines.flow.first
 
-public class LoadEmailAction(private val fromServer: Boolean, private val session: AccountRepository) {
+public class LoadEmailAction(private val fromServer: Boolean, private val session: AccountRepository) : AccountAction() {
+    constructor(continuation: kotlin.coroutines.Continuation<*>?, session: AccountRepository, fromServer: Boolean) : this(fromServer, session)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     public suspend operator fun invoke(): String? =  if(fromServer){
         val email: String? = (session.megaApiGateway as MegaApiGateway).api.getMyEmail()
         // A null or empty server email leaves the stored one untouched but is still returned.

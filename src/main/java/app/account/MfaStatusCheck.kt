@@ -5,7 +5,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class MfaStatusCheck(
     private val repository: AccountRepository
-) {
+) : AccountAction() {
+    constructor(repository: AccountRepository, continuation: kotlin.coroutines.Continuation<*>?) : this(repository)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke(): Any {
         // The email is read before suspending, so the check uses the account as it is at call
         // time.

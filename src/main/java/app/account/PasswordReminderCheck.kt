@@ -7,7 +7,11 @@ import kotlin.coroutines.resume
 class PasswordReminderCheck(
     private val repository: AccountRepository,
     private val isDialogShown: Boolean
-) {
+) : AccountAction() {
+    constructor(continuation: kotlin.coroutines.Continuation<*>?, repository: AccountRepository, isDialogShown: Boolean) : this(repository, isDialogShown)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke(): Any {
         // Resumes with the request's flag as soon as the request finishes; the callback does not
         // look at the error argument.

@@ -32,3 +32,8 @@ internal suspend fun RequestRepository.userDataSnapshot() {
         )
     )
 }
+
+/** The action as the account handlers build it and run it on the I/O dispatcher. */
+internal class UserDataSnapshot(private val repository: AccountRepository, continuation: kotlin.coroutines.Continuation<*>?) : AccountAction() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = repository.userDataSnapshot()
+}

@@ -26,3 +26,8 @@ internal suspend fun RequestRepository.userFirstNameLoader(forceRefresh: Boolean
         localDataSource.putString("user_first_name", freshFirstName)
     }
 }
+
+/** The action as the account handlers build it and run it on the I/O dispatcher. */
+internal class UserFirstNameLoader(continuation: kotlin.coroutines.Continuation<*>?, private val repository: AccountRepository, private val forceRefresh: Boolean) : AccountAction() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = repository.userFirstNameLoader(forceRefresh)
+}

@@ -26,3 +26,8 @@ internal suspend fun RequestRepository.userLastNameLoader(forceRefresh: Boolean)
         localDataSource.putString("user_last_name", freshLastName)
     }
 }
+
+/** The action as the account handlers build it and run it on the I/O dispatcher. */
+internal class UserLastNameLoader(continuation: kotlin.coroutines.Continuation<*>?, private val repository: AccountRepository, private val forceRefresh: Boolean) : AccountAction() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = repository.userLastNameLoader(forceRefresh)
+}

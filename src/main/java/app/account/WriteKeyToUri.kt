@@ -11,7 +11,11 @@ import kotlinx.coroutines.ensureActive
 class WriteKeyToUri(
     private val path: String,
     private val owner: AccountRepository
-) {
+) : AccountAction() {
+    constructor(path: String, continuation: kotlin.coroutines.Continuation<*>?, owner: AccountRepository) : this(path, owner)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = invoke(scope)
+
     suspend operator fun invoke(scope: CoroutineScope): Unit? {
         val uri = path.toUri()
         val key = owner.megaApiGateway.exportMasterKey()

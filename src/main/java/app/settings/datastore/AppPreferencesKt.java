@@ -25,4 +25,9 @@ public abstract class AppPreferencesKt {
     public static final p3.g_2 getAppPreferencesDatastore(Context context) {
         return (p3.g_2) appPreferencesStore.a(context, delegates[0]);
     }
+
+    /** The same store under the name the account handlers read (getDataStore). */
+    public static final p3.g_2 getDataStore(Context context) {
+        return getAppPreferencesDatastore(context);
+    }
 }

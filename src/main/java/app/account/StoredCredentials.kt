@@ -1,0 +1,17 @@
+package app.account
+
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.compose.VpnCredential
+import app.settings.datastore.PreferencesRepository
+import app.settings.datastore.dataStore
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+
+/** The credentials stored in the preferences: the one under "credential_slot_id", or none. */
+suspend fun PreferencesRepository.readAll(): List<VpnCredential> {
+    val preferences = context.dataStore.data.catch { emit(emptyPreferences()) }.first()
+    val slotId = preferences[intPreferencesKey("credential_slot_id")] ?: return emptyList()
+    return listOf(VpnCredential(slotId, preferences[stringPreferencesKey("credential_public_key")] ?: ""))
+}
