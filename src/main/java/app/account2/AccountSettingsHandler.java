@@ -292,7 +292,7 @@ public final class AccountSettingsHandler {
             sb.append(context.getString(StringResources.setting_feedback_body_device_info));
             sb.append("\n");
             sb.append(context.getString(StringResources.setting_feedback_body_device));
-            sb.append(feedbackGateway.deviceGateway.deviceModel());
+            sb.append(feedbackGateway.deviceGateway.describeDevice());
             sb.append("\n");
             sb.append(context.getString(StringResources.setting_feedback_android_version));
             sb.append(Build.VERSION.SDK_INT);

@@ -2,7 +2,7 @@ package app.vpn;
 
 import java.util.HashMap;
 
-import model.PasswordStrength;
+import app.domain.model.PasswordStrength;
 
 public final class StrengthMapHolder implements app.account.SecureEnvironmentGateway {
     /**

@@ -25,7 +25,7 @@ public final class PreferencesRepository implements PreferenceStore {
      * through unchanged.
      */
     public final m0_2 createSource(String str, String str2) {
-        return new m0_2(new s_2(AppPreferencesKt.getAppPreferencesDatastore(this.context).b(), new PreferencesErrorHandler(0, null)), str, str2, 1);
+        return new m0_2(new s_2(AppPreferencesKt.getAppPreferencesDatastore(this.context).b(), new ResilientCollectCoroutine(0, null)), str, str2, 1);
     }
 
     /**

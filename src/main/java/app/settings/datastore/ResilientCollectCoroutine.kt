@@ -6,7 +6,9 @@ import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
+import app.values.ImageValues
 import logging.AppLogger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Shared body of several flow operators, selected by [kind].
@@ -25,7 +27,14 @@ import logging.AppLogger
  */
 internal class ResilientCollectCoroutine(
     private val kind: Int,
-) {
+) : Function3<Any?, Any?, Any?, Any?> {
+    constructor(kind: Int, continuation: kotlin.coroutines.Continuation<*>?) : this(kind)
+
+    /** Runs the body as the block that a flow operator (catch, combine) calls with its two values. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, continuation: Any?): Any? =
+        suspend { invoke(p1!!, p2!!) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
     /**
      * The argument types must match kind; a mismatch throws ClassCastException at the cast.
      */
