@@ -1,8 +1,8 @@
 package app.changename.ui;
 
 import checks.Intrinsics;
-import events.OneShotEvent;
-import events.UiMessage;
+import vb.OneShotEvent;
+import vb.f_2;
 
 /**
  * Immutable state of the change-name screen. Names and validity flags may be null, but message and
@@ -14,10 +14,10 @@ public final class ChangeAccountNameUIState {
     public final boolean isLoading;
     public final Boolean isFirstNameValid;
     public final Boolean isLastNameValid;
-    public final UiMessage message;
+    public final f_2 message;
     public final OneShotEvent onSuccessChangeNameEvent;
 
-    public ChangeAccountNameUIState(String str, String str2, boolean z, Boolean bool, Boolean bool2, UiMessage uiMessage, OneShotEvent successEvent) {
+    public ChangeAccountNameUIState(String str, String str2, boolean z, Boolean bool, Boolean bool2, f_2 uiMessage, OneShotEvent successEvent) {
         Intrinsics.C("message", uiMessage);
         Intrinsics.C("onSuccessChangeNameEvent", successEvent);
         this.firstName = str;
@@ -34,7 +34,7 @@ public final class ChangeAccountNameUIState {
      * and 64 map to the fields in declaration order. For example, i = 126 replaces only firstName,
      * and i = 0 replaces everything.
      */
-    public static ChangeAccountNameUIState copy$default(ChangeAccountNameUIState uiState, String str, String str2, boolean z, Boolean bool, Boolean bool2, UiMessage uiMessage, OneShotEvent successEvent, int i) {
+    public static ChangeAccountNameUIState copy$default(ChangeAccountNameUIState uiState, String str, String str2, boolean z, Boolean bool, Boolean bool2, f_2 uiMessage, OneShotEvent successEvent, int i) {
         if ((i & 1) != 0) {
             str = uiState.firstName;
         }
@@ -56,7 +56,7 @@ public final class ChangeAccountNameUIState {
         }
         Boolean bool4 = bool2;
 
-        UiMessage message2;
+        f_2 message2;
         if ((i & 32) != 0) {
             message2 = uiState.message;
         } else {

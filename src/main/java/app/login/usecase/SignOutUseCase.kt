@@ -22,6 +22,6 @@ class SignOutUseCase(
         refreshCheck()
         val repository = accountRepository as AccountRepository
         // Returns whatever the logout action yields, run on the repository's IO dispatcher.
-        return withContext(repository.ioDispatcher, LogoutAction(repository, null))
+        return withContext(repository.ioDispatcher) { LogoutAction(repository)() }
     }
 }
