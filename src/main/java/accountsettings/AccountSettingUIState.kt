@@ -1,6 +1,6 @@
 package accountsettings
 
-import account.AccountState
+import app.domain.model.AccountState
 import de.palm.composestateevents.StateEventWithContent
 import de.palm.composestateevents.consumed
 import java.io.File

@@ -3,7 +3,7 @@ package me;
 import a7.e3_2;
 import a7.z3_2;
 
-import account.AccountState;
+import app.domain.model.AccountState;
 
 import android.app.PendingIntent;
 import android.content.Context;

@@ -10,7 +10,7 @@ import e4.NavEntry
 import notificationsettings.FloatConversions
 import hf.RequestFinishEvent
 import hf.SdkEvent
-import lf.AccountState
+import app.domain.model.AccountState
 import lf.BatteryState
 import lf.PreferenceType
 import s3.PreferenceReader

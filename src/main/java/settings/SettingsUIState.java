@@ -13,7 +13,7 @@ import graphics.ColorUtils;
 
 import lang.Checks;
 
-import account.AccountState;
+import app.domain.model.AccountState;
 
 /**
  * Immutable settings-screen state. Changes go through copy$default, which builds a new instance.

@@ -1,6 +1,6 @@
 package app.account
 
-import app.model.AccountState
+import app.domain.model.AccountState
 
 private suspend fun SaveUserAccountType(accountClient: AccountRepository, accountType: AccountState) {
     // Stores the enum constant name, so renaming a constant changes saved text.

@@ -1,6 +1,8 @@
 package app.account2;
 
 import app.account.AccountRepository;
+import app.account.EncryptedDataHolder;
+import app.common.Clock;
 import app.account.ChangePassword;
 import app.account.CheckPassword;
 import app.account.ClearShownFlagsAction;
@@ -15,7 +17,7 @@ import app.account.WriteKeyToUri;
 import app.domain.AccountGateway;
 import app.settings.datastore.AppPreferencesKt;
 import app.settings.datastore.PreferencesRepository;
-import p3.t_2;
+import p3.SwitchingFlow;
 
 /**
  * Selects one account operation by kind. Each method switches on kind and sends every kind it does
@@ -143,7 +145,7 @@ public final class AccountRequestHandler {
             case 9: {
                 // Returns at once without using the continuation, so this kind never suspends.
                 yc.h_2 data = AppPreferencesKt.getDataStore(((PreferencesRepository) ((AccountRepository) gateway).preferencesGateway).context).b();
-                return new t_2(data, 10);
+                return new SwitchingFlow(data, 10);
             }
             case 12: {
                 AccountRepository accountRepository = (AccountRepository) gateway;
@@ -188,7 +190,7 @@ public final class AccountRequestHandler {
             case 3:
                 // The lookup result, suspended or not, is returned unchanged, and str is passed on
                 // without a check.
-                return ((AccountRepository) gateway).peerGateway.source.store.lookup(str, continuation);
+                return ((EncryptedDataHolder) ((Clock) ((AccountRepository) gateway).getSecondaryScopeHolder()).source).encryptedDataGateway.readDecrypted(str, continuation);
             case 7: {
                 AccountRepository accountRepository = (AccountRepository) gateway;
                 accountRepository.getClass();

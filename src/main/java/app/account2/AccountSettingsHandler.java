@@ -8,6 +8,8 @@ import android.net.NetworkInfo;
 import android.os.Build;
 
 import app.account.AccountRepository;
+import app.account.EncryptedDataHolder;
+import app.common.Clock;
 import app.account.AvatarColorLoader;
 import app.account.AvatarSync;
 import app.account.CancelAccountCreation;
@@ -195,7 +197,7 @@ public final class AccountSettingsHandler {
         AccountGateway gateway = this.repository;
         switch (i) {
             case 1: {
-                Object result = ((AccountRepository) gateway).sessionScope.update(str, continuation);
+                Object result = ((EncryptedDataHolder) ((Clock) ((AccountRepository) gateway).getSecondaryScopeHolder()).source).encryptedDataGateway.deleteDataFile(str, continuation);
                 cc.a_2 coroutineSingletons = cc.a_2.COROUTINE_SUSPENDED;
                 if (result != coroutineSingletons) {
                     result = unit;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class EncryptedFileFactory(
-    private val context: Context,
+    @JvmField val context: Context,
     private val ioDispatcher: CoroutineDispatcher,
     private val encryptedFileBuilderFactory: FileStoreFactory,
 ) {
@@ -24,4 +24,8 @@ class EncryptedFileFactory(
         // Runs on ioDispatcher to keep file reads off the caller's thread.
         return withContext(ioDispatcher) { vc.Bodies.call(ReadFileJob(this@EncryptedFileFactory, fileName, null), vc.v_2.of(this))!! }
     }
+
+    /** Deletes filesDir/<fileName>.data on ioDispatcher: true once deleted, null when there was none. */
+    suspend fun deleteDataFile(fileName: String): Any? =
+        withContext(ioDispatcher) { vc.Bodies.call(DeleteDataFileJob(this@EncryptedFileFactory, fileName, null), vc.v_2.of(this)) }
 }

@@ -8,7 +8,7 @@ import flow.MutableStateFlow;
 import intrinsics.CoroutineSingletons;
 import mega.vpn.android.app.presentation.settings.SettingsViewModel;
 import result.ResultKt;
-import status.AccountState;
+import app.domain.model.AccountState;
 import settings.SettingsUIState;
 
 /**

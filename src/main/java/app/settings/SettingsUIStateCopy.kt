@@ -19,5 +19,5 @@ fun SettingsUIState.copy(
     logoutSuccessEvent: ui.OneShotEvent? = this.logoutSuccessEvent,
     isConnectedToNetwork: Boolean = this.isConnectedToNetwork,
     noNetworkConnectionEvent: ui.OneShotEvent? = this.noNetworkConnectionEvent,
-    accountType: account.AccountState? = this.accountType,
+    accountType: app.domain.model.AccountState? = this.accountType,
 ) = SettingsUIState(appVersion, avatar, avatarExists, avatarColor, name, email, showCheckPasswordReminder, logoutEvent, message, logoutSuccessEvent, isConnectedToNetwork, noNetworkConnectionEvent, accountType)

@@ -892,6 +892,19 @@ abstract class ComposeHelpers {
         fun executeCallback(methodName: String, continuation: kotlinx.coroutines.CancellableContinuation<Any?>, mapper: kc.c_2) =
             app.request.resumingRequestListener(methodName, continuation) { mapper.J(it) }
 
+        /** The intents broadcast for action (a sticky one first) while the flow is collected. */
+        @JvmStatic
+        fun broadcastFlow(context: Context, action: String): kotlinx.coroutines.flow.Flow<Any?> =
+            kotlinx.coroutines.flow.callbackFlow {
+                val receiver = object : android.content.BroadcastReceiver() {
+                    override fun onReceive(context: Context, intent: android.content.Intent) {
+                        trySend(intent)
+                    }
+                }
+                context.registerReceiver(receiver, android.content.IntentFilter(action))
+                kotlinx.coroutines.channels.awaitClose { context.unregisterReceiver(receiver) }
+            }
+
         @JvmStatic
         suspend fun awaitCloseProducer(scope: t_2, block: () -> Unit) {
             // The element under v4.b_2.z_3 in the current context must be this very scope,
