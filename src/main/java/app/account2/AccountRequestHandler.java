@@ -144,7 +144,7 @@ public final class AccountRequestHandler {
             }
             case 9: {
                 // Returns at once without using the continuation, so this kind never suspends.
-                yc.h_2 data = AppPreferencesKt.getDataStore(((PreferencesRepository) ((AccountRepository) gateway).preferencesGateway).context).b();
+                yc.h_2 data = yc.h_2.of(AppPreferencesKt.getDataStore(((PreferencesRepository) ((AccountRepository) gateway).preferencesGateway).context).b());
                 return new SwitchingFlow(data, 10);
             }
             case 12: {

@@ -344,7 +344,7 @@ public final class AccountSettingsHandler {
                 sb.append(context.getString(StringResources.setting_feedback_mega_account));
                 MegaUser myUser = ((ApiGateway) feedbackGateway.apiGateway).myUser();
                 sb.append(myUser != null ? myUser.getEmail() : null);
-                sb.append(" (" + feedbackGateway.preferences.stateLabel(accountState) + ")");
+                sb.append(" (" + feedbackGateway.preferences.getAccountTypeLabel(accountState) + ")");
             }
             String text = sb.toString();
             be.a_2.B("toString(...)", text);
