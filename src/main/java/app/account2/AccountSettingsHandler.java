@@ -8,6 +8,8 @@ import android.net.NetworkInfo;
 import android.os.Build;
 
 import app.account.AccountRepository;
+import app.account.EncryptedDataHolder;
+import app.common.Clock;
 import app.account.AvatarColorLoader;
 import app.account.AvatarSync;
 import app.account.CancelAccountCreation;
@@ -195,7 +197,7 @@ public final class AccountSettingsHandler {
         AccountGateway gateway = this.repository;
         switch (i) {
             case 1: {
-                Object result = ((AccountRepository) gateway).sessionScope.update(str, continuation);
+                Object result = ((EncryptedDataHolder) ((Clock) ((AccountRepository) gateway).getSecondaryScopeHolder()).source).encryptedDataGateway.deleteDataFile(str, continuation);
                 cc.a_2 coroutineSingletons = cc.a_2.COROUTINE_SUSPENDED;
                 if (result != coroutineSingletons) {
                     result = unit;
@@ -342,7 +344,7 @@ public final class AccountSettingsHandler {
                 sb.append(context.getString(StringResources.setting_feedback_mega_account));
                 MegaUser myUser = ((ApiGateway) feedbackGateway.apiGateway).myUser();
                 sb.append(myUser != null ? myUser.getEmail() : null);
-                sb.append(" (" + feedbackGateway.preferences.stateLabel(accountState) + ")");
+                sb.append(" (" + feedbackGateway.preferences.getAccountTypeLabel(accountState) + ")");
             }
             String text = sb.toString();
             be.a_2.B("toString(...)", text);
