@@ -1,29 +1,15 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable alias taking the
 // continuations.Continuation alias: create(value, completion) is the real create. Built on
-// ContinuationImpl for the reason given in dc.h_2.
+// dc.SuspendLambda (arity, toString).
 package coroutineimpl;
 
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings("rawtypes")
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, bc.e_2 {
-    private final int arity;
-
+public abstract class SuspendLambda extends dc.SuspendLambda {
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, continuations.Continuation completion) {
-        super((Continuation) completion);
-        this.arity = arity;
-    }
-
-    @Override
-    public int getArity() {
-        return arity;
-    }
-
-    @Override
-    public String toString() {
-        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
+        super(arity, (Continuation) completion);
     }
 
     public continuations.Continuation create(Object value, continuations.Continuation completion) {
