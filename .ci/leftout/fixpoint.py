@@ -17,6 +17,8 @@ out = sys.argv[1]; os.makedirs(out, exist_ok=True)
 excluded = set()
 if '--start-excluded' in sys.argv:
     excluded = set(l.strip() for l in open(sys.argv[sys.argv.index('--start-excluded') + 1]) if l.strip())
+    tries = os.environ.get('TRY', '').split()
+    excluded = {f for f in excluded if not any(f.startswith(t) for t in tries)}
 allf = []
 for d, _, fs in os.walk(SRC):
     for f in fs:
@@ -43,7 +45,7 @@ while True:
     if os.path.exists(out + '/kt'): shutil.rmtree(out + '/kt')
     with open(out + '/kargs', 'w') as a:
         a.write('\n'.join(['-d', out + '/kt', '-cp', APPCP, '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-Xsuppress-missing-builtins-error', '-nowarn'] + kt + stubf))
-    r = subprocess.run(['java', '-Xmx6g', '-cp', KCP, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + out + '/kargs'], capture_output=True, text=True, cwd=ROOT)
+    r = subprocess.run(['java', '-Xmx' + os.environ.get('XMX', '6g'), '-cp', KCP, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + out + '/kargs'], capture_output=True, text=True, cwd=ROOT)
     e = errs(r.stdout + r.stderr)
     open(out + '/errors-kotlin.txt', 'w').write(r.stdout + r.stderr); open(out + f'/errors-kotlin-{it}.txt', 'w').write(r.stdout + r.stderr)
     bad = {os.path.relpath(p, SRC) for p in e if p.startswith(SRC)}
@@ -60,7 +62,7 @@ while True:
     os.makedirs(out + '/jc'); os.makedirs(out + '/empty', exist_ok=True)
     with open(out + '/jargs', 'w') as a:
         a.write('\n'.join(['-d', out + '/jc', '-cp', APPCP + ':' + out + '/kt', '-sourcepath', out + '/empty', '-implicit:none', '-nowarn', '-Xmaxerrs', '100000', '-XDshould-stop.ifError=FLOW', '-proc:none', '--release', '17', '-encoding', 'UTF-8'] + javas))
-    r = subprocess.run(['javac', '-J-Xmx6g', '@' + out + '/jargs'], capture_output=True, text=True, cwd=ROOT)
+    r = subprocess.run(['javac', '-J-Xmx' + os.environ.get('XMX', '6g'), '@' + out + '/jargs'], capture_output=True, text=True, cwd=ROOT)
     open(out + '/errors-java.txt', 'w').write(r.stdout + r.stderr); open(out + f'/errors-java-{it}.txt', 'w').write(r.stdout + r.stderr)
     e = errs(r.stdout + r.stderr)
     bad = {os.path.relpath(p, SRC) for p in e if p.startswith(SRC)}
