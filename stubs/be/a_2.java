@@ -1,4 +1,4 @@
-// Merged class (shortened name be.a_2). Members of kotlin.jvm.internal.Intrinsics, handed on to it:
+// Merged class (shortened name be.a_2); c0 = core WindowCompat.setDecorFitsSystemWindows. Members of kotlin.jvm.internal.Intrinsics, handed on to it:
 // C = checkNotNullParameter, B = checkNotNullExpressionValue (name first, value second), p = areEqual,
 // z = checkNotNull, f0 = throwUninitializedPropertyAccessException, e0 = stringPlus.
 package be;
@@ -45,4 +45,10 @@ public final class a_2 {
                 popEnterTransition, popExitTransition, (kotlin.jvm.functions.Function1) builder);
     }
     // end Compose members
+
+    // androidx.core.view.WindowCompat (core):
+    /** WindowCompat.setDecorFitsSystemWindows: whether the content keeps clear of the system bars. */
+    public static void c0(android.view.Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
 }

@@ -1,6 +1,7 @@
 // Stands in for a merged holder of statics under its shortened name. Kotlin stdlib part, used by
 // the coroutine bodies that read files: y(closeable, cause) = kotlin.io.closeFinally (closes,
-// adding a close failure to cause as suppressed). Compose part: K = rememberLauncherForActivityResult.
+// adding a close failure to cause as suppressed). Dagger part: x = Preconditions.checkNotNullFromProvides.
+// Compose part: K = rememberLauncherForActivityResult.
 package qd;
 
 import java.io.Closeable;
@@ -14,6 +15,14 @@ public class d_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
     // --- end kotlin.io.CloseableKt ---
+
+    // --- dagger.internal.Preconditions: x = checkNotNullFromProvides ---
+    public static Object x(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return reference;
+    }
 
     // --- androidx.activity.compose: K(contract, onResult, composer, changed) =
     // rememberLauncherForActivityResult ---

@@ -51,6 +51,10 @@ open class NavDestination(
     /** The graph holding this destination (z), set when the graph is built. */
     @JvmField var z: NavGraph? = null
 
+    /** The navigator that shows this destination: "navigation" for a graph, else "composable". */
+    open val navigatorName: String
+        get() = if (this is NavGraph) "navigation" else "composable"
+
     private val path: List<String> = route?.substringBefore('?')?.split('/') ?: emptyList()
     private val query: Map<String, String> = route?.substringAfter('?', "")?.split('&')?.filter { it.contains('=') }
         ?.associate { it.substringBefore('=') to it.substringAfter('=').removePrefix("{").removeSuffix("}") } ?: emptyMap()

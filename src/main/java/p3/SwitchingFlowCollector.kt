@@ -83,7 +83,7 @@ class SwitchingFlowCollector(
       7 ->
         if (value is SdkEvent) delegate.emit(value)
       8 ->
-        if ((value as RequestFinishEvent).request.errorCode == -15)
+        if ((value as RequestFinishEvent).error.errorCode == -15)
           delegate.emit(value)
       9 -> if (value is RequestFinishEvent) delegate.emit(value)
       10 -> {

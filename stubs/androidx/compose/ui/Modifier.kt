@@ -16,6 +16,11 @@ interface Modifier {
 
     companion object : r0.m_2
 
+    /** One element of a modifier chain; it is a modifier of itself alone. */
+    interface Element : Modifier {
+        override val elements: List<Any> get() = listOf(this)
+    }
+
     /** A node of a modifier: it lives while attached to a layout; its work runs in coroutineScope. */
     abstract class Node {
         private var scope: CoroutineScope? = null

@@ -156,6 +156,14 @@ public class MegaApiJava {
         }
     }
 
+    /** The root node of the logged-in account's drive (it shares the account's handle), else null. */
+    public MegaNode getRootNode() {
+        synchronized (AccountServer.LOCK) {
+            AccountServer.Account account = AccountServer.account(this);
+            return account == null ? null : new MegaNode(account.handle);
+        }
+    }
+
     public String getMyEmail() {
         synchronized (AccountServer.LOCK) {
             AccountServer.Account account = AccountServer.account(this);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AccountRepository(
-    val megaApiGateway: MegaApiGateway,
+    @JvmField val megaApiGateway: MegaApiGateway,
     @JvmField val preferencesGateway: PreferenceStore,
     @JvmField val feedbackEmailGateway: AccountGateway,
     val cacheGateway: AvatarFileStore,

@@ -2,6 +2,7 @@ package app.di;
 
 import androidx.lifecycle.t0_2;
 
+import app.account.AccountRepository;
 import app.account2.AccountRequestHandler;
 import app.account2.AccountSettingsHandler;
 import preferences.VpnSettings;
@@ -91,7 +92,7 @@ public final class ViewModelComponent implements ViewModelComponentBuilder, Gene
      * gets 14, while the static createClock passes 9.
      */
     public final AccountSettingsHandler createClock() {
-        return new AccountSettingsHandler(this.component.storeProvider.get(), 14);
+        return new AccountSettingsHandler((AccountRepository) this.component.storeProvider.get(), 14);
     }
 
     public final VpnSettings createDeviceInfoProvider() {
@@ -102,14 +103,14 @@ public final class ViewModelComponent implements ViewModelComponentBuilder, Gene
      * Passes 6, while the static createSessionStore passes 9.
      */
     public final AccountRequestHandler createSessionStore() {
-        return new AccountRequestHandler(this.component.storeProvider.get(), 6);
+        return new AccountRequestHandler((AccountRepository) this.component.storeProvider.get(), 6);
     }
 
     /**
      * Passes 5, while the static createTaskRunner passes 1.
      */
     public final AccountSettingsHandler createTaskRunner() {
-        return new AccountSettingsHandler(this.component.storeProvider.get(), 5);
+        return new AccountSettingsHandler((AccountRepository) this.component.storeProvider.get(), 5);
     }
 
 
@@ -118,19 +119,19 @@ public final class ViewModelComponent implements ViewModelComponentBuilder, Gene
      * NullPointerException.
      */
     public static AccountSettingsHandler createTaskRunner(ViewModelComponent viewModelComponent) {
-        return new AccountSettingsHandler(viewModelComponent.component.storeProvider.get(), 1);
+        return new AccountSettingsHandler((AccountRepository) viewModelComponent.component.storeProvider.get(), 1);
     }
 
     public static AccountRequestHandler createIoDispatcher(ViewModelComponent viewModelComponent) {
-        return new AccountRequestHandler(viewModelComponent.component.storeProvider.get(), 5);
+        return new AccountRequestHandler((AccountRepository) viewModelComponent.component.storeProvider.get(), 5);
     }
 
     public static AccountSettingsHandler createClock(ViewModelComponent viewModelComponent) {
-        return new AccountSettingsHandler(viewModelComponent.component.storeProvider.get(), 9);
+        return new AccountSettingsHandler((AccountRepository) viewModelComponent.component.storeProvider.get(), 9);
     }
 
     public static AccountRequestHandler createSessionStore(ViewModelComponent viewModelComponent) {
-        return new AccountRequestHandler(viewModelComponent.component.storeProvider.get(), 9);
+        return new AccountRequestHandler((AccountRepository) viewModelComponent.component.storeProvider.get(), 9);
     }
 
     /**
@@ -142,6 +143,6 @@ public final class ViewModelComponent implements ViewModelComponentBuilder, Gene
         SingletonComponentImpl component = viewModelComponent.component;
         // The two AccountSettingsHandler arguments share a type, so swapping them (12 and 13)
         // would still compile. The AccountRequestHandler gets 14 and ConnectionUseCase gets 1.
-        return new SignOutUseCase(component.storeProvider.get(), new VpnServerSyncUseCase(component.networkProvider.get(), new ConnectionUseCase(component.networkProvider.get(), 1), component.cacheProvider.get(), new ServerListLoader(component.networkProvider.get())), new AccountSettingsHandler(component.storeProvider.get(), 12), new AccountSettingsHandler(component.storeProvider.get(), 13), new AccountRequestHandler(component.storeProvider.get(), 14));
+        return new SignOutUseCase((AccountRepository) component.storeProvider.get(), new VpnServerSyncUseCase(component.networkProvider.get(), new ConnectionUseCase(component.networkProvider.get(), 1), component.cacheProvider.get(), new ServerListLoader(component.networkProvider.get())), new AccountSettingsHandler((AccountRepository) component.storeProvider.get(), 12), new AccountSettingsHandler((AccountRepository) component.storeProvider.get(), 13), new AccountRequestHandler((AccountRepository) component.storeProvider.get(), 14));
     }
 }

@@ -1,5 +1,6 @@
 package app.gateway;
 
+import nz.mega.sdk.MegaNode;
 import nz.mega.sdk.MegaRequestListenerInterface;
 import nz.mega.sdk.MegaUser;
 
@@ -11,4 +12,7 @@ public interface MegaApiGateway {
     MegaUser myUser();
 
     void removeListener(MegaRequestListenerInterface listener);
+
+    /** The root node of the signed-in account's drive, or null when no session is open. */
+    MegaNode getRootNode();
 }

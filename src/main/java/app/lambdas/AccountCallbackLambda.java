@@ -29,7 +29,7 @@ public final class AccountCallbackLambda extends AbstractAction implements Unary
     public final Object onCreated(final Object value) {
         MegaRequestListenerInterface listener = (MegaRequestListenerInterface) value;
         Intrinsics.checkNotNullParameter(listener, "listener");
-        repository.getMegaApiGateway().getApi().login(email, password, listener);
+        repository.megaApiGateway.getApi().login(email, password, listener);
         return Unit.INSTANCE;
     }
 }

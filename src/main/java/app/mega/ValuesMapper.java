@@ -64,7 +64,7 @@ public final class ValuesMapper {
     }
 
     /** A plain copy of a list of strings read from the SDK, in its order. */
-    public static List<String> mapStrings(List<String> strings) {
+    public static ArrayList<String> mapStrings(List<String> strings) {
         return new ArrayList<>(strings);
     }
 

@@ -1,6 +1,7 @@
 package app.sdk;
 
 import nz.mega.sdk.MegaApiAndroid;
+import nz.mega.sdk.MegaNode;
 import nz.mega.sdk.MegaRequestListenerInterface;
 
 /**
@@ -22,6 +23,11 @@ public abstract class ApiGateway implements app.mega.MegaApiGateway {
     @Override
     public final MegaApiAndroid getMegaApi() {
         return api;
+    }
+
+    @Override
+    public final MegaNode getRootNode() {
+        return api.getRootNode();
     }
 
     @Override

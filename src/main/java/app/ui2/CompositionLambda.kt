@@ -176,9 +176,9 @@ class CompositionLambda(val switchId:Int, val captured: Any?):AbstractAction(2),
                 val error = second as MegaError
                 val scope = captured as ResultScope
                 when (error.errorCode) {
-                    MegaError.API_EEXIST -> { scope.send(SignUpState.SignUpFailed); scope.close(SignUpErrors.ACCOUNT_EXISTS) }
-                    MegaError.API_OK -> { scope.send(SignUpState.SignUpSuccess); scope.close(null) }
-                    else -> { scope.send(SignUpState.SignUpFailed); scope.close(UiHelpers.errorFrom(error, "createAccount")) }
+                    MegaError.API_EEXIST -> { scope.trySend(SignUpState.SignUpFailed); scope.close(SignUpErrors.ACCOUNT_EXISTS) }
+                    MegaError.API_OK -> { scope.trySend(SignUpState.SignUpSuccess); scope.close(null) }
+                    else -> { scope.trySend(SignUpState.SignUpFailed); scope.close(UiHelpers.errorFrom(error, "createAccount")) }
                 }
                 return Unit
             }

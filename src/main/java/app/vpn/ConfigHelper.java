@@ -5,7 +5,7 @@ package app.vpn;
  * Clock for the account repository, 1 the credential repository's encrypted store, 2 the region
  * store's region saver.
  */
-public final class ConfigHelper implements app.geo.RegionSaver {
+public final class ConfigHelper implements app.geo.RegionSaver, EncryptedStore {
     public final int kind;
 
     public ConfigHelper(int kind) {

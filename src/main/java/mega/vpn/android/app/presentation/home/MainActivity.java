@@ -59,6 +59,14 @@ public final class MainActivity extends HiltComponentActivity {
         mainActivity.Content(composer, i);
     }
 
+    /**
+     * The activity's own content (the system bar style) as the content lambda renders it before
+     * the navigation host.
+     */
+    public static final void renderScreen(MainActivity mainActivity, androidx.compose.runtime.Composer composer, int i) {
+        mainActivity.Content(composer, i);
+    }
+
     private final void Content(i_2 composer, int i) {
         z_2 composerImpl = (z_2) composer;
         composerImpl.l0(2019307930);

@@ -1,0 +1,16 @@
+package app.ui.helpers
+
+import androidx.compose.ui.res.stringResource
+import app.request.toException
+import nz.mega.sdk.MegaError
+
+/** The UI's helpers that the merged content lambdas call. */
+object UiHelpers {
+    /** The failure of the SDK call [methodName] that finished with [error]. */
+    @JvmStatic
+    fun errorFrom(error: MegaError, methodName: String): Throwable = error.toException(methodName)
+
+    /** The text of the string resource [id]. */
+    @JvmStatic
+    fun resolveString(id: Int, composer: Any?): String = stringResource(id)
+}
