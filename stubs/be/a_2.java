@@ -44,5 +44,15 @@ public final class a_2 {
                 androidx.compose.ui.Alignment.Companion.getTopStart(), route, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, (kotlin.jvm.functions.Function1) builder);
     }
+
+    // Compose animation members: T = slideInHorizontally, U = slideOutHorizontally, from or to the side
+    // given by reverse at offset pixels (kept as the transition's spec; nothing animates here).
+    public static app.compose.p0_2 T(boolean reverse, int offset) {
+        return new app.compose.p0_2(Integer.valueOf(reverse ? -offset : offset));
+    }
+
+    public static app.compose.q0_2 U(boolean reverse, int offset) {
+        return new app.compose.q0_2(Integer.valueOf(reverse ? offset : -offset));
+    }
     // end Compose members
 }

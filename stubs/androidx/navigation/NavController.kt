@@ -81,7 +81,7 @@ open class NavDestination(
     }
 }
 
-open class NavGraph(@JvmField val startDestination: String, graphRoute: String?) : NavDestination(graphRoute) {
+open class NavGraph(@JvmField val startDestination: String, graphRoute: String?) : e4.x_2(graphRoute, emptyList(), null) {
     @JvmField val nodes = ArrayList<NavDestination>()
 
     /** The start destination, following nested graphs (NavGraph.findStartDestination). */
@@ -173,14 +173,17 @@ open class NavOptionsBuilder {
     fun build(): NavOptions = NavOptions(popUpToRoute, d, f, b)
 }
 
-fun navOptions(builder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(builder).build()
+fun navOptions(builder: NavOptionsBuilder.() -> Unit): NavOptions = e4.g0_2().apply(builder).build()
 
 open class NavController {
     /** currentBackStackEntryFlow (E): the top entry, or null. */
     @JvmField val E = MutableStateFlow<NavBackStackEntry?>(null)
 
     private var counter = 0
-    private val stack = ArrayList<NavBackStackEntry>()
+
+    /** The back stack (backQueue, g), bottom first. */
+    @JvmField val g = ArrayList<NavBackStackEntry>()
+    private val stack get() = g
     private val stackState = SnapshotMutableStateImpl<List<NavBackStackEntry>>(emptyList())
     private val flow = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
     var graph: NavGraph? = null
@@ -253,6 +256,9 @@ open class NavController {
         changed()
         return true
     }
+
+    /** popBackStack under the Java files' short name. */
+    fun m(): Boolean = popBackStack()
 
     fun navigateUp(): Boolean = if (stack.size > 1) popBackStack() else false
 }

@@ -11,4 +11,18 @@ public class ViewModelScopeKt {
         return vc.v_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
     // --- end androidx.lifecycle.ViewModelKt ---
+
+    // --- app navigation: the onboarding route (its destination is bound in app.ui.compose.HomeNavGraphLambda) ---
+    public static final String ONBOARDING_ROUTE = "onboarding?show_tos_prompt={show_tos_prompt}";
+
+    public static void navigateToOnboarding(androidx.navigation.NavController navController, boolean showTosPrompt,
+            androidx.navigation.NavOptions navOptions) {
+        navController.navigate("onboarding?show_tos_prompt=" + showTosPrompt, navOptions, null);
+    }
+
+    /** The callers' default-argument form: mask bit 1 = showTosPrompt left out, bit 2 = navOptions left out. */
+    public static void navigateToOnboarding(androidx.navigation.NavController navController, Object navOptions, int mask) {
+        navigateToOnboarding(navController, false, (mask & 2) != 0 ? null : (androidx.navigation.NavOptions) navOptions);
+    }
+    // --- end app navigation ---
 }

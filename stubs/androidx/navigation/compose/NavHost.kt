@@ -17,7 +17,7 @@ import androidx.navigation.NavHostController
 
 fun rememberNavController(vararg navigators: Any?): NavHostController = remember { e4.c0_2() }
 
-interface AnimatedContentScope : n.r_2
+interface AnimatedContentScope : n.r_2, app.compose.r_2, animation.HomeUiState, compose.HomeUiState
 private object AnimatedContentScopeInstance : AnimatedContentScope
 
 fun NavGraphBuilder.composable(

@@ -1308,6 +1308,23 @@ abstract class ComposeHelpers {
                 else -> throw NoSuchAlgorithmException("hash unsupported for HMAC: $hashType")
             }
 
+        /**
+         * The app's content: the main screen (bottom tabs and snackbar host) hosting the navigation
+         * graph, whose screens slide in by the width of the display, from the side the layout
+         * direction gives.
+         */
+        @JvmStatic
+        fun navigationHost(navController: app.navigation.NavigationController, composer: g0.i_2, changed: Int) {
+            val snackbarHostState = androidx.compose.runtime.remember { androidx.compose.material3.f3_2() }
+            val context = (composer as z_2).m(p0_2.b) as Context
+            val isRtl = context.resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL
+            val width = context.resources.displayMetrics.widthPixels
+            app.navigation.MainScreenKt.MainScreen(
+                navController, snackbarHostState,
+                app.navigation.HomeNavGraphContent(navController, isRtl, width, snackbarHostState), composer, 0,
+            )
+        }
+
     }
 
     abstract fun resolve(name: String, items: List<*>): List<*>

@@ -1,0 +1,30 @@
+package androidx.compose.foundation.lazy.layout;
+
+import app.navigation.MainScreenKt;
+
+/**
+ * Restart lambdas selected by kind: kind 10 composes MainScreen again with its arguments.
+ */
+public final class g0_2 extends lc.i_2 implements kc.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public g0_2(Object first, Object second, Object third, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object F(Object composer, Object changed) {
+        MainScreenKt.MainScreen((e4.c0_2) this.first, (androidx.compose.material3.f3_2) this.second, (kc.g_2) this.third,
+                (g0.i_2) composer, vd.a_2.J(this.changed | 1));
+        return xb.l_2.a;
+    }
+}

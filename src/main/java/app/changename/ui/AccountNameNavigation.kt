@@ -1,0 +1,26 @@
+@file:JvmName("AccountNameNavigation")
+
+package app.changename.ui
+
+import androidx.compose.material3.Text
+
+// The no-internet-connection and export-recovery-key screens, and the navigation to the latter.
+// Until their jobs write the screens, each shows its title.
+
+fun AccountNameScreen(onBack: Any?, viewModel: Any?, composer: Any?, changed: Int, defaults: Int) =
+    NoInternetConnectionScreen(onBack, viewModel, composer, changed, defaults)
+
+fun NoInternetConnectionScreen(onBack: Any?, viewModel: Any?, composer: Any?, changed: Int, defaults: Int) {
+    Text("No internet connection")
+}
+
+/** Opens the export-recovery-key route with its two flags. */
+fun navigate(navController: androidx.navigation.NavController, isLogoutVisible: Boolean?, isPasswordReminderBlocked: Boolean?) =
+    navController.navigate(
+        "export_recovery_key?is_logout_visible=${isLogoutVisible ?: false}&is_password_reminder_blocked=${isPasswordReminderBlocked ?: false}"
+    )
+
+/** The export-recovery-key route. Until its job writes it, it shows its title. */
+fun ExportRecoveryKeyRoute(onBack: () -> Unit) {
+    Text("Export recovery key")
+}

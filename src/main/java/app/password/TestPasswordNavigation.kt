@@ -1,0 +1,18 @@
+@file:JvmName("TestPasswordNavigation")
+
+package app.password
+
+import androidx.compose.material3.Text
+import androidx.navigation.NavController
+import androidx.navigation.NavOptions
+
+fun navigateToTestPassword(navController: NavController, isPasswordReminderBlocked: Boolean, navOptions: NavOptions?) =
+    navController.navigate("logout/test_password?is_password_reminder_blocked=$isPasswordReminderBlocked", navOptions)
+
+/**
+ * The test-password route (logout/test_password?is_password_reminder_blocked=). Until its job
+ * writes it, it shows its title.
+ */
+fun TestPasswordRoute(onBack: () -> Unit) {
+    Text("Test your password")
+}

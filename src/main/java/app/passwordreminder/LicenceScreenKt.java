@@ -1,0 +1,39 @@
+package app.passwordreminder;
+
+/**
+ * Merged holder: the screens of the home, licence and password-reminder routes (until their jobs
+ * write them, each shows its title), and, as an instance, an activity-result launcher
+ * (launchInput starts the activity for a result, unregister drops the registration).
+ */
+public abstract class LicenceScreenKt {
+    public abstract void launchInput(Object input);
+
+    public abstract void unregister();
+
+    /**
+     * The home route: the view model, the nine navigation callbacks the graph hands it (region,
+     * onboarding, device limit, VPN permission; upgrade plan, terms of service, notification
+     * permission, business restrictions, no internet), and the callback that reports whether it is
+     * loading.
+     */
+    public static void HomeRoute(Object viewModel, Object onNavigateToRegion, Object onNavigateToOnboarding,
+            Object onNavigateToDeviceLimit, Object onNavigateToVpnPermission, Object onNavigateToProPlan,
+            Object onNavigateToTermsOfService, Object onNavigateToNotificationPermission,
+            Object onNavigateToBusinessRestrictions, Object onNavigateToNoInternetConnection, Object onLoading,
+            Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.o4_2.b("Home", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    public static void LicenceScreen(Object onBack, Object viewModel, Object composer, int changed, int defaults) {
+        LicenceRoute(onBack, viewModel, composer, changed, defaults);
+    }
+
+    public static void LicenceRoute(Object onBack, Object viewModel, Object composer, int changed, int defaults) {
+        androidx.compose.material3.o4_2.b("Open-source licences", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The password-reminder route (settings/password_reminder). */
+    public static void PasswordReminderRoute(Object onBack, Object composer, int changed) {
+        androidx.compose.material3.o4_2.b("Password reminder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope under the alias animation.HomeUiState: the receiver
+// of a navigation destination's content (the NavHost stand-in's scope is one).
+package animation;
+
+public interface HomeUiState extends n.r_2 {
+}
