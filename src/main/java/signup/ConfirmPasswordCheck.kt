@@ -1,8 +1,9 @@
 package signup
 
+import app.login.usecase.checkPasswordStrength
 import mega.vpn.android.feature.authentication.signup.SignUpViewModel
 
-private suspend fun SignUpViewModel.confirmPasswordCheck() {
+internal suspend fun SignUpViewModel.confirmPasswordCheck() {
     emailRepository.checkPasswordStrength("email_confirm_password")
 
     val confirmPassword = getInput("password")

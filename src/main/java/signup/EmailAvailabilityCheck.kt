@@ -3,10 +3,19 @@ package signup
 import kotlinx.coroutines.flow.update
 import mega.vpn.android.feature.authentication.signup.SignUpViewModel
 
-private suspend fun SignUpViewModel.emailAvailabilityCheck(email: String) {
+internal suspend fun SignUpViewModel.emailAvailabilityCheck(email: String) {
     val isMatched = passwordValidator.isPasswordValid(email)
-    // Replaces the previous match flag with this check's result.
+    // Replaces the previous weak-password flag with this check's result.
     _state.update {
-        it.copy(isConfirmPasswordMatched = isMatched)
+        it.copy(isWeakPassword = isMatched)
     }
+}
+
+/** The password check as the sign-up view model launches it for each typed password. */
+class EmailAvailabilityCheck(
+    private val viewModel: SignUpViewModel,
+    private val password: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.emailAvailabilityCheck(password ?: "")
 }

@@ -1,11 +1,13 @@
 package signup
 
+import app.domain.exception.CreateAccountException
+import de.palm.composestateevents.triggered
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import logging.AppLogger
 import mega.vpn.android.feature.authentication.signup.SignUpViewModel
 
-private suspend fun SignUpViewModel.signUpValidation() {
+internal suspend fun SignUpViewModel.signUpValidation() {
     val email = savedStateHandle.get<String>("email")
     savedStateHandle["email"] = email
     val rawEmail = email
@@ -43,8 +45,16 @@ private suspend fun SignUpViewModel.signUpValidation() {
                     multiFactorTransform(result)
                 }
         }.onFailure {
-            // Failures from building or collecting the flow are logged, not rethrown.
+            // Failures from building or collecting the flow are logged, not rethrown; no network
+            // and an e-mail that has an account raise their events for the screen.
             AppLogger.logError(it)
+            _state.update { state ->
+                when (it) {
+                    CreateAccountException.NoNetwork -> state.copy(isLoading = false, noNetworkConnectionEvent = triggered)
+                    CreateAccountException.AccountExists -> state.copy(isLoading = false, accountExistedEvent = triggered)
+                    else -> state.copy(isLoading = false)
+                }
+            }
         }
     }
 

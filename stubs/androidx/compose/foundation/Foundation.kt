@@ -35,9 +35,15 @@ class ScrollState(initial: Int) {
     var value: Int = initial
         private set
 
+    /** The largest value: no layout measures content here, so it is the current value. */
+    val maxValue: Int get() = value
+
     suspend fun scrollTo(value: Int) {
         this.value = value
     }
+
+    /** Jumps to [value]: there are no frames to animate here. */
+    suspend fun animateScrollTo(value: Int) = scrollTo(value)
 }
 
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }

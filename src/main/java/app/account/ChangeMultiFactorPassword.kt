@@ -7,7 +7,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Passes null as the old password and resumes with newPassword, not request data, once the request
  * finishes.
  */
-private suspend fun ChangeMultiFactorPassword(accountClient: AccountRepository, newPassword: String, pin: String) = suspendCancellableCoroutine { continuation ->
+internal suspend fun ChangeMultiFactorPassword(accountClient: AccountRepository, newPassword: String, pin: String) = suspendCancellableCoroutine { continuation ->
     val listener = resumingRequestListener("multiFactorAuthChangePassword", continuation) { newPassword }
     accountClient.megaApiGateway.multiFactorAuthChangePassword(
         oldPassword = null,

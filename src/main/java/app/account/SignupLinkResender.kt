@@ -16,7 +16,9 @@ internal suspend fun RequestRepository.signupLinkResender(email: String, name: S
                 continuation.resume(email)
             } else {
                 // Any other error code ends the call with an IllegalStateException.
-                continuation.resumeWithException(IllegalStateException(error.errorString))
+                continuation.resumeWithException(
+                    if (error.errorCode == MegaError.API_EEXIST) AccountExistsException(error.errorString) else IllegalStateException(error.errorString),
+                )
             }
         })
         megaApi.resendSignupLink(email, name, listener)
@@ -25,3 +27,15 @@ internal suspend fun RequestRepository.signupLinkResender(email: String, name: S
             megaApi.removeRequestListener(listener)
         }
     }
+
+/** The SDK refused the address: another account already has it. */
+class AccountExistsException(message: String) : IllegalStateException(message)
+
+/** Sends the sign-up link again, to [email] (the pending sign-up's new address when it differs). */
+class SignupLinkResender(
+    private val accountRepository: AccountRepository,
+    private val email: String,
+    private val fullName: String,
+) {
+    suspend operator fun invoke(): String = accountRepository.signupLinkResender(email, fullName)
+}

@@ -1,6 +1,8 @@
 package app.emailconfirmation
 
 import app.resources.StringResources
+import app.login.usecase.runSettingAction
+import de.palm.composestateevents.triggered
 import event.EventNone
 import event.EventValue
 import kotlinx.coroutines.flow.update
@@ -11,7 +13,7 @@ import mega.vpn.android.feature.authentication.signup.email.confirmation.EmailCo
  * Cancels the ongoing account creation process.
  *
  * Marks the state as loading and runs the cancel use case. On success, it keeps the loading
- * flag and sets the error event to [EventNone]. On failure, the error is logged and a generic
+ * flag, sets the error event to [EventNone] and fires the cancel event that leaves the screen. On failure, the error is logged and a generic
  * request failure message is posted to the UI state.
  */
 class CancelCreateAccount(
@@ -25,7 +27,7 @@ class CancelCreateAccount(
         }.onSuccess {
             // Success leaves loading set and clears any earlier error event.
             viewModel.stateFlow.update {
-                it.copy(isLoading = true, errorMessage = EventNone)
+                it.copy(isLoading = true, errorMessage = EventNone, cancelCreateAccount = triggered)
             }
         }.onFailure { error ->
             AppLogger.logError(error, "Cancel Create Account Fail")

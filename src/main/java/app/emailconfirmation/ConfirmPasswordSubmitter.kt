@@ -1,6 +1,7 @@
 package app.emailconfirmation
 
 import handlers.SubmitErrorHandler
+import app.login.usecase.invokeWithArgument
 import kotlinx.coroutines.flow.catch
 import mega.vpn.android.feature.authentication.signup.email.confirmation.EmailConfirmationViewModel
 

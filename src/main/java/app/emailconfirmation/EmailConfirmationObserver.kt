@@ -3,7 +3,6 @@ package app.emailconfirmation
 import androidx.compose.material3.h1_2
 import app.compose.EventCollector
 import app.home.MonitorErrorLogger
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import mega.vpn.android.feature.authentication.signup.email.confirmation.EmailConfirmationViewModel
 import p3.BatteryReceiverJob
@@ -14,7 +13,10 @@ import p3.BatteryReceiverJob
  */
 class EmailConfirmationObserver(
     private val viewModel: EmailConfirmationViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Returns only when the event stream completes or fails.
      */
@@ -24,7 +26,7 @@ class EmailConfirmationObserver(
         // in the caller's context.
         h1_2(BatteryReceiverJob(repository.eventSource.events), repository, 1)
             .flowOn(repository.ioDispatcher)
-            .catch(MonitorErrorLogger())
-            .collect(EventCollector(viewModel))
+            .let { yc.s_2(it, MonitorErrorLogger(8, null)) }
+            .collect(EventCollector(6, viewModel))
     }
 }

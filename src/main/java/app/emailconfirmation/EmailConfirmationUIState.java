@@ -12,6 +12,8 @@ public final class EmailConfirmationUIState {
     public final vb.e_2 onConfirmSuccessEvent;
     public final vb.f_2 loginStatusEvent;
     public final vb.e_2 cancelCreateAccount;
+    /** The cancel event under the name the confirmation screen reads it: the same value. */
+    public final vb.e_2 cancelCreateAccountEvent;
 
     public EmailConfirmationUIState(String email, String fullName, boolean isLoading, vb.f_2 message, vb.e_2 onConfirmSuccessEvent, vb.f_2 loginStatusEvent, vb.e_2 cancelCreateAccount) {
         be.a_2.C("email", email);
@@ -27,6 +29,7 @@ public final class EmailConfirmationUIState {
         this.onConfirmSuccessEvent = onConfirmSuccessEvent;
         this.loginStatusEvent = loginStatusEvent;
         this.cancelCreateAccount = cancelCreateAccount;
+        this.cancelCreateAccountEvent = cancelCreateAccount;
     }
 
     public EmailConfirmationUIState() {

@@ -2,7 +2,7 @@ package app.emailconfirmation
 
 /**
  * The named copy that the Kotlin callers make of the Java state class EmailConfirmationUIState: each field not
- * named keeps its value.
+ * named keeps its value. errorMessage is the message under the name the cancel action sets it.
  */
 fun EmailConfirmationUIState.copy(
     email: String? = this.email,
@@ -12,4 +12,5 @@ fun EmailConfirmationUIState.copy(
     onConfirmSuccessEvent: vb.e_2? = this.onConfirmSuccessEvent,
     loginStatusEvent: vb.f_2<*>? = this.loginStatusEvent,
     cancelCreateAccount: vb.e_2? = this.cancelCreateAccount,
-) = EmailConfirmationUIState(email, fullName, isLoading, message, onConfirmSuccessEvent, loginStatusEvent, cancelCreateAccount)
+    errorMessage: vb.f_2<*>? = message,
+) = EmailConfirmationUIState(email, fullName, isLoading, errorMessage, onConfirmSuccessEvent, loginStatusEvent, cancelCreateAccount)

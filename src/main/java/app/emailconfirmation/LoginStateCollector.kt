@@ -1,5 +1,6 @@
 package app.emailconfirmation
 
+import app.login.usecase.checkPasswordStrength
 import event.EventValue
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update

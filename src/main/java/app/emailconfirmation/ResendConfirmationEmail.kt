@@ -1,5 +1,6 @@
 package app.emailconfirmation
 
+import app.account.AccountRepository
 import app.account.SignupLinkResender
 import app.resources.StringResources
 import event.EventValue
@@ -15,7 +16,12 @@ import mega.vpn.android.feature.authentication.signup.email.confirmation.EmailCo
  * call on the repository's IO dispatcher. On success, it notifies the UI of the successful resend.
  * On failure, it logs the error and maps a generic error message to the UI state.
  */
-class ResendConfirmationEmail(private val viewModel: EmailConfirmationViewModel) {
+class ResendConfirmationEmail(
+    private val viewModel: EmailConfirmationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Missing arguments fall back to empty strings, and the resend still runs with them.
         val email = viewModel.savedStateHandle.get<String>("email") ?: ""
@@ -23,7 +29,7 @@ class ResendConfirmationEmail(private val viewModel: EmailConfirmationViewModel)
 
         // Failures are caught here and reach the caller only as a state message.
         runCatching {
-            val repository = viewModel.confirmationRepository.repository
+            val repository = viewModel.confirmationRepository.repository as AccountRepository
             // Only the resend call runs on the IO dispatcher; the state updates below run in the
             // caller's context.
             withContext(repository.ioDispatcher) {

@@ -38,7 +38,7 @@ public final class SendFeedbackEmailCoroutine extends dc.h_2 implements kc.e_2 {
         // Any Throwable from the resend is caught here and becomes a result value instead of
         // leaving k.
         try {
-            vm.resendUseCase.execute(null);
+            vm.resendUseCase.sendFeedback(null);
             result = obj;
         } catch (Throwable e) {
             result = ae.a_2.p(e);

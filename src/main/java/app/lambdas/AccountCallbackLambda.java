@@ -16,12 +16,19 @@ public final class AccountCallbackLambda extends AbstractAction implements Unary
     public final String email;
     public final String password;
     public final int kind;
+    /** The authenticator's code of a two-factor login; null for a plain one. */
+    public final String pin;
 
     public AccountCallbackLambda(final AccountRepository repository, final String email, final String password, final int kind) {
+        this(repository, email, password, null, kind);
+    }
+
+    public AccountCallbackLambda(final AccountRepository repository, final String email, final String password, final String pin, final int kind) {
         super(1);
         this.repository = repository;
         this.email = email;
         this.password = password;
+        this.pin = pin;
         this.kind = kind;
     }
 
@@ -29,7 +36,11 @@ public final class AccountCallbackLambda extends AbstractAction implements Unary
     public final Object onCreated(final Object value) {
         MegaRequestListenerInterface listener = (MegaRequestListenerInterface) value;
         Intrinsics.checkNotNullParameter(listener, "listener");
-        repository.getMegaApiGateway().getApi().login(email, password, listener);
+        if (pin == null) {
+            repository.getMegaApiGateway().getApi().login(email, password, listener);
+        } else {
+            repository.getMegaApiGateway().getApi().multiFactorAuthLogin(email, password, pin, listener);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,8 @@ internal class LoginFlowAction(private val viewModel: LoginViewModel) : suspend 
 
             val scopedFlow = s_2(loginFlow, LoginFlowCallback(viewModel, null, 1))
 
-            scopedFlow.collect(
+            @Suppress("UNCHECKED_CAST")
+            (scopedFlow as kotlinx.coroutines.flow.Flow<domain.LoginState>).collect(
                 LoginStateCollector(viewModel),
             )
         } catch (e: Throwable) {

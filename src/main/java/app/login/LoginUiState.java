@@ -29,6 +29,31 @@ public final class LoginUiState {
         this.passwordValidationMessage = num;
     }
 
+    /** copy under the name the Java coroutines call it. */
+    public static LoginUiState copy$default(LoginUiState state, boolean isLoading, vb.e_2 onMultiFactorAuthLoginEvent,
+            vb.e_2 loginSuccessEvent, Boolean isEmailValid, vb.e_2 wrongCredentialEvent,
+            vb.e_2 noNetworkConnectionEvent, boolean isLoginDisabled, Integer passwordValidationMessage, int mask) {
+        return copy(state, isLoading, onMultiFactorAuthLoginEvent, loginSuccessEvent, isEmailValid, wrongCredentialEvent,
+                noNetworkConnectionEvent, isLoginDisabled, passwordValidationMessage, mask);
+    }
+
+    /** The events under the names the login screen reads them. */
+    public vb.e_2 getNavigateToHomeEvent() {
+        return loginSuccessEvent;
+    }
+
+    public vb.e_2 getNavigateToLoginVerificationEvent() {
+        return onMultiFactorAuthLoginEvent;
+    }
+
+    public vb.e_2 getShowDialogEvent() {
+        return wrongCredentialEvent;
+    }
+
+    public vb.e_2 getErrorEvent() {
+        return noNetworkConnectionEvent;
+    }
+
     // each bit set in mask keeps the corresponding field of state instead of the given value
     public static LoginUiState copy(LoginUiState state, boolean isLoading, vb.e_2 onMultiFactorAuthLoginEvent,
             vb.e_2 loginSuccessEvent, Boolean isEmailValid, vb.e_2 wrongCredentialEvent,

@@ -2,6 +2,7 @@ package app.login
 
 import mega.vpn.android.feature.authentication.login.LoginViewModel
 import kotlinx.coroutines.CoroutineScope
+import app.login.usecase.checkPasswordStrength
 
 /**
  * Stores the entered password under the multi-factor password key.

@@ -20,4 +20,9 @@ public final class EncryptedRepositoryHolder implements app.account.Notification
         be.a_2.C("encryptedDataRepository", encryptedDataRepository);
         repository = encryptedDataRepository;
     }
+
+    /** Deletes the encrypted value kept under key (filesDir/key.data) at once. */
+    public void delete(String key) {
+        new java.io.File(repository.encryptedDataGateway.context.getFilesDir(), key + ".data").delete();
+    }
 }

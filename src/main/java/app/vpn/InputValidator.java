@@ -1,7 +1,7 @@
 package app.vpn;
 
 /** The input checks of the sign-up and password forms; kind 4 checks a password for digits. */
-public final class InputValidator {
+public final class InputValidator implements validation.NameValidator {
     public final int kind;
 
     public InputValidator(int kind) {

@@ -18,8 +18,9 @@ class LoginByEmailUseCase(
     val loginDependencies: LoginDependencies,
     private val email: String,
     private val password: String,
-) {
-    suspend operator fun invoke(collector: FlowCollector<LoginState>) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (FlowCollector<LoginState>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<LoginState>) {
         // Only the first connectivity value is read; later changes are ignored, and any other
         // state returns without emitting.
         when (loginDependencies.networkRepository.monitorConnectivity().first()) {

@@ -4,11 +4,22 @@ import app.account2.AccountSettingsHandler
 import account.LoginRequest
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import config.ConfigStorage
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.login.ClearLoginErrors
+import app.login.LoginFlowAction
 import app.login.LoginUiState
+import app.login.ResetLoginEventCoroutine
+import app.login.ResetMultiFactorEventCoroutine
+import app.login.ResetNoNetworkCoroutine
+import app.login.SaveEmailCoroutine
+import app.login.SavePasswordState
 import app.login.copy
 import app.resources.StringResources
 import timber.log.Timber
@@ -16,19 +27,23 @@ import app.tunnel2.PeerStatusCollector
 import app.mega.ValuesMapper
 
 class LoginViewModel(
-    private val savedStateHandle: SavedStateHandle,
-    private val emailUseCase: ConfigStorage,
+    @JvmField val savedStateHandle: SavedStateHandle,
+    val emailUseCase: ConfigStorage,
     private val credentialsValidator: ValuesMapper,
-    private val passwordUseCase: AccountSettingsHandler,
-    private val loginUseCase: LoginRequest,
+    val passwordUseCase: AccountSettingsHandler,
+    val loginUseCase: LoginRequest,
     private val credentialsRepository: PeerStatusCollector,
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(LoginUiState())
     val uiStateFlow = _uiState.asStateFlow()
+
+    /** The state as the login actions and the screen read and write it: the same flow as [_uiState]. */
+    @JvmField
+    val uiState: yc.g1_2<LoginUiState> = yc.g1_2.of(_uiState)
     /**
      * Throws if the key was never written to the saved state.
      */
-    private fun getInputValue(key: String): String = savedStateHandle.get<String>(key)
+    fun getInputValue(key: String): String = savedStateHandle.get<String>(key)
         ?: throw RuntimeException("Value is null for input: $key")
 
     fun validateInputs(): Boolean {
@@ -51,7 +66,7 @@ class LoginViewModel(
     suspend fun removeDuplicateCredentials() {
         // Exceptions are caught and logged, so this never throws to the caller.
         runCatching {
-            credentialsRepository.getDuplicateCredentials()
+            credentialsRepository.collectPeerStatuses()
         }.onSuccess { results ->
             for ((key, value) in results) {
                 // Every returned entry is logged as a failed removal, keyed by its slot id.
@@ -62,7 +77,52 @@ class LoginViewModel(
         }
     }
 
-    private companion object {
+    /** Validates the input and runs the e-mail login, returning when its flow ends. */
+    suspend fun performLogin() = coroutineScope { LoginFlowAction(this@LoginViewModel)(this) }
+
+    fun login() {
+        viewModelScope.launch { performLogin() }
+    }
+
+    fun onEmailChanged(email: String) {
+        vc.Bodies.launch(viewModelScope, null, null, SaveEmailCoroutine(this, email, null))
+    }
+
+    fun onPasswordChanged(password: String) {
+        vc.Bodies.launch(viewModelScope, null, null, SavePasswordState(this, password, null))
+    }
+
+    /** The wrong-credential dialog was shown. */
+    fun onShowDialogEventConsumed() {
+        vc.Bodies.launch(viewModelScope, null, null, ClearLoginErrors(this, null))
+    }
+
+    /** The error snackbar was shown. */
+    fun onErrorEventConsumed() {
+        vc.Bodies.launch(viewModelScope, null, null, ResetNoNetworkCoroutine(this, null))
+    }
+
+    fun onNavigateToHomeEventConsumed() {
+        vc.Bodies.launch(viewModelScope, null, null, ResetLoginEventCoroutine(this, null))
+    }
+
+    fun onLoginVerificationEventConsumed() {
+        vc.Bodies.launch(viewModelScope, null, null, ResetMultiFactorEventCoroutine(this, null))
+    }
+
+    /** Leaves the screen for the code entry: the typed password is dropped and loading ends. */
+    fun resetLoginState() {
+        savedStateHandle[PasswordInputKey] = null
+        _uiState.update { it.copy(isLoading = false) }
+    }
+
+    companion object {
+        /** performLogin as the Java continuation re-enters it. */
+        @JvmStatic
+        fun performLogin(viewModel: LoginViewModel, continuation: bc.e_2): Any? =
+            LoginViewModel::performLogin.startCoroutineUninterceptedOrReturn(viewModel, continuation as kotlin.coroutines.Continuation<Unit>)
+
+
         /**
          * Keys under which the input fields are kept in SavedStateHandle, so they survive process
          * recreation.

@@ -19,7 +19,9 @@ import yc.q0_2;
 public final class OnBoardingViewModel extends ViewModel {
 
     public final g1_2 _uiState;
-    public final q0_2 uiState;
+    public final q0_2<OnboardingUIState> uiState;
+    /** The state under the name the prompt coroutine writes it: the same flow as _uiState. */
+    public final g1_2 stateFlow;
 
     public OnBoardingViewModel(SavedStateHandle savedStateHandle) {
         be.a_2.C("savedStateHandle", savedStateHandle);
@@ -33,10 +35,16 @@ public final class OnBoardingViewModel extends ViewModel {
         this._uiState =
                 ie.a_2.f(new OnboardingUIState(new Event()));
         this.uiState = new q0_2(_uiState);
+        this.stateFlow = _uiState;
         // The prompt coroutine runs in the ViewModel scope, so it ends with this ViewModel.
         if (booleanValue) {
             zf.b_2.C(ViewModelScopeKt.getViewModelScope(this), null,
                     0, new OnboardingMessageCoroutine(this, null), 3);
         }
+    }
+
+    /** The screen showed the message: the state goes back to no message. */
+    public final void resetMessageState() {
+        _uiState.setValue(new OnboardingUIState(new Event()));
     }
 }

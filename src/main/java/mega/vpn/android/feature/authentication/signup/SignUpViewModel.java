@@ -1,5 +1,13 @@
 package mega.vpn.android.feature.authentication.signup;
 
+import signup.SignUpStorePasswordTask;
+import signup.ResetSignUpStatus;
+import signup.ResetNoNetworkConnectionEvent;
+import signup.ResetMessage;
+import signup.ClearEmailValidity;
+import signup.ClearConfirmPasswordMatch;
+import signup.ClearAccountExistedEvent;
+import app.signup.CreateAccountLambda;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -40,7 +48,10 @@ public final class SignUpViewModel extends ViewModel {
     public final SignUpRepository signUpRepository;
     public final AccountSettingsHandler emailRepository;
     public final g1_2 _uiState;
-    public final q0_2 uiState;
+    /** The state as the screen and the actions read and write it (the actions also name it _state, stateFlow): the same flow as _uiState. */
+    public final g1_2<SignUpUIState> uiState;
+    public final g1_2<SignUpUIState> _state;
+    public final g1_2<SignUpUIState> stateFlow;
 
     public SignUpViewModel(
             SavedStateHandle savedStateHandle,
@@ -80,7 +91,9 @@ public final class SignUpViewModel extends ViewModel {
                                 new Event(),
                                 EmptyEvent.INSTANCE,
                                 EmptyEvent.INSTANCE));
-        this.uiState = new q0_2(_uiState);
+        this.uiState = _uiState;
+        this._state = _uiState;
+        this.stateFlow = _uiState;
     }
 
     /**
@@ -199,5 +212,44 @@ public final class SignUpViewModel extends ViewModel {
                 return;
             }
         }
+    }
+
+    // The screen's actions: each runs its body in the view-model scope.
+
+    public final void onEmailInputChanged(String email) {
+        vc.Bodies.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ClearEmailValidity(this, email, null));
+    }
+
+    public final void onChangeConfirmPassword(String confirmPassword) {
+        vc.Bodies.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ClearConfirmPasswordMatch(this, confirmPassword, null));
+    }
+
+    public final boolean validateTermsCondition(boolean accepted) {
+        setTermsAccepted(accepted);
+        return accepted;
+    }
+
+    public final void createAccount() {
+        vc.Bodies.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new CreateAccountLambda(this, null));
+    }
+
+    public final void storePassword() {
+        vc.Bodies.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new SignUpStorePasswordTask(this, null));
+    }
+
+    public final void resetAfterCreateAccountEvent() {
+        vc.Bodies.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ResetSignUpStatus(this, null));
+    }
+
+    public final void resetErrorMessageEvent() {
+        vc.Bodies.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ResetMessage(this, null));
+    }
+
+    public final void resetNoNetworkEvent() {
+        vc.Bodies.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ResetNoNetworkConnectionEvent(this, null));
+    }
+
+    public final void resetAccountExistedEvent() {
+        vc.Bodies.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ClearAccountExistedEvent(this, null));
     }
 }

@@ -1,5 +1,10 @@
 package mega.vpn.android.feature.authentication.signup.email.change;
 
+import emailchange.DismissAccountExistDialogTask;
+import changeemail.EmailInputChangedCoroutine;
+import app.email.change.ChangeEmailResetErrorLambda;
+import app.email.change.ChangeEmailAddressLambda;
+import app.onboarding.ViewModelScopeKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -23,7 +28,9 @@ public final class ChangeEmailAddressViewModel extends ViewModel {
     public final ValuesMapper emailValidator;
     public final AccountRequestHandler emailRepository;
     public final g1_2 _uiState;
-    public final q0_2 uiState;
+    /** The state as the screen and the actions read and write it (the actions also name it stateFlow): the same flow as _uiState. */
+    public final g1_2<ChangeEmailAddressUIState> uiState;
+    public final g1_2<ChangeEmailAddressUIState> stateFlow;
 
     public ChangeEmailAddressViewModel(
             SavedStateHandle savedStateHandle,
@@ -43,7 +50,8 @@ public final class ChangeEmailAddressViewModel extends ViewModel {
                                 new Event(),
                                 EmptyEvent.INSTANCE,
                                 false));
-        this.uiState = new q0_2(_uiState);
+        this.uiState = _uiState;
+        this.stateFlow = _uiState;
         g1_2 mutableStateFlow = _uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
@@ -55,5 +63,23 @@ public final class ChangeEmailAddressViewModel extends ViewModel {
                 return;
             }
         }
+    }
+
+    // The screen's actions: each runs its body in the view-model scope.
+
+    public final void onEmailInputChanged(String email) {
+        vc.Bodies.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new EmailInputChangedCoroutine(this, email, null));
+    }
+
+    public final void changeEmailAddress() {
+        vc.Bodies.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ChangeEmailAddressLambda(this, null));
+    }
+
+    public final void resetErrorMessageEvent() {
+        vc.Bodies.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ChangeEmailResetErrorLambda(this, null));
+    }
+
+    public final void dismissAccountExistDialog() {
+        vc.Bodies.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new DismissAccountExistDialogTask(this, null));
     }
 }

@@ -1,5 +1,11 @@
 package mega.vpn.android.feature.authentication.signup.email.confirmation;
 
+import emailconfirmation.SignInOnEmailConfirmedTask;
+import emailconfirmation.SendFeedbackEmailTask;
+import emailconfirmation.CancelCreateAccountTask;
+import app.emailconfirmation.ResendConfirmationEmail;
+import app.emailconfirmation.ConfirmationStateReset;
+import app.emailconfirmation.ConfirmationErrorReset;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -28,7 +34,9 @@ public final class EmailConfirmationViewModel extends ViewModel {
     public final AccountSettingsHandler resendEmailUseCase;
     public final AccountSettingsHandler cancelUseCase;
     public final g1_2 _uiState;
-    public final q0_2 uiState;
+    /** The state as the screen and the actions read and write it (the actions also name it stateFlow): the same flow as _uiState. */
+    public final g1_2<EmailConfirmationUIState> uiState;
+    public final g1_2<EmailConfirmationUIState> stateFlow;
 
     public EmailConfirmationViewModel(
     SavedStateHandle savedStateHandle,
@@ -50,7 +58,8 @@ public final class EmailConfirmationViewModel extends ViewModel {
         this.resendEmailUseCase = resendEmailUseCase;
         this.cancelUseCase = cancelUseCase;
         this._uiState = ie.a_2.f(new EmailConfirmationUIState());
-        this.uiState = new q0_2(_uiState);
+        this.uiState = _uiState;
+        this.stateFlow = _uiState;
         g1_2 _uiState = this._uiState;
         while (true) {
             Object _uiState_value = _uiState.getValue();
@@ -70,5 +79,31 @@ public final class EmailConfirmationViewModel extends ViewModel {
         // The observer is launched only after the loop has published email and name, so anything
         // it reads from the state already has them.
         zf.b_2.C(ViewModelScopeKt.getViewModelScope(this), null, 0, new EmailConfirmationObserver(this, null), 3);
+    }
+
+    // The screen's actions: each runs its body in the view-model scope.
+
+    public final void resendSignupLink() {
+        vc.Bodies.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ResendConfirmationEmail(this, null));
+    }
+
+    public final void cancelCreateAccount() {
+        vc.Bodies.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new CancelCreateAccountTask(this, null));
+    }
+
+    public final void signInOnEmailConfirmed() {
+        vc.Bodies.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new SignInOnEmailConfirmedTask(this, null));
+    }
+
+    public final void sendFeedbackEmail() {
+        vc.Bodies.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new SendFeedbackEmailTask(this, null));
+    }
+
+    public final void resetErrorMessageEvent() {
+        vc.Bodies.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ConfirmationErrorReset(this, null));
+    }
+
+    public final void resetConfirmationEvent() {
+        vc.Bodies.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ConfirmationStateReset(this, null));
     }
 }

@@ -1,0 +1,93 @@
+@file:JvmName("AccountComposables")
+@file:JvmMultifileClass
+
+package account
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.callbacks.BinaryCallback
+import app.callbacks.NoArgCallback
+import app.callbacks.UnaryCallback
+import mega.vpn.android.app.R
+import mega.vpn.android.feature.authentication.verification.MultiFactorAuthLoginViewModel
+
+/** The length of an authenticator code: the code is sent once it is complete. */
+private const val PIN_LENGTH = 6
+
+/**
+ * The two-factor code screen (route login/multi_factor?email=&auth_type=): the code field, the
+ * wrong-code message, and the lost-device link. A complete code is sent at once; a login goes
+ * home when it succeeds, a password change reports back through [onChangePasswordSuccess].
+ */
+@Composable
+fun MultiFactorLogin(
+    viewModel: MultiFactorAuthLoginViewModel,
+    onBackPressed: NoArgCallback,
+    onLoginSuccess: NoArgCallback,
+    onChangePasswordSuccess: UnaryCallback,
+    onLostAuthDevice: BinaryCallback,
+    composer: Any? = null,
+    changed: Int = 0,
+    defaults: Int = 0,
+) {
+    val uiState by viewModel.uiState.collectAsState()
+    val context = LocalContext.current
+    var code by remember { mutableStateOf("") }
+    LaunchedEffect(uiState.onLoginSuccessEvent) {
+        if (uiState.onLoginSuccessEvent is vb.d_2) {
+            viewModel.onResetLoginEvent()
+            onLoginSuccess.invoke()
+        }
+    }
+    LaunchedEffect(uiState.onChangePasswordSuccessEvent) {
+        if (uiState.onChangePasswordSuccessEvent is vb.d_2) {
+            viewModel.onResetChangePasswordEvent()
+            onChangePasswordSuccess.onCreated(true)
+        }
+    }
+    // A refused code is cleared so that a new one can be typed.
+    LaunchedEffect(uiState.showSoftInputKeyboardEvent) {
+        if (uiState.showSoftInputKeyboardEvent is vb.d_2) {
+            code = ""
+            viewModel.onResetShowSoftInputKeyboardEvent()
+        }
+    }
+    Column {
+        TextButton(onClick = { onBackPressed.invoke() }) { Text(text = "Back") }
+        Text(text = stringResource(R.string.multi_factor_auth_login_verification_title))
+        Text(text = stringResource(R.string.multi_factor_auth_login_verification_content))
+        OutlinedTextField(
+            value = code,
+            onValueChange = {
+                code = it.filter(Char::isDigit).take(PIN_LENGTH)
+                if (code.length == PIN_LENGTH && !uiState.isLoading) viewModel.submitMultiFactorAuthPin(code)
+            },
+            label = { Text(text = "Code") },
+            isError = uiState.isPinCorrect == false,
+            supportingText = if (uiState.isPinCorrect == false) {
+                { Text(text = stringResource(R.string.multi_factor_auth_login_verification_input_error_text)) }
+            } else {
+                null
+            },
+        )
+        TextButton(
+            onClick = {
+                onLostAuthDevice.invoke(
+                    context.getString(R.string.multi_factor_auth_login_verification_lost_your_device),
+                    context.getString(R.string.forgot_password_url),
+                )
+            },
+        ) { Text(text = stringResource(R.string.multi_factor_auth_login_verification_lost_your_device)) }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.concurrent.futures' AbstractResolvableFuture.Waiter under a shortened
+// package: a type that AtomicHelper names; nothing calls it.
+package futures;
+
+public final class Waiter {
+}
