@@ -11,6 +11,15 @@ public class g_2 implements java.io.Serializable {
         this.z = second;
     }
 
+    /** Destructuring, as kotlin.Pair has it. */
+    public final Object component1() {
+        return y;
+    }
+
+    public final Object component2() {
+        return z;
+    }
+
     public final kotlin.Pair<Object, Object> pair() {
         return new kotlin.Pair<>(y, z);
     }

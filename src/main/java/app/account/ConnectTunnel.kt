@@ -1,6 +1,9 @@
 package app.account
 
 import app.logging.AppLogger
+import app.vpn.TunnelConfigLoader
+import com.wireguard.android.backend.Tunnel
+import kotlinx.coroutines.coroutineScope
 import app.vpn.PeerDirection
 import com.wireguard.android.backend.BackendException
 import mega.vpn.android.domain.exception.WireGuardBackendException
@@ -18,13 +21,10 @@ class ConnectTunnel(
         return try {
             // The tunnel name passed here is the same one that the credential repository uses for
             // its config file name.
-            val config = session.gson.d("MEGAVPN-WireGuard", tunnelName, slotId)
+            val config = coroutineScope { TunnelConfigLoader(session.gson, "MEGAVPN-WireGuard", tunnelName, slotId).invoke(vc.v_2.of(this)) }
             AppLogger.log("Connected Config: \n${config.toWgQuickString()}")
-            session.tunnelGateway.backend.connect(
-                PeerDirection.UP,
-                config,
-                session.keyStore
-            )
+            session.keyStore.address = config.a.a.firstOrNull()?.toString()?.substringBefore('/').orEmpty()
+            PeerDirection.valueOf(session.apiGateway.backend.setState(session.keyStore, Tunnel.State.UP, config).name)
         } catch (e: Exception) {
             // Only BackendException is translated; matching on its reason keeps callers free of
             // WireGuard backend types.

@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 
 class GetTunnelState(private val session: SessionState) {
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): TunnelState {
         val tunnel = session.keyStore
         // The source is a StateFlow, so it always holds a value and first() returns at once.
-        val state = tunnel.stateHolder.state.asStateFlow()
+        val state = tunnel.state.asStateFlow()
             .shareStateIn(tunnel.scope, SharingDefaults.started)
             .first()
-        return session.stateMapper.mapConnectionState(state)
+        return TunnelState.of(state)
     }
 }

@@ -1,13 +1,13 @@
 package app.account
 
 import android.os.SystemClock
-import app.compose.HomeUiState
+import vpn.tunnel.Statistics
 
 class GetTunnelStatistics(
     private val session: SessionState
 ) {
-    suspend operator fun invoke(): HomeUiState {
-        val stats = session.tunnelGateway.backend.getStatistics(session.keyStore)
+    suspend operator fun invoke(): Statistics {
+        val stats = session.apiGateway.backend.getStatistics(session.keyStore)
 
         // Statistics not refreshed within the last 900 ms are treated as stale
         val noHandshake = SystemClock.elapsedRealtime() - stats.lastTouched > 900
@@ -18,6 +18,6 @@ class GetTunnelStatistics(
         val totalTx = peers.values.sumOf { it.tx }
 
         // Arguments go in tx, rx order, the reverse of how they are computed above.
-        return HomeUiState(noHandshake, totalTx, totalRx)
+        return Statistics(noHandshake, totalTx, totalRx)
     }
 }

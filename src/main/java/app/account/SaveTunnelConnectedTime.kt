@@ -2,7 +2,7 @@ package app.account
 
 import java.util.Calendar
 
-private suspend fun SaveTunnelConnectedTime(sessionState: SessionState) {
+internal suspend fun SaveTunnelConnectedTime(sessionState: SessionState) {
     // Epoch milliseconds; ResetTunnelConnectedTime writes zero to this key.
     val currentTimeStamp = Calendar.getInstance().timeInMillis
     sessionState.prefStore.putLong("current_tunnel_connected_timestamp", currentTimeStamp)

@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets
  * Returns the state with the slot ID, or CREDENTIAL_CREATE_FAIL with -1 when no credential comes
  * back.
  */
-private suspend fun SaveVpnCredential(scope: CoroutineScope, credentialVault: CredentialVault, region: String): Pair<CredentialState, Int> {
+internal suspend fun SaveVpnCredential(scope: CoroutineScope, credentialVault: CredentialVault, region: String): Pair<CredentialState, Int> {
     val credential = suspendCancellableCoroutine { continuation ->
         val listener = resumingRequestListener("putVpnCredential", continuation) { it.toVpnCredential() }
         credentialVault.megaApiGateway.putVpnCredential(region, listener)

@@ -5,6 +5,6 @@ import app.callbacks.PeerDirection
 /**
  * Suspends until the DOWN direction has been handed to keyStore.events.
  */
-private suspend fun SendDownKeyEvent(sessionState: SessionState) = sessionState.keyStore.events.send(
+internal suspend fun SendDownKeyEvent(sessionState: SessionState) = sessionState.keyStore.eventEmitter.events.emit(
     PeerDirection.DOWN,
 )

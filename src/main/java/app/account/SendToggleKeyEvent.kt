@@ -5,6 +5,6 @@ import app.callbacks.PeerDirection
 /**
  * Suspends until the TOGGLE direction has been handed to keyStore.events.
  */
-private suspend fun SendToggleKeyEvent(sessionState: SessionState) = sessionState.keyStore.events.send(
+internal suspend fun SendToggleKeyEvent(sessionState: SessionState) = sessionState.keyStore.eventEmitter.events.emit(
     PeerDirection.TOGGLE,
 )

@@ -1,25 +1,14 @@
 package app.account;
 
-import app.flow.BroadcastFlow;
-import app.flow.CollectorFlow;
-import app.flow.FlowBuilder;
-import app.flow.PreferenceValueFlow;
-import app.flow.SharedFlow;
-import app.login.CoroutineBuildersKt;
+import flow.SharedFlow;
 import app.mega.VpnBackend;
-import app.preferences.PreferenceKey;
 import app.preferences.PreferenceStore;
-import app.settings.datastore.AppPreferencesKt;
 import app.settings.datastore.PreferencesRepository;
-import app.settings.datastore.ResilientCollectCoroutine;
-import app.common.Clock;
 import app.security.KeyStore2;
-import app.vpn.AppSupport;
 import app.vpn.WireGuardRepository;
 import com.google.android.gms.internal.measurement.j3_2;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import terms.ChannelFactory;
 
@@ -30,12 +19,12 @@ public final class SessionState implements WireGuardRepository {
     public final bd.c_2 flowRepository;
     public final SharedFlow dispatcher;
     public final PreferenceStore prefStore;
-    public final Clock clock;
-    public final AppSupport serverList;
-    public final AppSupport tunnelGateway;
-    public final AppSupport statsGateway;
+    public final Object clock;
+    public final Object serverList;
+    public final Object tunnelGateway;
+    public final Object statsGateway;
 
-    public SessionState(final VpnBackend apiGateway, final AppSupport tunnelGateway, final AppSupport statsGateway, final bd.c_2 flowRepository, final PreferencesRepository prefStore, final j3_2 gson, final Clock clock, final KeyStore2 keyStore, final AppSupport serverList) {
+    public SessionState(final VpnBackend apiGateway, final Object tunnelGateway, final Object statsGateway, final bd.c_2 flowRepository, final PreferencesRepository prefStore, final j3_2 gson, final Object clock, final KeyStore2 keyStore, final Object serverList) {
         Intrinsics.checkNotNullParameter(apiGateway, "wireGuardApiGateway");
         this.apiGateway = apiGateway;
         this.tunnelGateway = tunnelGateway;
@@ -51,32 +40,80 @@ public final class SessionState implements WireGuardRepository {
     }
 
     /**
-     * Returns a flow of the stored "current_tunnel_connected_timestamp" preference, 0 when unset.
+     * Returns a flow of the stored "current_tunnel_connected_timestamp" preference, 0 when unset,
+     * read on the context of flowRepository.
      */
-    public final BroadcastFlow connectionState() {
-        final PreferencesRepository preferences = (PreferencesRepository) this.prefStore;
-        preferences.getClass();
-        final PreferenceKey key = new PreferenceKey("current_tunnel_connected_timestamp");
-        final Long defaultValue = 0L;
-        final BroadcastFlow data = AppPreferencesKt.getDataStore(preferences.context).getData();
-        // The raw data store flow is wrapped in a collector with an error handler before values
-        // are extracted.
-        final ResilientCollectCoroutine errorHandler = new ResilientCollectCoroutine(0, null);
-        final CollectorFlow guarded = new CollectorFlow(data, errorHandler);
-        // A missing key yields the 0L default. The upstream runs on the context of flowRepository,
-        // not the caller's.
-        return FlowBuilder.flowOn(new PreferenceValueFlow(guarded, key, defaultValue, 2), this.flowRepository);
+    @Override
+    public final kotlinx.coroutines.flow.Flow<Long> connectionState() {
+        return SessionTunnelKt.connectedTimestamp(this);
     }
 
-    public final Object clearTunnels(final ContinuationImpl continuationImpl) {
-        final SendDownKeyEvent sendDownKeyEvent = new SendDownKeyEvent(this, null);
-        // Runs SendDownKeyEvent on the context of flowRepository.
-        final Object withContext = CoroutineBuildersKt.withContext(continuationImpl, this.flowRepository, sendDownKeyEvent);
-        // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any finished
-        // result is replaced by Unit.
-        if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return withContext;
-        }
-        return Unit.INSTANCE;
+    @Override
+    public final kotlinx.coroutines.flow.Flow<vpn.connection.state.ConnectionState> observeVpnStatus() {
+        return SessionTunnelKt.vpnStatus(this);
+    }
+
+    @Override
+    public final Object getTunnelState(final Continuation<? super TunnelState> continuation) {
+        return new GetTunnelState(this).invoke(continuation);
+    }
+
+    @Override
+    public final Object setDirection(final Continuation<? super Unit> continuation) {
+        return new SetDirectionAction(this).invoke(continuation);
+    }
+
+    @Override
+    public final Object sendToggleKeyEvent(final Continuation<? super Unit> continuation) {
+        return SendToggleKeyEventKt.SendToggleKeyEvent(this, continuation);
+    }
+
+    /** The endpoint is the region's server prefix; the tunnel remembers the region it is up for. */
+    @Override
+    public final Object connectTunnel(final String endpoint, final Continuation<? super Unit> continuation) {
+        keyStore.region = new domain.Region(endpoint == null ? "" : endpoint);
+        return new ConnectTunnel(this, endpoint == null ? "" : endpoint, null).invoke(continuation);
+    }
+
+    @Override
+    public final Object disconnectTunnel(final Continuation<? super Unit> continuation) {
+        return new DisconnectTunnel(this).invoke(continuation);
+    }
+
+    @Override
+    public final Object readTunnelConnectedNow(final Continuation<? super Unit> continuation) {
+        return SaveTunnelConnectedTimeKt.SaveTunnelConnectedTime(this, continuation);
+    }
+
+    /** Takes the tunnel down, clears the connected time and tells the listeners of the DOWN key. */
+    @Override
+    public final Object clearTunnels(final Continuation<? super Unit> continuation) {
+        return SessionTunnelKt.clearTunnels(this, continuation);
+    }
+
+    @Override
+    public final Object resetTunnelConnectedTime(final Continuation<? super Unit> continuation) {
+        return ResetTunnelConnectedTimeKt.ResetTunnelConnectedTime(this, continuation);
+    }
+
+    /** The device-limit event goes out on this repository's event flow (dispatcher). */
+    @Override
+    public final Object setDeviceLimitEvent(final Continuation<? super Unit> continuation) {
+        return dispatcher.emit(Unit.INSTANCE, continuation);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow<Object> deviceLimitEvents() {
+        return dispatcher;
+    }
+
+    @Override
+    public final Object latestHandshake(final Continuation<? super Long> continuation) {
+        return SessionTunnelKt.latestHandshake(this, continuation);
+    }
+
+    @Override
+    public final String tunnelAddress() {
+        return keyStore.address;
     }
 }

@@ -7,6 +7,6 @@ class SetDirectionAction(private val context: SessionState) {
     /** Emits [Tunnel.State.UP] through the tunnel's state holder */
     suspend operator fun invoke() {
         // This action always emits UP and never any other state.
-        context.clock.stateHolder.emit(Tunnel.State.UP)
+        context.keyStore.state.emit(Tunnel.State.UP)
     }
 }

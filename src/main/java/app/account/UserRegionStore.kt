@@ -7,6 +7,8 @@ import app.mega.ValuesMapper
 import app.region.RegionStore
 import app.settings.datastore.PreferencesRepository
 import com.google.gson.Gson
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 public class UserRegionStore(
     private val preferences: PreferencesRepository,
@@ -27,4 +29,16 @@ public class UserRegionStore(
         preferences.putString("user_region_server_prefix", keys.serverPrefix)
         preferences.putString("user_region_flag_initial", keys.flagInitial)
     }
+
+    /** The recent region codes, newest first, from the stored JSON list. */
+    public fun recentRegionCodes(): Flow<List<String>> =
+        preferences.getString("user_recent_region_list", "").map { json ->
+            if (json.isNullOrEmpty()) emptyList() else Gson().fromJson(json, Array<String>::class.java).toList()
+        }
+
+    /** The chosen region's server prefix, empty while none is chosen. */
+    public fun serverPrefix(): Flow<String?> = preferences.getString("user_region_server_prefix", "")
+
+    /** The chosen region's code, empty while none is chosen. */
+    public fun selectedRegionCode(): Flow<String?> = preferences.getString("user_region_flag_initial", "")
 }

@@ -8,7 +8,11 @@ import app.mega.MegaApiGateway
 import app.settings.datastore.PreferencesRepository
 import app.vpn.VpnRepository
 import kotlinx.coroutines.CoroutineDispatcher
+import app.model.CredentialState
+import app.request.MegaRequestException
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import nz.mega.sdk.MegaError
 import java.io.File
 
 class VpnCredentialRepository(
@@ -30,9 +34,11 @@ class VpnCredentialRepository(
         get() = File(context.filesDir, "MEGAVPN-WireGuard.conf")
 
     /**
-     * The removal runs on the injected dispatcher and only touches the slot id key.
+     * Frees the slot on the account service, then drops the stored slot id key on the injected
+     * dispatcher.
      */
     override suspend fun clearCredentialSlot(slot: Int) {
+        DeleteVpnCredentialAction(this, slot)()
         withContext(dispatcher) {
             dataStore.removeKeys(arrayOf("credential_slot_id"))
         }
@@ -46,5 +52,16 @@ class VpnCredentialRepository(
         val all = withContext(dispatcher) { dataStore.readAll() }
         return all.find { it.slotId == slot }
             ?: throw RuntimeException("No credential found for slotId: $slot")
+    }
+
+    /**
+     * Takes a slot through the account service and keeps its config; SLOT_FULL when the account's
+     * slots are all taken.
+     */
+    override suspend fun saveVpnCredential(region: String): Pair<CredentialState, Int> = try {
+        coroutineScope { SaveVpnCredential(this, this@VpnCredentialRepository, region) }
+    } catch (e: MegaRequestException) {
+        if (e.errorCode != MegaError.API_ETOOMANY) throw e
+        CredentialState.CREDENTIAL_SLOT_FULL to -1
     }
 }

@@ -3,7 +3,7 @@ package app.home
 import mega.vpn.android.app.presentation.home.HomeViewModel
 import xg.AppLogger
 
-private suspend fun HomeViewModel.CollectSubscription() {
+internal suspend fun HomeViewModel.CollectSubscription() {
     // A failure to mark the notification shown is logged, not thrown.
     runCatching { notificationUseCase.markShown() }
         .onFailure { e -> AppLogger.e(e) }

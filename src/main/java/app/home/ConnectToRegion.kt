@@ -8,7 +8,7 @@ import vpn.connection.state.VpnStatus
 import vb.EventTriggered
 import xg.AppLogger
 
-private suspend fun HomeViewModel.ConnectToRegion(region: String?, withDelay: Boolean) {
+internal suspend fun HomeViewModel.ConnectToRegion(region: String?, withDelay: Boolean) {
     // A null or blank region means the list has not loaded; the UI state is left unchanged.
     if (region.isNullOrBlank()) {
         AppLogger.d("Region is still loading!")

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.delay
 import java.util.Calendar
 
-private suspend fun HomeUiState.CountdownTimer(display: MutableLongState) {
+internal suspend fun HomeUiState.CountdownTimer(display: MutableLongState) {
     var currentTime = Calendar.getInstance().timeInMillis
 
     // Ticks once per second while countdownMillis stays positive; the display is zeroed when the

@@ -8,7 +8,7 @@ import xg.AppLogger
  * Fills in a default region from the server list; errors thrown while collecting are logged, not
  * rethrown.
  */
-private suspend fun HomeViewModel.FetchServerLocation() {
+internal suspend fun HomeViewModel.FetchServerLocation() {
     runCatching {
         serverLocationRepository.fetchServerLocations()
             .distinctUntilChanged()

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.passwordreminder.LicenceScreenKt;
+import regionui.RegionUiState;
 
 public final class HomeScreenFullContent extends lc.i_2 implements kc.e_2 {
     /**
@@ -26,7 +27,7 @@ public final class HomeScreenFullContent extends lc.i_2 implements kc.e_2 {
     public final kc.a_2 onActionFifteen;
     public final kc.a_2 onActionSixteen;
     public final kc.a_2 onActionSeventeen;
-    public final RegionsUiState regionsState;
+    public final RegionUiState regionsState;
     public final HomeUiState homeState;
     public final kc.c_2 onValue;
     public final kc.c_2 onValueTwo;
@@ -38,7 +39,7 @@ public final class HomeScreenFullContent extends lc.i_2 implements kc.e_2 {
      * onValueTwo, onPair and onValueThree sit among later actions. HomeScreen takes them in
      * exactly this order, so this list and the call in F must change together.
      */
-    public HomeScreenFullContent(RegionsUiState regionsState,
+    public HomeScreenFullContent(RegionUiState regionsState,
                                  HomeUiState homeState,
                                  kc.a_2 onActionOne,
                                  kc.a_2 onActionTwo,

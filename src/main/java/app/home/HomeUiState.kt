@@ -3,6 +3,7 @@ package app.home
 import de.palm.composestateevents.StateEvent
 import de.palm.composestateevents.StateEventWithContent
 import de.palm.composestateevents.consumed
+import app.domain.model.AccountState
 import domain.FeatureKey
 import domain.PreferenceType
 import vpn.connection.state.ConnectionState
@@ -11,8 +12,8 @@ import vpn.connection.state.Disconnected
 /**
  * UI state of the home screen: loading, the connect toggle, the connection state, the upload and
  * download speed texts, the connection's start time, the one-shot events (login required, start
- * the VPN service for a region, device limit, no connection), the pending first-run prompt and the
- * selected region.
+ * the VPN service for a region, device limit, no connection), the pending first-run prompt, the
+ * selected region, this device's tunnel address and the account's plan.
  */
 data class HomeUiState(
     @JvmField val isLoading: Boolean = false,
@@ -27,6 +28,8 @@ data class HomeUiState(
     @JvmField val navigateToDeviceLimitEvent: StateEvent = consumed,
     @JvmField val preference: PreferenceType? = null,
     @JvmField val noConnectionEvent: StateEvent = consumed,
+    @JvmField val ipAddress: String = "",
+    @JvmField val userPlan: AccountState? = null,
 ) {
     companion object {
         /** The copy that Java callers make: a set bit in mask keeps that field of the state. */
@@ -59,6 +62,8 @@ data class HomeUiState(
             if (mask and 512 != 0) state.navigateToDeviceLimitEvent else navigateToDeviceLimitEvent!!,
             if (mask and 1024 != 0) state.preference else preference,
             if (mask and 2048 != 0) state.noConnectionEvent else noConnectionEvent!!,
+            state.ipAddress,
+            state.userPlan,
         )
     }
 }

@@ -30,7 +30,7 @@ public final class HomeViewModelFunctionRef extends lc.g_2 implements kc.e_2 {
                 model.getClass();
                 // ConnectToRegion receives the name and the checked flag; F returns unit without
                 // waiting for it.
-                zf.b_2.C(ag.b_2.w(model), null, 0, new ConnectToRegion(name, model, isChecked, null), 3);
+                model.prepareToConnect(name, isChecked);
                 return xb.l_2.a;
             }
             default: {

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import mega.vpn.android.app.presentation.home.HomeViewModel
-import vpn.connection.state.VpnStatus
+import vpn.connection.state.Connected
 import xg.AppLogger
 
-private suspend fun HomeViewModel.loadRegion(region: String) {
+internal suspend fun HomeViewModel.loadRegion(region: String) {
     // Nothing to switch when no region is selected yet, or the requested one is already active.
     if (selectedRegion.isNullOrBlank() || selectedRegion == region) return
 
@@ -16,7 +16,7 @@ private suspend fun HomeViewModel.loadRegion(region: String) {
         .catch { AppLogger.e(it) }
         .firstOrNull()
     // Only a live connection is re-established; a failed or empty status read skips it.
-    if (connectionState is VpnStatus.Connected) {
+    if (connectionState is Connected) {
         viewModelScope.launch {
             awaitConnectionState(region)
         }

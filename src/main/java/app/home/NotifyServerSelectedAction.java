@@ -1,6 +1,6 @@
 package app.home;
 
-import domain.PreferenceType;
+import domain.Region;
 
 /**
  * One-argument coroutine body that reports the captured state's preference key to the callback,
@@ -29,7 +29,7 @@ public final class NotifyServerSelectedAction extends dc.h_2 implements kc.c_2 {
     public final Object k(Object result) {
         cc.a_2 suspended = cc.a_2.COROUTINE_SUSPENDED;
         ae.a_2.A(result);
-        PreferenceType preference = state.preference;
+        Region preference = state.preference;
         // A null preference does not skip the call; the callback still runs, with a null key.
         String key = preference != null ? preference.key : null;
         Boolean enabled = Boolean.TRUE;

@@ -44,7 +44,6 @@ import u2.x_2;
 import u2.y_2;
 import u2.z_2;
 
-import vc.w_2;
 
 import vpn.connection.state.Connected;
 import vpn.connection.state.Connecting;
@@ -112,29 +111,28 @@ public final class NotificationUpdater extends SuspendLambda implements Function
             Context context = androidContextHelper.context;
             if (connectionState instanceof Connected) {
                 actions.clear();
-                notificationBuilder.e = q_2.a(androidContextHelper.getString(StringResources.vpn_connection_notification_connected_text));
-                // The region name comes from a string resource id looked up by region code, and is
-                // then formatted into the connected text.
+                notificationBuilder.e = q_2.a(androidContextHelper.getStringById(StringResources.vpn_connection_notification_connected_text));
+                // The region's code is formatted into the connected text.
                 notificationBuilder.f = q_2.a(context.getString(StringResources.vpn_connection_notification_connected_to_region_text,
-                        context.getString(((Number) w_2.l(((Connected) connectionState).region.code).z).intValue())));
-                notificationBuilder.g = androidContextHelper.createContentIntent();
-                String label = androidContextHelper.getString(StringResources.general_disconnect);
-                PendingIntent intent = androidContextHelper.createActionIntent(ReminderEvent.Stop);
+                        ((Connected) connectionState).region.code));
+                notificationBuilder.g = androidContextHelper.getHomePendingIntent();
+                String label = androidContextHelper.getStringById(StringResources.general_disconnect);
+                PendingIntent intent = androidContextHelper.getVpnServicePendingIntent(ReminderEvent.Stop);
                 actions.add(new p_2(label, intent));
             } else if (connectionState instanceof Connecting) {
                 actions.clear();
-                notificationBuilder.e = q_2.a(androidContextHelper.getString(StringResources.vpn_connection_notification_connecting_text));
+                notificationBuilder.e = q_2.a(androidContextHelper.getStringById(StringResources.vpn_connection_notification_connecting_text));
                 notificationBuilder.f = q_2.a(null);
-                notificationBuilder.g = androidContextHelper.createContentIntent();
+                notificationBuilder.g = androidContextHelper.getHomePendingIntent();
             } else if (connectionState instanceof Disconnected) {
                 actions.clear();
-                notificationBuilder.e = q_2.a(androidContextHelper.getString(StringResources.vpn_connection_notification_disconnected_text));
+                notificationBuilder.e = q_2.a(androidContextHelper.getStringById(StringResources.vpn_connection_notification_disconnected_text));
                 notificationBuilder.f = q_2.a(null);
                 // A disconnected notification has no content intent, so tapping it opens nothing;
                 // its only action sends Start to reconnect.
                 notificationBuilder.g = null;
-                String label = androidContextHelper.getString(StringResources.general_reconnect);
-                PendingIntent intent = androidContextHelper.createActionIntent(ReminderEvent.Start);
+                String label = androidContextHelper.getStringById(StringResources.general_reconnect);
+                PendingIntent intent = androidContextHelper.getVpnServicePendingIntent(ReminderEvent.Start);
                 actions.add(new p_2(label, intent));
             } else {
                 // Only the four known states are handled; any other subtype throws, and nothing is
@@ -143,11 +141,11 @@ public final class NotificationUpdater extends SuspendLambda implements Function
                     throw new NoWhenBranchMatchedException();
                 }
                 actions.clear();
-                notificationBuilder.e = q_2.a(androidContextHelper.getString(StringResources.vpn_connection_notification_reconnecting_text));
+                notificationBuilder.e = q_2.a(androidContextHelper.getStringById(StringResources.vpn_connection_notification_reconnecting_text));
                 notificationBuilder.f = q_2.a(null);
-                notificationBuilder.g = androidContextHelper.createContentIntent();
+                notificationBuilder.g = androidContextHelper.getHomePendingIntent();
                 String label = context.getString(StringResources.general_disconnect);
-                PendingIntent intent = androidContextHelper.createActionIntent(ReminderEvent.Stop);
+                PendingIntent intent = androidContextHelper.getVpnServicePendingIntent(ReminderEvent.Stop);
                 actions.add(new p_2(label, intent));
             }
             int brandColor = ColorResources.brand_color;

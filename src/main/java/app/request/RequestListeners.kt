@@ -27,4 +27,7 @@ fun <T> resumingRequestListener(
 
 /** The failure of the SDK call [methodName] that finished with this error. */
 fun MegaError.toException(methodName: String): Throwable =
-    IllegalStateException("$methodName failed: $errorString ($errorCode)")
+    MegaRequestException(errorCode, "$methodName failed: $errorString ($errorCode)")
+
+/** An SDK request that finished with [errorCode]. */
+class MegaRequestException(val errorCode: Int, message: String) : IllegalStateException(message)

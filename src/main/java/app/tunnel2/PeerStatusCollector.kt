@@ -28,7 +28,7 @@ class PeerStatusCollector(
             .fetchServerList()
             .filter {
                 // The device id is read from the implementation's API for each entry
-                it.deviceId == (systemsRepository as SystemsRepositoryImpl).megaApiGateway.api.getDeviceId()
+                it.deviceId == ((systemsRepository as SystemsRepositoryImpl).megaApiGateway as app.mega.MegaApiGateway).api.getDeviceId()
             }
 
         // Servers with a null id are skipped and never appear in the error map, so they read as

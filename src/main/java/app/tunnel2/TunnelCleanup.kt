@@ -1,11 +1,22 @@
 package app.tunnel2
 
 import app.repository.WireGuardRepository
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import vpn.connection.state.ConnectionState
 
-internal class TunnelCleanup(
+class TunnelCleanup(
     private val tunnelRepository: WireGuardRepository,
 ) {
+    /** As the view-model factory builds it, with a kind. */
+    constructor(tunnelRepository: WireGuardRepository, kind: Int) : this(tunnelRepository)
+
+    /** The tunnel's state as it changes. */
+    fun get(): Flow<ConnectionState> = tunnelRepository.observeVpnStatus()
+
+    /** The time the tunnel came up (0 while down). */
+    fun connectedSince(): Flow<Long> = tunnelRepository.connectionState()
+
     /**
      * Reads the first value of [WireGuardRepository.connectionState] and, when
      * it is zero, calls [WireGuardRepository.readTunnelConnectedNow].

@@ -1,7 +1,7 @@
 package app.tunnel2
 
 import app.account.TunnelState
-import app.config.ConfigStorage
+import config.ConfigStorage
 import app.repository.WireGuardRepository
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -15,6 +15,14 @@ class TunnelConnector(
     private val tunnelRepository: WireGuardRepository,
     private val dispatcherProvider: ConfigStorage,
 ) {
+    /** As the view-model factory builds it: the repository and the region configuration count. */
+    constructor(
+        tunnelSource: app.connection.VpnTunnelSource,
+        settings: preferences.VpnSettings,
+        configStorage: ConfigStorage,
+        statusObserver: VpnStatusObserver,
+        tunnelRepository: WireGuardRepository,
+    ) : this(tunnelRepository, configStorage)
 
     /**
      * Fetches the server endpoint to use for connection.

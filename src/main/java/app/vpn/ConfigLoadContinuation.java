@@ -1,6 +1,6 @@
 package app.vpn;
 
-import config.ConfigStorage;
+import app.config.ConfigStorage;
 
 public final class ConfigLoadContinuation extends dc.c_2 {
     public final ConfigStorage storage;

@@ -6,7 +6,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 
-import config.ConfigStorage;
+import app.config.ConfigStorage;
 import util.StringUtils;
 import vc.v_2;
 
@@ -43,7 +43,7 @@ public final class TunnelConfigLoader2 extends dc.h_2 implements kc.e_2 {
             ConfigStorage configStorage = this.storage;
             // The file read is configName plus ".conf" in the app's files directory, opened
             // through the stream built here.
-            m4.a_2 encryptedInput = ((md.e_2) configStorage.fileStoreFactory).a(new File(((Context) configStorage.context).getFilesDir(), StringUtils.concat(new StringBuilder(), this.configName, ".conf"))).h().e();
+            m4.a_2 encryptedInput = configStorage.fileStoreFactory.createStore(new File(((Context) configStorage.context).getFilesDir(), StringUtils.concat(new StringBuilder(), this.configName, ".conf"))).h().e();
             mb.b_2 config;
             // Each stream is closed with the failure that ended its block, if any.
             try {

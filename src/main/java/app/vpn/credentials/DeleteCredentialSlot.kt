@@ -3,10 +3,14 @@ package app.vpn.credentials
 import app.account.VpnCredentialRepository
 import app.events.ConsumableEvent
 import app.logging.AppLogger
-import kotlinx.coroutines.flow.update
 import mega.vpn.android.app.presentation.home.devicemanagement.DeviceManagementViewModel
 
-class DeleteCredentialSlot(private val viewModel: DeviceManagementViewModel) {
+class DeleteCredentialSlot(private val viewModel: DeviceManagementViewModel) : suspend (Any?) -> Unit {
+    /** As the navigation action launches it, with no continuation of its own. */
+    constructor(viewModel: DeviceManagementViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         viewModel.uiState.update { it.copy(isLoading = true) }
 

@@ -3,11 +3,15 @@ package app.vpn.credentials
 import app.account.GetDeviceNameAction
 import app.account.VpnCredentialRepository
 import app.logging.AppLogger
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import mega.vpn.android.app.presentation.home.devicemanagement.DeviceManagementViewModel
 
-class FetchCredentials(private val viewModel: DeviceManagementViewModel) {
+class FetchCredentials(private val viewModel: DeviceManagementViewModel) : suspend (Any?) -> Unit {
+    /** As the view model launches it, with no continuation of its own. */
+    constructor(viewModel: DeviceManagementViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         viewModel.uiState.update { it.copy(isLoading = true) }
 
@@ -20,7 +24,7 @@ class FetchCredentials(private val viewModel: DeviceManagementViewModel) {
                     runCatching {
                         // The lookup runs on the repository's dispatcher.
                         withContext((viewModel.deviceRepository.repository as VpnCredentialRepository).dispatcher) {
-                            GetDeviceNameAction(viewModel.deviceRepository.repository as VpnCredentialRepository, it).run()
+                            GetDeviceNameAction(viewModel.deviceRepository.repository as VpnCredentialRepository, it)()
                         }
                     }.getOrNull()
                 }

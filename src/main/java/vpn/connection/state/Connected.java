@@ -1,24 +1,24 @@
 package vpn.connection.state;
 
-import connection.ConnectionStatistics;
-import connection.ConnectionStrength;
-import connection.PreferenceType;
+import domain.Region;
+import model.ConnectionStrength;
+import vpn.tunnel.Statistics;
 
 /**
  * Connected state. Two instances are equal only when statistics, handshake and region all match.
  */
 public final class Connected implements ConnectionState {
 
-    public final ConnectionStatistics statistics;
+    public final Statistics statistics;
 
     public final ConnectionStrength handshakeState;
 
-    public final PreferenceType region;
+    public final Region region;
 
     public Connected(
-            ConnectionStatistics statistics,
+            Statistics statistics,
             ConnectionStrength handshakeState,
-            PreferenceType region
+            Region region
     ) {
         be.a_2.C("statistics", statistics);
         be.a_2.C("handshakeState", handshakeState);
@@ -37,7 +37,7 @@ public final class Connected implements ConnectionState {
             return false;
         }
         Connected otherConnected = (Connected) obj;
-        ConnectionStatistics otherStatistics = otherConnected.statistics;
+        Statistics otherStatistics = otherConnected.statistics;
         if (!be.a_2.p(statistics, otherStatistics)) {
             return false;
         }

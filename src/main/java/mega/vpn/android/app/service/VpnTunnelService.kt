@@ -5,92 +5,114 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.ServiceInfo
-import android.net.VpnService
 import android.os.Build
 import android.os.Bundle
 import android.os.PowerManager
-import androidx.core.app.NotificationCompat
-import androidx.core.app.ServiceCompat
+import app.notification.BaseVpnService
+import app.notification.ConnectionStateHandler
+import app.notification.NotificationLazyInit
+import app.notification.NotificationUpdater
+import app.notification.disconnectTunnel
+import app.notification.monitorHealth
+import appcontext.AppContextHolder
 import dagger.hilt.android.AndroidEntryPoint
-import javax.inject.Inject
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import settings.TunnelSettings
-import tunnel.ConnectTunnelUseCase
-import tunnel.DisconnectTunnelUseCase
-import tunnel.GetVpnStateUseCase
-import tunnel.TunnelConfigUseCase
-import tunnel.TunnelScopeProvider
 import tunnelstate.TunnelDisconnected
 import tunnelstate.TunnelState
+import usecase.CreateVpnCredentialIfNotExistUseCase
+import usecase.DisconnectTunnelUseCase
+import usecase.MonitorConnectionHealthUseCase
+import usecase.SetDeviceLimitEventUseCase
+import usecase.TunnelStateUseCase
 import xg.d_2
 
+/**
+ * The VPN tunnel service. BaseVpnService injects it (the credential, tunnel, device-limit and
+ * health use cases); the actions Start, Stop and android.net.VpnService (always-on) drive it, and
+ * every tunnel state it sees is posted as its notification.
+ */
 @AndroidEntryPoint
-class VpnTunnelService : VpnService() {
+class VpnTunnelService : BaseVpnService() {
 
-    @Inject
-    lateinit var tunnelService: TunnelConfigUseCase
+    lateinit var createVpnCredentialIfNotExistUseCase: CreateVpnCredentialIfNotExistUseCase
 
-    @Inject
-    lateinit var connectTunnelUseCase: ConnectTunnelUseCase
+    lateinit var tunnelStateUseCase: TunnelStateUseCase
 
-    @Inject
-    lateinit var disconnectUseCase: DisconnectTunnelUseCase
+    lateinit var disconnectTunnelUseCase: DisconnectTunnelUseCase
 
-    @Inject
-    lateinit var vpnStateUseCase: GetVpnStateUseCase
+    lateinit var setDeviceLimitEventUseCase: SetDeviceLimitEventUseCase
 
-    @Inject
     lateinit var notificationManager: NotificationManager
 
-    @Inject
     lateinit var powerManager: PowerManager
 
-    @Inject
-    lateinit var coroutineScopeProvider: TunnelScopeProvider
+    lateinit var monitorConnectionHealthUseCase: MonitorConnectionHealthUseCase
 
-    @Inject
-    lateinit var tunnelSettings: TunnelSettings
+    /** The notification's texts and intents (read by NotificationUpdater under this name). */
+    @JvmField
+    var getNotificationHelper: AppContextHolder? = null
 
-    @Inject
-    lateinit var ioDispatcher: CoroutineDispatcher
+    var appContextHolder: AppContextHolder
+        get() = getNotificationHelper!!
+        set(value) {
+            getNotificationHelper = value
+        }
+
+    /** The IO dispatcher the service's scope runs on (read by NotificationLazyInit under this name). */
+    @JvmField
+    var getTunnelJob: vc.t_2? = null
+
+    var dispatcher: vc.t_2
+        get() = getTunnelJob!!
+        set(value) {
+            getTunnelJob = value
+        }
 
     /**
-     * This channel id must match the channel that createNotification registers before build().
+     * The shared notification builder, made on first use; NotificationUpdater rebuilds it for each
+     * state.
      */
-    private val notificationBuilder: NotificationCompat.Builder by lazy {
-        NotificationCompat.Builder(this, "NotificationChannelId")
-            .setOngoing(true)
-    }
+    @JvmField
+    val notificationBuilder: Lazy<u2.q_2> = lazy(NotificationLazyInit(this, 1) as () -> u2.q_2)
 
     /**
      * The scope is taken lazily on first use. onDestroy cancels it, which also stops the state
      * collector and any tunnel job.
      */
-    private val coroutineScope: CoroutineScope by lazy { coroutineScopeProvider.get() }
-    private var tunnelJob: Job? = null
+    private val coroutineScope: CoroutineScope by lazy(NotificationLazyInit(this, 0) as () -> CoroutineScope)
+    var tunnelJob: Job? = null
     private var isForegroundStarted = false
-    private var isToggledFromHomePage: Boolean = false
     private var wakeLock: PowerManager.WakeLock? = null
 
-    private var tunnelState: TunnelState = TunnelDisconnected
-    private var isServiceActive = true
+    @JvmField
+    var isToggledFromHomePage: Boolean = false
+
+    @JvmField
+    var tunnelState: TunnelState = TunnelDisconnected
+
+    @JvmField
+    var isServiceActive = true
+
+    var isTunnelActive = false
+
+    /** A stop asked for from the home page takes the notification away; any other leaves it shown. */
+    val removeNotificationOnStop: Boolean
+        get() = isToggledFromHomePage
 
     /**
      * Going foreground at creation covers a start through startForegroundService, which the system
-     * stops if startForeground isn't called promptly.
+     * stops if startForeground isn't called promptly. Each tunnel state then updates the
+     * notification, and a move into Disconnected stops the service (ConnectionStateHandler).
      */
     override fun onCreate() {
         super.onCreate()
         startForegroundNotification()
         coroutineScope.launch {
-            vpnStateUseCase.get().collectLatest {
-                tunnelState = it
-            }
+            val states = u6.a_2.F(tunnelStateUseCase.get(), NotificationUpdater(this@VpnTunnelService, null))
+            u6.a_2.j(states, ConnectionStateHandler(this@VpnTunnelService, null))
         }
     }
 
@@ -132,6 +154,7 @@ class VpnTunnelService : VpnService() {
     private fun startTunnelFromIntent(intent: Intent) {
         val extras = intent.extras
 
+        isServiceActive = true
         startForegroundNotification()
 
         // A new start cancels any running connect, so only the newest extras are acted on.
@@ -140,14 +163,7 @@ class VpnTunnelService : VpnService() {
             tunnelJob?.cancel()
         }
         tunnelJob = coroutineScope.launch {
-            startVpnTunnel(extras)
-        }
-    }
-
-    private suspend fun startVpnTunnel(result: Bundle?) {
-        // A null config ends the start quietly, with no connect attempt and no stop.
-        tunnelService(result)?.let { config ->
-            connectTunnel(config)
+            connectTunnel(this@VpnTunnelService, extras)
         }
     }
 
@@ -159,8 +175,7 @@ class VpnTunnelService : VpnService() {
             // From Android 14 a foreground service type must be given. 101 is the notification id
             // in both branches.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                ServiceCompat.startForeground(
-                    this,
+                startForeground(
                     101,
                     createNotification(),
                     ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE,
@@ -179,35 +194,49 @@ class VpnTunnelService : VpnService() {
         channel.setShowBadge(true)
         // Registering a channel id that already exists does not create a second channel.
         notificationManager.createNotificationChannel(channel)
-        return notificationBuilder.build()
+        // The channel id must match the channel registered above before build().
+        return notificationBuilder.value.setChannelId(channelId).setOngoing(true).build()
     }
 
-    private suspend fun connectTunnel(config: String) {
+    /**
+     * Opens the tunnel to [region]'s servers (with retries on timeouts); once it is up, a partial
+     * wake lock keeps the CPU running with the screen off and the connection's health is watched.
+     * A failure stops the service.
+     */
+    suspend fun establishTunnel(region: String?) {
         runCatching {
             d_2.a.a("Connecting to tunnel")
-            connectTunnelUseCase(config)
+            tunnelStateUseCase.connect(region)
         }.onSuccess {
             d_2.a.a("Successfully connect to tunnel")
-            // The partial wake lock keeps the CPU running with the screen off. It has no timeout
-            // and is released only in onDestroy.
+            isTunnelActive = true
+            // The wake lock has no timeout and is released only in onDestroy.
             wakeLock = powerManager.newWakeLock(
                 PowerManager.PARTIAL_WAKE_LOCK,
                 "${VpnTunnelService::class.simpleName}::wakeLock",
             ).apply {
                 acquire()
             }
+            coroutineScope.launch { monitorHealth(this@VpnTunnelService) }
         }.onFailure {
             d_2.a.b("Failed connecting to tunnel, stopping service now! $it")
             stopTunnel()
         }
     }
 
+    /** Ends a start that opens no tunnel (no credential, or the device limit): the service stops. */
+    fun finishConnectionAttempt() {
+        isServiceActive = false
+        stopForeground(if (removeNotificationOnStop) STOP_FOREGROUND_REMOVE else STOP_FOREGROUND_DETACH)
+        stopSelf()
+    }
+
     private fun stopTunnel() {
         // The disconnect finishes before stopSelf, so the tunnel is torn down while the service
         // still exists.
+        isServiceActive = false
         coroutineScope.launch {
-            disconnectUseCase()
-            stopSelf()
+            disconnectTunnel(coroutineScope, this@VpnTunnelService)
         }
     }
 
@@ -222,5 +251,16 @@ class VpnTunnelService : VpnService() {
         tunnelJob = null
         coroutineScope.cancel("VpnTunnelService has been destroyed!")
         super.onDestroy()
+    }
+
+    companion object {
+        /** The state a service starts from, as the notification handlers read it. */
+        const val DEFAULT_STATE = 0
+
+        /** Starts the tunnel from a start's extras (region): ServiceCallContinuation resumes here. */
+        @JvmStatic
+        suspend fun connectTunnel(service: VpnTunnelService, bundle: Bundle?) {
+            app.notification.connectTunnel(bundle, service)
+        }
     }
 }

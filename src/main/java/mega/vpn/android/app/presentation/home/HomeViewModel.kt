@@ -1,78 +1,113 @@
 package mega.vpn.android.app.presentation.home
 
-import account.AccountStateUseCase
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import connection.ConnectionUseCase
-import connection.NotificationUseCase
+import app.account2.AccountStateAction
+import app.account2.AccountStateHandler
+import app.connection.ConnectionMonitor
+import app.home.HomeUiState
+import app.home.HomeViewModelStateUpdate
+import app.home.StartServiceAction
+import app.home.ConnectToRegion
+import app.home.FetchServerLocation
+import app.notification.TunnelStarter
+import app.settings.SettingsStateUseCase
+import app.shown.PermissionShownFlagStore
+import app.tunnel2.TunnelCleanup
+import app.tunnel2.TunnelConnector
+import app.vpn.ViewStateMapper
+import app.vpn.WireGuardRepository
+import config.ConfigStorage
 import dagger.hilt.android.lifecycle.HiltViewModel
 import de.palm.composestateevents.consumed
 import de.palm.composestateevents.triggered
-import domain.RestrictionType
-import featureflag.FeatureFlagUseCase
-import app.home.HomeUiState
+import domain.FeatureKey
+import domain.Region
 import java.util.EnumMap
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import plan.UserPlanUseCase
-import region.RegionRepository
-import tunnel.GetVpnStateUseCase
-import tunnel.TunnelScopeProvider
-import tunnelservice.VpnTunnelServiceWrapper
+import preferences.VpnSettings
+import regions.RegionUseCase
 import tunnelstate.TunnelDisconnected
 import tunnelstate.TunnelStateInitial
-import usecase.AccountCheckUseCase
-import usecase.GetAccountUseCase
-import vpnstatus.VpnStatusUseCase
 import xg.d_2
 
+/**
+ * The home screen: the tunnel's state, speeds and connected time, the chosen region, the connect
+ * toggle (network, plan and business checks, then the tunnel service), and the one-shot events
+ * (start the service, device limit, no connection).
+ */
 @HiltViewModel
 class HomeViewModel @Inject constructor(
-    private val getVpnStatus: VpnStatusUseCase,
-    private val getVpnConfig: TunnelScopeProvider,
-    private val getVpnState: GetVpnStateUseCase,
-    private val getAccountState: AccountStateUseCase,
-    private val getUserPlan: UserPlanUseCase,
-    private val vpnTunnelServiceWrapper: VpnTunnelServiceWrapper,
-    private val getRegionRepository: RegionRepository,
-    private val getFeatureFlags: FeatureFlagUseCase,
-    private val checkBusinessRestrictions: AccountCheckUseCase,
-    private val checkProPlan: AccountCheckUseCase,
-    private val getConnectionUseCase: ConnectionUseCase,
-    private val getNotificationUseCase: NotificationUseCase,
-    private val getTunnelUseCase: GetAccountUseCase
+    /** Restores the signed-in session (FastLogin: the login use case the factory builds). */
+    val vpnStatus: Any,
+    private val tunnelConnector: TunnelConnector,
+    /** The tunnel's state and the time it came up. */
+    val getVpnState: TunnelCleanup,
+    /** The network check before connecting. */
+    val accountState: VpnSettings,
+    /** The tunnel address and the device-limit events. */
+    val connectionMonitor: ConnectionMonitor,
+    @JvmField val vpnTunnelServiceWrapper: TunnelStarter,
+    @JvmField val getRegionRepository: ViewStateMapper,
+    /** The regions the account service offers and the chosen one. */
+    val serverLocationRepository: ConfigStorage,
+    private val checkBusinessRestrictions: AccountStateAction,
+    private val checkProPlan: AccountStateAction,
+    /** The first-run prompts' flags (LoadFeatureFlags). */
+    val connectionUseCase: SettingsStateUseCase,
+    val notificationUseCase: PermissionShownFlagStore,
+    private val getTunnelUseCase: AccountStateHandler,
 ) : ViewModel() {
 
-    private var lastUpdateTime: Long = 0L
-    private var lastRequestTime: Long = 0L
+    @JvmField
+    var lastUpdateTime: Long = 0L
+
+    @JvmField
+    var lastRequestTime: Long = 0L
+
     /**
      * Every event field starts consumed, so the UI acts on nothing until a later update triggers
      * it.
      */
-    private val mutableUiState = MutableStateFlow(
-        HomeUiState(
-            false,
-            true,
-            TunnelStateInitial,
-            "",
-            "",
-            0L,
-            consumed,
-            consumed(),
-            null,
-            consumed,
-            null,
-            consumed
+    @JvmField
+    val mutableUiState: yc.g1_2<HomeUiState> = yc.g1_2.of(
+        MutableStateFlow(
+            HomeUiState(
+                false,
+                true,
+                TunnelStateInitial,
+                "",
+                "",
+                0L,
+                consumed,
+                consumed(),
+                null,
+                consumed,
+                null,
+                consumed
+            )
         )
     )
-    private lateinit var selectedRegion: String
 
-    private val restrictionsByPlan = EnumMap<RestrictionType, Any>(RestrictionType::class.java)
+    /** The same state under the name the Kotlin home actions use. */
+    val _mutableUiState: MutableStateFlow<HomeUiState> get() = mutableUiState
+
+    /** The region the next connect goes to (the chosen one, else the first offered). */
+    @JvmField
+    var selectedRegion: String? = null
+
+    @JvmField
+    val restrictionsByPlan = EnumMap<FeatureKey, Any>(FeatureKey::class.java)
     val uiState: StateFlow<HomeUiState> = mutableUiState.asStateFlow()
+
+    /** The tunnel repository the home actions read the status from. */
+    val repository: WireGuardRepository get() = connectionMonitor.repository
 
     init {
         launchInitialization()
@@ -91,38 +126,52 @@ class HomeViewModel @Inject constructor(
      * collector replaces a single field, so updates from different sources don't overwrite each
      * other.
      */
-    private fun startObservers() {
+    internal fun startObservers() {
         viewModelScope.launch {
-            getVpnState.get().collect { state ->
-                mutableUiState.update { it.copy(connectionState = state) }
+            // Speeds and the state itself (HomeViewModelStateUpdate).
+            u6.a_2.j(getVpnState.get(), HomeViewModelStateUpdate(this@HomeViewModel, null))
+        }
+        viewModelScope.launch {
+            getVpnState.connectedSince().collect { since ->
+                mutableUiState.update { it.copy(countdownMillis = since) }
             }
         }
         viewModelScope.launch {
-            getConnectionUseCase().collect { duration ->
-                mutableUiState.update { it.copy(connectedDuration = duration) }
+            RegionUseCase(serverLocationRepository.regionStore)().collect { region ->
+                val chosen = region as Region?
+                if (chosen != null) {
+                    selectedRegion = chosen.name
+                }
+                mutableUiState.update { it.copy(preference = chosen ?: it.preference) }
             }
         }
         viewModelScope.launch {
-            getRegionRepository().collect { region ->
-                mutableUiState.update { it.copy(regionName = region) }
-            }
+            FetchServerLocation()
         }
         viewModelScope.launch {
-            getVpnStatus().collect { address ->
+            connectionMonitor.ipAddress().collect { address ->
                 mutableUiState.update { it.copy(ipAddress = address) }
             }
         }
         viewModelScope.launch {
-            getUserPlan().collect { plan ->
-                mutableUiState.update { it.copy(userPlan = plan) }
+            connectionMonitor.deviceLimitEvents().collect {
+                mutableUiState.update {
+                    it.copy(connectionState = TunnelDisconnected, navigateToDeviceLimitEvent = triggered)
+                }
             }
         }
-        viewModelScope.launch {
-            getFeatureFlags().collect { enabled ->
-                mutableUiState.update { it.copy(isFeatureEnabled = enabled) }
-            }
-        }
+        mutableUiState.update { it.copy(isLoading = false) }
     }
+
+    /** The connect toggle (HomeViewModelFunctionRef 0): on connects to [region], off stops the tunnel. */
+    fun prepareToConnect(region: String?, withDelay: Boolean): Job = viewModelScope.launch {
+        ConnectToRegion(region ?: selectedRegion, withDelay)
+    }
+
+    /** Starts the tunnel service for [region] once the UI has the VPN consent (StartServiceAction). */
+    fun startServiceAction(region: String): Any = zf.b_2.C(viewModelScope, null, 0, StartServiceAction(this, region, null), 3)
+
+    internal suspend fun connectVpn(region: String) = verifyAccountAndConnect(region)
 
     /**
      * Checks the account for restrictions before asking the UI to start the VPN service.
@@ -131,18 +180,19 @@ class HomeViewModel @Inject constructor(
         // Whatever getTunnelUseCase throws ends up in onFailure below, not in the caller.
         runCatching { getTunnelUseCase() }
             .onSuccess { account ->
+                mutableUiState.update { it.copy(userPlan = account) }
                 if (checkProPlan(account)) {
                     mutableUiState.update {
                         it.copy(
                             connectionState = TunnelDisconnected,
-                            restriction = RestrictionType.BUSINESS_RESTRICTIONS
+                            feature = FeatureKey.BUSINESS_RESTRICTIONS
                         )
                     }
                 } else if (!checkBusinessRestrictions(account)) {
                     mutableUiState.update {
                         it.copy(
                             connectionState = TunnelDisconnected,
-                            restriction = RestrictionType.PRO_PLAN
+                            feature = FeatureKey.PRO_PLAN
                         )
                     }
                 } else {

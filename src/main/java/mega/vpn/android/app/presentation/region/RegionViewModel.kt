@@ -9,22 +9,24 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import regions.GetRegionsUseCase
 import regions.RegionMapper
 import regions.RegionUseCase
+import app.region.tasks.saveSelectedRegion
 import regionui.RegionUiState
 import xg.d_2
 
 @HiltViewModel
 class RegionViewModel @Inject constructor(
-    private val getRecentRegionsUseCase: RegionUseCase,
-    private val getRegionsUseCase: GetRegionsUseCase,
-    private val getRegionMapper: RegionMapper,
-    private val getSelectedRegionUseCase: RegionUseCase,
-    private val getRegionSelector: RegionMapper,
-    private val getRecentRegionsRepository: RegionUseCase,
+    val getRecentRegionsUseCase: RegionUseCase,
+    val getRegionsUseCase: GetRegionsUseCase,
+    val getRegionMapper: RegionMapper,
+    val getSelectedRegionUseCase: RegionUseCase,
+    val getRegionSelector: RegionMapper,
+    val getRecentRegionsRepository: RegionUseCase,
 ) : ViewModel() {
 
     private val mutableUiState: MutableStateFlow<RegionUiState> =
@@ -41,7 +43,7 @@ class RegionViewModel @Inject constructor(
                     d_2.a.c(it)
                 }.collect {
                     mutableUiState.update { state ->
-                        state.copy(selectedRegion = it)
+                        state.copy(selectedRegion = it as Region?)
                     }
                 }
         }
@@ -54,7 +56,7 @@ class RegionViewModel @Inject constructor(
                 .collect {
                     // The codes are stored as one comma-separated string. Null gives an empty
                     // list, but an empty string gives a single empty code.
-                    val recentRegions = it?.split(",") ?: emptyList()
+                    val recentRegions = (it as String?)?.split(",") ?: emptyList()
                     runCatching {
                         // The full region list is fetched again on every change to the recent
                         // codes. getOrThrow turns a failed Result into the exception that
@@ -66,6 +68,22 @@ class RegionViewModel @Inject constructor(
                         d_2.a.c(error)
                     }
                 }
+        }
+    }
+
+    /** A region picked in the list becomes the chosen one and joins the recent ones. */
+    fun onRegionSelected(region: Region): Job = viewModelScope.launch {
+        saveSelectedRegion(this@RegionViewModel, region)
+    }
+
+    /** Shows [selectedRegionList] as the regions and [recentRegionList] as the recent ones. */
+    fun saveRegions(selectedRegionList: List<Region>, recentRegionList: List<Region>) {
+        mutableUiState.update { state ->
+            state.copy(
+                hasRecentRegions = recentRegionList.isNotEmpty(),
+                recentRegions = recentRegionList,
+                regions = selectedRegionList,
+            )
         }
     }
 

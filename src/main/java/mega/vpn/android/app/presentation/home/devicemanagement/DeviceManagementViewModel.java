@@ -10,7 +10,7 @@ import app.tunnel2.ServerListLoader;
 import app.bravavio.DeviceManagementUiState;
 import app.vpn.credentials.FetchCredentials;
 import app.onboarding.ViewModelScopeKt;
-import app.ui.UiHelpers;
+import app.flows.EmailStateWrapper;
 
 import util.Pair;
 
@@ -35,7 +35,7 @@ public final class DeviceManagementViewModel extends ViewModel {
         this.deviceManager = serverListLoader;
         this.vpnSettings = vpnSettings;
         this.deviceRepository = deviceRepository;
-        MutableStateFlow createEmailField = UiHelpers.createEmailField(new DeviceManagementUiState(null, 63));
+        MutableStateFlow createEmailField = new EmailStateWrapper(new DeviceManagementUiState(null, 63));
         this.uiStateFlow = createEmailField;
         this.uiState = new StateFlow(createEmailField);
         this.deviceMap = new LinkedHashMap();

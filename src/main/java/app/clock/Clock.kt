@@ -1,0 +1,6 @@
+package app.clock
+
+/** Told when the tunnel went down (TunnelStatusProvider clears the connected time). */
+interface Clock {
+    suspend fun tick()
+}

@@ -1,0 +1,4 @@
+package app.data
+
+/** The systems repository's implementation: the connectivity provider with its SDK gateway. */
+typealias SystemsRepositoryImpl = app.account.ConnectivityStatusProvider

@@ -1,0 +1,4 @@
+package app.repository
+
+/** The WireGuard tunnel repository under the name the tunnel use cases import. */
+typealias WireGuardRepository = app.vpn.WireGuardRepository

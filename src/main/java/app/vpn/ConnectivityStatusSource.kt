@@ -1,0 +1,4 @@
+package app.vpn
+
+/** Where the device's network state comes from (ConnectivityStatusProvider). */
+interface ConnectivityStatusSource

@@ -1,0 +1,4 @@
+package app.vpn
+
+/** Puts the tunnel's numbers into the home screen's words (AppSupport.formatBitrate). */
+class ViewStateMapper
