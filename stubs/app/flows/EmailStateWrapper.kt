@@ -5,5 +5,5 @@ package app.flows
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class EmailStateWrapper(value: Any?) : flow.MutableStateFlow<Any?> by yc.StateFlowOf(MutableStateFlow(value)) {
-    override fun toString() = "EmailStateWrapper(${getValue()})"
+    override fun toString() = "EmailStateWrapper($value)"
 }
