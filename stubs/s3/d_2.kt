@@ -3,4 +3,4 @@ package s3
 
 import androidx.datastore.preferences.core.Preferences
 
-class d_2<T>(name: String) : Preferences.Key<T>(name)
+open class d_2<T>(name: String) : Preferences.Key<T>(name)

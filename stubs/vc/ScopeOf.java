@@ -4,7 +4,7 @@ package vc;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeOf implements CoroutineScope, scope.CoroutineScope, coroutinescope.CoroutineScope,
+public final class ScopeOf implements CoroutineScope, scope.CoroutineScope, coroutinescope.CoroutineScope, vpn.tunnel.CoroutineReceiver,
         concurrency.CoroutineScope, coroutines.CoroutineScope {
     public final kotlinx.coroutines.CoroutineScope real;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class m0_2(val upstream: Flow<Any?>, val key: Any?, val default: Any?, val id: Int) :
-    e_2, Flow<Any?> by upstream.map({ preferences ->
+    e_2, app.flow.BroadcastFlow, Flow<Any?> by upstream.map({ preferences ->
         @Suppress("UNCHECKED_CAST")
         val preferencesKey = if (id == 1) stringPreferencesKey(key as String) else key as Preferences.Key<Any>
         (preferences as Preferences)[preferencesKey] ?: default

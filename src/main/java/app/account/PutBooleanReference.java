@@ -26,7 +26,7 @@ public final class PutBooleanReference extends FunctionReferenceBase implements 
         final PreferencesRepository preferenceStore = (PreferencesRepository)(PreferenceStore)this.receiver;
         preferenceStore.getClass();
         Intrinsics.checkNotNullParameter(name, "name");
-        final Object result = preferenceStore.putValue(new PreferenceKey(name), Boolean.valueOf(booleanValue), continuation);
+        final Object result = preferenceStore.putValue(new PreferenceKey(name), Boolean.valueOf(booleanValue), bc.e_2.of(continuation));
         // COROUTINE_SUSPENDED is passed through, and any finished result becomes Unit.
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }

@@ -1,12 +1,17 @@
 package app.home
 
+import app.account.AccountAction
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import mega.vpn.android.app.presentation.home.MainViewModel
 import xg.AppLogger
 
@@ -33,4 +38,19 @@ private suspend fun MainViewModel.CollectMainState() {
                 )
             }
         }
+}
+
+/**
+ * The collector as MainViewModel launches it. Besides the user updates it starts the forced
+ * logout (MainViewModelInitEffect: stop the tunnel, sign out) once the account service has ended
+ * the session.
+ */
+class CollectMainState(private val model: MainViewModel, continuation: Continuation<*>?) : AccountAction() {
+    override suspend fun run(scope: CoroutineScope) {
+        scope.launch {
+            model._mutableUiState.first { CHANGE_TYPE_SESSION_ENDED in it.lastUserChange }
+            zf.b_2.C(this, null, 0, MainViewModelInitEffect(model, null), 3)
+        }
+        model.CollectMainState()
+    }
 }

@@ -1,6 +1,7 @@
 package app.home
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -8,7 +9,7 @@ import lf.FeatureKey
 import mega.vpn.android.app.presentation.home.HomeViewModel
 import xg.AppLogger
 
-private suspend fun HomeViewModel.LoadFeatureFlags() {
+internal suspend fun HomeViewModel.LoadFeatureFlags() {
     // On failure the map keeps its previous entries, and loading still ends below.
     runCatching { connectionUseCase.execute() }
         .onSuccess { data ->
@@ -32,3 +33,7 @@ private suspend fun HomeViewModel.LoadFeatureFlags() {
         it.copy(isLoading = false)
     }
 }
+
+/** Runs the toggle action's body (ApplyEnabledToggleAction, a Java coroutine body) in this coroutine. */
+private suspend fun HomeViewModel.ApplyEnabledToggleAction(): Any? =
+    suspendCoroutineUninterceptedOrReturn { ApplyEnabledToggleAction(this, null).F(null, bc.e_2.of(it)) }

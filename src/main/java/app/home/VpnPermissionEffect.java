@@ -100,7 +100,7 @@ public final class VpnPermissionEffect extends lc.i_2 implements kc.c_2 {
                     }
                 } else {
                     // Both outcomes are built before the check, and only one of them is invoked.
-                    PermissionAction permissionAction = PermissionAction.vpnPrepared;
+                    PermissionAction permissionAction = PermissionAction.vpnPermissionAction1;
                     // When the permission is still needed, onVpnRequired runs and then
                     // onVpnSkipped, in that order.
                     DualInvokeAction dualAction = new DualInvokeAction(onVpnRequired, onVpnSkipped, 0);

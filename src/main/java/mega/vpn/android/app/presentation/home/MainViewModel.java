@@ -41,4 +41,27 @@ public final class MainViewModel extends z0_2 {
         this.state = new q0_2(this._state);
         b_2.C(ag.b_2.w(this), null, 0, new CollectMainState(this, null), 3);
     }
+
+    /** The state under the names the Kotlin collectors use (CollectMainState, StopVpnCoroutine). */
+    @SuppressWarnings("unchecked")
+    public final g1_2<MainState> get_mutableUiState() {
+        return (g1_2<MainState>) (g1_2) _state;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final q0_2<MainState> getUiState() {
+        return (q0_2<MainState>) (q0_2) state;
+    }
+
+    public final AccountSettingsHandler getUserUpdatesUseCase() {
+        return accountSettingsHandler;
+    }
+
+    public final TunnelStarter getTunnelUseCase() {
+        return vpnTunnelServiceWrapper;
+    }
+
+    public final SignOutUseCase getUseCase() {
+        return signOutUseCase;
+    }
 }

@@ -24,4 +24,9 @@ public final class NotificationPermissionViewModel extends ViewModel {
         this.permissionStateFlow = createEmailField;
         this.permissionState = new StateFlow(createEmailField);
     }
+
+    /** The state as the screen reads it. */
+    public final StateFlow getUiState() {
+        return permissionState;
+    }
 }

@@ -1,0 +1,4 @@
+package lf
+
+/** The first-run prompts under the name the home screen's flag loader uses (LoadFeatureFlags). */
+typealias FeatureKey = domain.FeatureKey
