@@ -2,5 +2,5 @@
 // shortened name: a one-shot UI event, either triggered (vb.d_2) or consumed (vb.c_2).
 package vb;
 
-public interface e_2 extends OneShotEvent {
+public interface e_2 extends OneShotEvent, app.events.OneShotEventImpl {
 }

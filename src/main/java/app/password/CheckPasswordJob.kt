@@ -10,6 +10,8 @@ class CheckPasswordJob(
     @JvmField val viewModel: TestPasswordViewModel,
     @JvmField val password: String,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: TestPasswordViewModel, password: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, password)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Launched in viewModelScope rather than in scope, so it runs apart from the rest of this
         // block.

@@ -7,6 +7,8 @@ import logging.AppLogger
 import mega.vpn.android.app.presentation.logout.testpassword.TestPasswordViewModel
 
 class LogoutJob(@JvmField val viewModel: TestPasswordViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: TestPasswordViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         (viewModel.vpnTunnelServiceWrapper as ServiceStarter).start(ReminderEvent.Stop, null)
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /** Shows the string resource passed to [invoke] as a snackbar message. */
 internal class SnackbarMessageJob(
     private val snackbarHostState: f3_2,
-    private val context: Context,
+    private val appContext: Context,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), (Int, Continuation<Unit>) -> Any? {
     private var label = 0
@@ -24,7 +24,7 @@ internal class SnackbarMessageJob(
         (create(p1, p2) as SnackbarMessageJob).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        SnackbarMessageJob(snackbarHostState, context, completion as Continuation<Any?>)
+        SnackbarMessageJob(snackbarHostState, appContext, completion as Continuation<Any?>)
             .also { it.resourceId = (value as Number).toInt() }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -34,7 +34,7 @@ internal class SnackbarMessageJob(
                 result.getOrThrow()
                 // getString throws if resourceId is not a string resource, before any snackbar is
                 // shown.
-                val message = context.getString(resourceId)
+                val message = appContext.getString(resourceId)
                 // Set before the suspending call so a later resume lands in branch 1.
                 label = 1
                 if (f3_2.b(snackbarHostState, message, this) === coroutine) return coroutine

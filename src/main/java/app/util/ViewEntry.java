@@ -1,5 +1,5 @@
 package app.util;
 
 /** Marks the component built for a view. */
-public interface ViewEntry {
+public interface ViewEntry extends ConfigurableWebViewInjector {
 }

@@ -6,6 +6,8 @@ import app.account2.AccountRequestHandler
 import app.account2.AccountSettingsHandler
 import app.domain.AccountRepositoryPort
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SignOutUseCase(
     private val accountRepository: AccountRepositoryPort,
@@ -24,4 +26,15 @@ class SignOutUseCase(
         // Returns whatever the logout action yields, run on the repository's IO dispatcher.
         return withContext(repository.ioDispatcher) { LogoutAction(repository)() }
     }
+
+    /** The sign-out as the view models run it: true once the account is signed out; a failure throws. */
+    @JvmName("executeSuspending")
+    suspend fun execute(): Boolean {
+        invoke()
+        return true
+    }
+
+    /** The same, started on the caller's continuation: the answer, or COROUTINE_SUSPENDED. */
+    fun execute(continuation: Continuation<Any?>): Any? =
+        suspend { execute() }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -28,7 +28,7 @@ class VpnServerSyncUseCase(
         // The stored slot is released only when it belongs to this device.
         if (myCloudSlot != null) {
             // The stored slot is read only when a matching entry exists.
-            val currentSlot = withContext(repository.ioDispatcher, ReadCredentialSlotAction(repository, null))
+            val currentSlot = withContext(repository.ioDispatcher) { ReadCredentialSlotAction(repository)() }
             if (myCloudSlot == currentSlot) {
                 repository.releaseSlot(myCloudSlot)
             }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 // Emits, once a second, the script that hides page elements for the loaded MEGA page.
 fun injectPageScripts(urlMatcher: MegaUrlMatcher, url: String?): Flow<String> = flow {
     // A null or non-matching URL completes the flow without emitting anything.
-    if (!urlMatcher.isMegaUrl(url)) {
+    if (!MegaUrlMatcher.isMegaUrl(url)) {
         return@flow
     }
     // This loop never ends by itself; it stops only when the collector cancels.

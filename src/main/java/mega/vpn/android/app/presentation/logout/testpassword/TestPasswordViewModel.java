@@ -21,8 +21,8 @@ public final class TestPasswordViewModel extends ViewModel {
     public final AccountRequestHandler passwordRepository;
     public final SignOutUseCase passwordValidator;
     public final TunnelStarter vpnTunnelServiceWrapper;
-    public final StateFlow uiState;
-    public final MutableStateFlow uiStateFlow;
+    public final StateFlow<TestPasswordUIState> uiState;
+    public final MutableStateFlow<TestPasswordUIState> uiStateFlow;
 
     public TestPasswordViewModel(SavedStateHandle savedStateHandle, AccountRequestHandler accountRequestHandler, SignOutUseCase signOutUseCase, TunnelStarter tunnelStarter) {
         super();

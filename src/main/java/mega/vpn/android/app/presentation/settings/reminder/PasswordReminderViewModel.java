@@ -24,8 +24,8 @@ public final class PasswordReminderViewModel extends ViewModel {
     public final AccountRequestHandler reminderRepository;
     public final AccountSettingsHandler preferenceProvider;
     public final TunnelStarter vpnTunnelServiceWrapper;
-    public final StateFlow uiState;
-    public final MutableStateFlow uiStateFlow;
+    public final StateFlow<PasswordReminderUIState> uiState;
+    public final MutableStateFlow<PasswordReminderUIState> uiStateFlow;
 
     /**
      * Only tunnelStarter is null-checked. The two AccountRequestHandler parameters share a type,

@@ -20,8 +20,8 @@ public final class BusinessRestrictionViewModel extends ViewModel {
     public final ShownFlagRepository businessRepository;
     public final SignOutUseCase userRepository;
     public final AccountRequestHandler restrictionUseCase;
-    public final StateFlow uiState;
-    public final MutableStateFlow uiStateFlow;
+    public final StateFlow<BusinessRestrictionUIState> uiState;
+    public final MutableStateFlow<BusinessRestrictionUIState> uiStateFlow;
 
     public BusinessRestrictionViewModel(ShownFlagRepository shownFlagRepository, SignOutUseCase signOutUseCase, AccountRequestHandler accountRequestHandler) {
         this.businessRepository = shownFlagRepository;

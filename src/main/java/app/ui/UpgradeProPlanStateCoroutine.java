@@ -11,17 +11,17 @@ import mega.vpn.android.app.presentation.settings.upgrade.UpgradeProPlanViewMode
 import result.ResultKt;
 import scope.CoroutineScope;
 
-public final class UpgradePlanStateCoroutine extends SuspendLambda implements BinaryCallback {
+public final class UpgradeProPlanStateCoroutine extends SuspendLambda implements BinaryCallback {
   public final UpgradeProPlanViewModel viewModel;
 
-  public UpgradePlanStateCoroutine(UpgradeProPlanViewModel viewModel, Continuation completion) {
+  public UpgradeProPlanStateCoroutine(UpgradeProPlanViewModel viewModel, Continuation completion) {
     super(2, completion);
     this.viewModel = viewModel;
   }
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    UpgradePlanStateCoroutine coroutine = (UpgradePlanStateCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+    UpgradeProPlanStateCoroutine coroutine = (UpgradeProPlanStateCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     coroutine.invokeSuspend(unit);
     return unit;
@@ -29,7 +29,7 @@ public final class UpgradePlanStateCoroutine extends SuspendLambda implements Bi
 
   @Override
   public final Continuation create(Object scope, Continuation completion) {
-    return new UpgradePlanStateCoroutine(viewModel, completion);
+    return new UpgradeProPlanStateCoroutine(viewModel, completion);
   }
 
   @Override

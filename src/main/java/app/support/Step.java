@@ -1,0 +1,6 @@
+package app.support;
+
+/** A suspending step that CallbackContinuation resumes: execute runs it on the given continuation. */
+public interface Step {
+    Object execute(bc.e_2 continuation);
+}

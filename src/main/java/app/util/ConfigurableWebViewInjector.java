@@ -1,0 +1,5 @@
+package app.util;
+
+/** The view component as the web view asks it for its use cases (ViewComponentImpl, a ViewEntry). */
+public interface ConfigurableWebViewInjector {
+}
