@@ -1,4 +1,5 @@
 @file:JvmName("TestPasswordNavigation")
+@file:JvmMultifileClass
 
 package app.password
 
@@ -6,8 +7,9 @@ import androidx.compose.material3.Text
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 
-fun navigateToTestPassword(navController: NavController, isPasswordReminderBlocked: Boolean, navOptions: NavOptions?) =
-    navController.navigate("logout/test_password?is_password_reminder_blocked=$isPasswordReminderBlocked", navOptions)
+/** Opens the test-password page; the flag says whether the password reminder is blocked. */
+fun NavController.navigateToTestPassword(isPasswordReminderBlocked: Boolean, navOptions: NavOptions? = null) =
+    navigate("logout/test_password?is_password_reminder_blocked=$isPasswordReminderBlocked", navOptions)
 
 /**
  * The test-password route (logout/test_password?is_password_reminder_blocked=). Until its job
