@@ -1,11 +1,15 @@
 // Stand-in for androidx.compose.ui.graphics.Color under the shortened name w0.q_2: the boxed colour
-// (ctor(long), field a); statics h = Unspecified, c = Transparent, c(a, b) = equals, i(c) = toString,
+// (ctor(long), field a); statics h = Unspecified, c = Transparent, f = Black, c(a, b) = equals, i(c) = toString,
 // b(c, alpha) = copy(alpha).
 package w0;
 
 public final class q_2 {
     public static final long h = 16L;
     public static final long c = 0L;
+    /** Color.Black. */
+    public static final long f = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+    /** Color.$stable (the stability flag the compiler reads). */
+    public static final int i = 0;
 
     public final long a;
 

@@ -24,6 +24,9 @@ class SwitchingFlowCollector(
   val delegate: PeerItem,
   val switchId: Int,
 ) : PeerItem {
+  /** emit under the name the Java continuations of this collector call it by. */
+  suspend fun collect(value: Any?) = emit(value)
+
   override suspend fun emit(value: Any?) {
     when (switchId) {
       // Failed and Closed end collection with their cause, so only Data reaches the delegate.
@@ -83,7 +86,7 @@ class SwitchingFlowCollector(
       7 ->
         if (value is SdkEvent) delegate.emit(value)
       8 ->
-        if ((value as RequestFinishEvent).request.errorCode == -15)
+        if ((value as RequestFinishEvent).error.errorCode == -15)
           delegate.emit(value)
       9 -> if (value is RequestFinishEvent) delegate.emit(value)
       10 -> {

@@ -19,6 +19,8 @@ public final class SettingsLambda extends lc.i_2 implements kc.a_2 {
     public static final SettingsLambda NO_OP_7 = new SettingsLambda(7);
     public static final SettingsLambda NO_OP_8 = new SettingsLambda(8);
     public static final SettingsLambda DEFAULT_COLORS = new SettingsLambda(9);
+    /** DEFAULT_COLORS under the name app.services.Services reads it by. */
+    public static final SettingsLambda Kind9 = DEFAULT_COLORS;
     public static final SettingsLambda NULL_STATE_10 = new SettingsLambda(10);
     public static final SettingsLambda NULL_STATE_11 = new SettingsLambda(11);
     public static final SettingsLambda NO_OP_12 = new SettingsLambda(12);

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (a value class, boxed) under the shortened name
+// c2.l_2: a = the value. Kept with the style; text is not laid out.
+package c2;
+
+public final class l_2 {
+    public final int a;
+
+    public l_2(int value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof l_2 && ((l_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(a);
+    }
+}
