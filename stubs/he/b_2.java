@@ -1,14 +1,16 @@
-// Stands in for a merged holder of statics under its shortened name. Kotlin stdlib part:
-// N(elements) = kotlin.collections.listOf(vararg).
+// Merged class under the shortened name he.b_2: K(unit) = TextUnit.isUnspecified (a packed text unit
+// with no unit type), N(items) = kotlin.collections.listOf.
 package he;
 
 public final class b_2 {
     private b_2() {
     }
 
-    // --- kotlin.collections.CollectionsKt ---
-    public static <T> java.util.List<T> N(T[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    public static boolean K(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0L;
     }
-    // --- end kotlin.collections.CollectionsKt ---
+
+    public static <T> java.util.List<T> N(T[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry> under the
-// shortened name app.compose.x_2: the receiver of a NavHost's transition lambdas.
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under the shortened name
+// app.compose.x_2 (the same scope as animation.AnimatedScope).
 package app.compose;
 
-public interface x_2 {
+public interface x_2 extends animation.AnimatedScope {
 }

@@ -1,17 +1,12 @@
 package app.ui.press
 
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import components.MegaButton
 
-/** The screens' main action: a filled button with its text. */
-@Composable
+/** The app's primary button: the design system's button with the given text. */
 fun PrimaryButton(
-    modifier: Modifier = Modifier,
     text: String,
     onClick: () -> Unit,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
-) {
-    Button(onClick = onClick, modifier = modifier, enabled = enabled) { Text(text = text) }
-}
+) = MegaButton(text = text, onClick = onClick, modifier = modifier, enabled = enabled)
