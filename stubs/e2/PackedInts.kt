@@ -1,16 +1,20 @@
-// Stand-in for Compose's packed int pair (ui.unit IntSize/IntOffset/Constraints halves) under the
-// readable name e2.PackedInts: two ints in one long, the first in the high 32 bits; Int.MAX_VALUE
-// in a half means it has no value.
+// Stands in for a Compose unit value (two ints packed in one long, as IntSize and Constraints'
+// bounds are) under a readable alias: first in the upper 32 bits, second in the lower; a half is
+// unbounded when it is Int.MAX_VALUE.
 package e2
 
-class PackedInts(val packed: Long) {
+class PackedInts(@JvmField val packed: Long) {
     companion object {
-        @JvmStatic fun first(packed: Long): Int = (packed ushr 32).toInt()
+        @JvmStatic
+        fun first(packed: Long): Int = (packed shr 32).toInt()
 
-        @JvmStatic fun second(packed: Long): Int = (packed and 0xffffffffL).toInt()
+        @JvmStatic
+        fun second(packed: Long): Int = (packed and 0xffffffffL).toInt()
 
-        @JvmStatic fun hasFirst(packed: Long): Boolean = first(packed) != Int.MAX_VALUE
+        @JvmStatic
+        fun hasFirst(packed: Long): Boolean = first(packed) != Int.MAX_VALUE
 
-        @JvmStatic fun hasSecond(packed: Long): Boolean = second(packed) != Int.MAX_VALUE
+        @JvmStatic
+        fun hasSecond(packed: Long): Boolean = second(packed) != Int.MAX_VALUE
     }
 }
