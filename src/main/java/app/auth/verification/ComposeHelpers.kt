@@ -33,7 +33,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import mega.vpn.android.app.presentation.home.permission.VpnPermissionViewModel
 import mega.vpn.android.app.presentation.settings.terms.TermsOfServiceViewModel
-import app.navigation.p_2
+import app.navigation.NavigationAction as p_2
 import o2.n_2
 import app.ui.press.r0_2
 import r1.a0_2

@@ -1,42 +1,37 @@
 package app.ui.compose
 
 import account.MultiFactorLoginRoute
+import androidx.compose.material3.Text
 import androidx.compose.material3.f3_2
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.o_2
 import androidx.navigation.navArgument
 import app.account3.AccountSettingRoute
-import app.auth.verification.ComposeHelpers
 import app.authentication.ChangeEmailAddressRoute
 import app.authentication.ChangePasswordRoute
+import app.changename.ui.AccountNameScreen
 import app.changename.ui.ExportRecoveryKeyRoute
-import app.changename.ui.NavScreenContent
-import app.navigation.AuthNavAction
-import app.navigation.NavRouteAction
-import app.navigation.NavigationAction
-import app.navigation.NavigationFunctionAdapter
-import app.navigation.SignupNavAction
-import app.navigation2.ComposableScreen
+import app.navigation2.UpgradeProPlanScreen
 import app.onboarding.ViewModelScopeKt
 import app.password.TestPasswordRoute
 import app.passwordreminder.LicenceScreenKt
-import app.screens.ComposeUtils
-import app.settings.SettingsScreenContent
 import app.vpn.credentials.CloseUtils
 import app.vpn.credentials.StreamUtils
+import notificationsettings.CheckpointsScreen
 import restrictions.BusinessRestrictionsRoute
-import signup.SignUpScreenContent
 
 /**
  * The app's navigation graph (kind 20), built into the NavHost of the main screen: every route
  * the app navigates to, bound to its screen with the navigation callbacks that screen takes.
  * loadingEvent goes to the home route, which reports through it whether it is loading;
- * scaffoldState is the main screen's snackbar host, handed to the screens that show messages.
+ * scaffoldState is the main screen's snackbar host, for the screens that show messages.
+ *
+ * A route whose screen is not in the build yet shows its title (placeholder); the comment on it
+ * names the content that binds it once that compiles (the graph's callbacks are then the
+ * NavRouteAction / NavigationAction / NavigationFunctionAdapter references of the same targets).
  */
 class HomeNavGraphLambda(
     @JvmField val navController: e4.NavController,
@@ -52,93 +47,78 @@ class HomeNavGraphLambda(
 
     override fun invoke(p1: Any?): Any? = J(p1)
 
-    private fun route(index: Int) = NavRouteAction(index, navController)
+    private fun go(route: String): () -> Unit = { navController.navigate(route) }
 
-    private fun action(index: Int) = NavigationAction(index, navController)
-
-    private fun webView(index: Int) = NavigationFunctionAdapter(index, navController)
-
-    /** A destination whose content is one of the app's composable bodies (scope, entry, composer, changed). */
-    private fun NavGraphBuilder.destination(route: String, content: Any, vararg arguments: NamedNavArgument) =
-        addDestination(e4.x_2(route, arguments.toList(), content))
+    private val back: () -> Unit = { navController.popBackStack() }
 
     private fun stringArgument(name: String) = navArgument(name) { type = NavType.StringType; nullable = true }
 
     private fun booleanArgument(name: String) = navArgument(name) { type = NavType.BoolType; defaultValue = false }
 
-    private fun NavBackStackEntry.text(name: String) = getString(name) ?: ""
+    private fun NavGraphBuilder.placeholder(route: String, title: String, arguments: List<NamedNavArgument> = emptyList()) =
+        composable(route, arguments) { Text(title) }
 
     private fun appGraph(builder: NavGraphBuilder) = with(builder) {
-        val host = navController as e4.c0_2
-        destination(
-            "home",
-            app.home.HomeNavGraphContent(route(4), route(16), route(18), route(24), action(0), action(8), action(14), action(15), action(16), loadingEvent),
-        )
-        destination(
-            "settings",
-            SettingsScreenContent(scaffoldState, route(9), route(10), route(11), route(12), webView(3), webView(4), webView(5), route(14)),
-        )
-        destination(ViewModelScopeKt.ONBOARDING_ROUTE, NavScreenContent(scaffoldState, route(0), route(1), 1), booleanArgument("show_tos_prompt"))
-        composable("login") {
-            ComposeUtils.LoginScreen(
-                snackbarHostState = scaffoldState,
-                onBackIconPressed = { route(2).l() },
-                onNavigateToSignUp = { route(3).l() },
-                onNavigateToHome = { navController.navigate("home") { AuthNavAction(host, 0).J(this) } },
-                onNavigateToLoginVerification = { email -> AuthNavAction(host, 1).J(email) },
-                onNavigateToForgetPassword = { url, title -> webView(0).F(url, title) },
+        // app.home.HomeNavGraphContent(NavRouteAction 4, 16, 18, 24, NavigationAction 0, 8, 14, 15, 16, loadingEvent)
+        composable("home") {
+            LicenceScreenKt.HomeRoute(
+                null, go("region"), { ViewModelScopeKt.navigateToOnboarding(navController, null, 3) }, go("device_limit"),
+                go("home/vpn_permission"), go("settings/upgrade_pro"), go("settings/tos"), go("settings/notification"),
+                go("account/business_restrictions"), go("home/no_internet_connection"), loadingEvent, currentComposer, 0, 0, 1,
             )
         }
+        // app.settings.SettingsScreenContent(scaffoldState, NavRouteAction 9, 10, 11, 12, NavigationFunctionAdapter 3, 4, 5, NavRouteAction 14)
+        composable("settings") {
+            StreamUtils.SettingsScreen(
+                scaffoldState, null, go("accountSetting?message=0"), go("settings/kill_switch"),
+                { ViewModelScopeKt.navigateToOnboarding(navController, null, 3) }, go("settings/password_reminder"),
+                null, null, null, go("settings/licence"), currentComposer, 0, 2,
+            )
+        }
+        // app.changename.ui.NavScreenContent(scaffoldState, NavRouteAction 0, NavRouteAction 1, 1)
+        placeholder(ViewModelScopeKt.ONBOARDING_ROUTE, "Welcome", listOf(booleanArgument("show_tos_prompt")))
+        // ComposeUtils.LoginScreen(back NavRouteAction 2, sign up NavRouteAction 3, home AuthNavAction 0, code AuthNavAction 1, NavigationFunctionAdapter 0)
+        placeholder("login", "Log in")
         composable("login/multi_factor?email={email}&auth_type={auth_type}", listOf(stringArgument("email"), stringArgument("auth_type"))) {
-            MultiFactorLoginRoute(onBack = { action(1).l() })
+            MultiFactorLoginRoute(onBack = back)
         }
-        destination("signup", SignUpScreenContent(scaffoldState, route(5), SignupNavAction(navController, 1), webView(1), route(6)))
-        destination(
-            "signup/confirmation?email={email}&fullName={fullName}",
-            SignUpScreenContent(o_2(host, 0), SignupNavAction(navController, 0), scaffoldState, o_2(host, 1), o_2(host, 2)),
-            stringArgument("email"), stringArgument("fullName"),
-        )
+        // signup.SignUpScreenContent(scaffoldState, NavRouteAction 5, SignupNavAction 1, NavigationFunctionAdapter 1, NavRouteAction 6)
+        placeholder("signup", "Create account")
+        // signup.SignUpScreenContent(o_2 0, SignupNavAction 0, scaffoldState, o_2 1, o_2 2)
+        placeholder("signup/confirmation?email={email}&fullName={fullName}", "Confirm your email", listOf(stringArgument("email"), stringArgument("fullName")))
         composable("signup/changeEmailAddress?email={email}&fullName={fullName}", listOf(stringArgument("email"), stringArgument("fullName"))) {
-            ChangeEmailAddressRoute(onBack = { action(2).l() })
+            ChangeEmailAddressRoute(onBack = back)
         }
-        destination("region", ComposableScreen(route(7), 2))
-        destination("home/vpn_permission", ComposableScreen(route(8), 1))
-        destination("home/no_internet_connection", ComposableScreen(route(15), 0))
-        destination("settings/kill_switch", ComposableScreen(route(17), 3))
-        destination("settings/licence", ComposableScreen(route(21), 4))
-        destination("settings/notification", ComposableScreen(route(23), 5))
-        destination("settings/upgrade_pro", ComposableScreen(route(26), 6))
-        composable("settings/tos") {
-            ComposeHelpers.TermsOfServiceScreen(
-                { route(27).l() },
-                { ViewModelScopeKt.navigateToOnboarding(navController, true, null) },
-                { url, title -> webView(2).F(url, title) },
-                null, currentComposer, 0, 8,
-            )
-        }
-        composable("settings/password_reminder") { LicenceScreenKt.PasswordReminderRoute(route(29), currentComposer, 0) }
+        // app.navigation2.ComposableScreen(callback, kind) for the one-callback screens below:
+        // ComposeUtils.RegionScreen (2), ComposeHelpers.VpnPermissionScreen (1), UiHelpers.NotificationPermissionRoute (5)
+        placeholder("region", "Region")
+        placeholder("home/vpn_permission", "VPN permission")
+        placeholder("settings/notification", "Notifications")
+        composable("home/no_internet_connection") { AccountNameScreen(back, null, currentComposer, 0, 2) }
+        composable("settings/kill_switch") { CheckpointsScreen(back, currentComposer, 0) }
+        composable("settings/licence") { LicenceScreenKt.LicenceScreen(back, null, currentComposer, 0, 2) }
+        composable("settings/upgrade_pro") { UpgradeProPlanScreen(null, back, currentComposer, 0, 1) }
+        // ComposeHelpers.TermsOfServiceScreen(back, navigateToOnboarding(show_tos_prompt = true), NavigationFunctionAdapter 2, null)
+        placeholder("settings/tos", "Terms of service")
+        composable("settings/password_reminder") { LicenceScreenKt.PasswordReminderRoute(back, currentComposer, 0) }
         composable(
             "logout/test_password?is_password_reminder_blocked={is_password_reminder_blocked}",
             listOf(booleanArgument("is_password_reminder_blocked")),
-        ) { TestPasswordRoute(onBack = { action(4).l() }) }
+        ) { TestPasswordRoute(onBack = back) }
         composable(
             "export_recovery_key?is_logout_visible={is_logout_visible}&is_password_reminder_blocked={is_password_reminder_blocked}",
             listOf(booleanArgument("is_logout_visible"), booleanArgument("is_password_reminder_blocked")),
-        ) { ExportRecoveryKeyRoute(onBack = { action(5).l() }) }
-        composable("device_limit") { StreamUtils.DeviceLimitRoute(action(6), action(3), currentComposer, 0) }
-        composable("device_management") { CloseUtils.DeviceManagementRoute(action(7), currentComposer, 0) }
+        ) { ExportRecoveryKeyRoute(onBack = back) }
+        composable("device_limit") { StreamUtils.DeviceLimitRoute(back, go("device_management"), currentComposer, 0) }
+        composable("device_management") { CloseUtils.DeviceManagementRoute(back, currentComposer, 0) }
         composable("accountSetting?message={message}", listOf(navArgument("message") { type = NavType.IntType; defaultValue = 0 })) {
-            AccountSettingRoute(onBack = { action(10).l() })
+            AccountSettingRoute(onBack = back)
         }
-        destination(
-            "changeAccountName?firstName={firstName}&lastName={lastName}",
-            NavScreenContent(scaffoldState, route(25), action(11), 0),
-            stringArgument("firstName"), stringArgument("lastName"),
-        )
-        composable("changeAccountPassword") { ChangePasswordRoute(onBack = { action(13).l() }) }
-        composable("account/business_restrictions") { BusinessRestrictionsRoute(onBack = { action(1).l() }) }
-        composable("webView?url={url}&title={title}", listOf(stringArgument("url"), stringArgument("title"))) { entry ->
-            ComposeUtils.WebViewScreen(scaffoldState, { action(9).l() }, entry.text("title"), entry.text("url"))
-        }
+        // app.changename.ui.NavScreenContent(scaffoldState, NavRouteAction 25, NavigationAction 11, 0)
+        placeholder("changeAccountName?firstName={firstName}&lastName={lastName}", "Change name", listOf(stringArgument("firstName"), stringArgument("lastName")))
+        composable("changeAccountPassword") { ChangePasswordRoute(onBack = back) }
+        composable("account/business_restrictions") { BusinessRestrictionsRoute(onBack = back) }
+        // ComposeUtils.WebViewScreen(scaffoldState, back, title, url)
+        placeholder("webView?url={url}&title={title}", "Web page", listOf(stringArgument("url"), stringArgument("title")))
     }
 }

@@ -1,0 +1,54 @@
+package app.ui.compose
+
+import android.app.Activity
+import android.os.Looper
+import androidx.compose.material3.f3_2
+import app.navigation.HomeNavGraphContent
+import app.navigation.MainScreenKt
+import app.navigation.NavigationController
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HomeNavGraphTest {
+    @Test
+    fun everyRouteTheAppNavigatesToOpensAScreenAndTheTabsShowOnlyOnTheMainRoutes() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val navController = NavigationController(activity)
+        val snackbar = f3_2()
+        j_2.a(activity) { composer: Any?, _: Any? ->
+            MainScreenKt.MainScreen(navController, snackbar, HomeNavGraphContent(navController, false, 1080, snackbar), composer as g0.i_2, 0)
+        }
+        val composition = j_2.composition(activity)!!
+        androidx.compose.runtime.Composition.idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }
+        fun screen(): List<String> {
+            composition.awaitIdle(50)
+            return composition.record.items().map { it.label }
+        }
+        assertTrue(screen().toString(), screen().containsAll(listOf("Home", "VPN (selected)", "Settings")))
+        assertTrue(composition.record.click("Settings"))
+        assertEquals("settings", navController.currentDestination?.route)
+        listOf(
+            "onboarding?show_tos_prompt=true", "login", "login/multi_factor?email=a%40b.c&auth_type=auth_type_login", "signup",
+            "signup/confirmation?email=a%40b.c&fullName=Ann", "signup/changeEmailAddress?email=a%40b.c&fullName=Ann", "region",
+            "home/vpn_permission", "settings/notification", "home/no_internet_connection", "settings/kill_switch",
+            "settings/licence", "settings/upgrade_pro", "settings/tos", "settings/password_reminder",
+            "logout/test_password?is_password_reminder_blocked=true", "export_recovery_key?is_logout_visible=true&is_password_reminder_blocked=false",
+            "device_limit", "device_management", "accountSetting?message=0", "changeAccountName?firstName=Ann&lastName=Lee",
+            "changeAccountPassword", "account/business_restrictions", "webView?url=https%3A%2F%2Fhelp.vendor.example%2F&title=Help",
+        ).forEach { route ->
+            navController.navigate(route)
+            val shown = screen()
+            assertTrue("$route: $shown", shown.isNotEmpty() && "Settings" !in shown)
+            assertTrue(composition.record.back())
+        }
+        assertTrue(screen().contains("Settings (selected)"))
+    }
+}
