@@ -49,6 +49,11 @@ public final class SignUpUIState {
         this.accountExistedEvent = accountExistedEvent;
     }
 
+    /** copy under the name the view model calls it. */
+    public static SignUpUIState copy$default(SignUpUIState signUpUIState, boolean isLoading, vb.f_2 signUpStatus, Boolean isFirstNameValid, Boolean isLastNameValid, Boolean isEmailValid, Boolean isPasswordLengthSufficient, boolean isPasswordContainsMixedCase, boolean isPasswordContainsNumeric, boolean isPasswordContainsSpecialCharacter, Boolean isConfirmPasswordMatched, boolean isWeakPassword, Boolean isTermsConditionValid, vb.g_2 message, vb.e_2 noNetworkConnectionEvent, vb.e_2 accountExistedEvent, int i) {
+        return copy(signUpUIState, isLoading, signUpStatus, isFirstNameValid, isLastNameValid, isEmailValid, isPasswordLengthSufficient, isPasswordContainsMixedCase, isPasswordContainsNumeric, isPasswordContainsSpecialCharacter, isConfirmPasswordMatched, isWeakPassword, isTermsConditionValid, message, noNetworkConnectionEvent, accountExistedEvent, i);
+    }
+
     /**
      * A set bit in the mask keeps the old field, and a clear bit takes the argument. The bits
      * follow parameter order: 1 isLoading, 2 signUpStatus, 4 isFirstNameValid, 8 isLastNameValid,

@@ -1,6 +1,6 @@
 package app.emailconfirmation;
 
-import app.login.LoginState;
+import app.state.LoginState;
 
 public final class LoginStatusCoroutine extends dc.h_2 implements kc.e_2 {
 

@@ -1,6 +1,6 @@
 package app.emailconfirmation;
 
-import app.login.LoginState;
+import app.state.LoginState;
 
 /**
  * Holds the suspended progress of a LoginStateCollector. Resuming stores the result and then

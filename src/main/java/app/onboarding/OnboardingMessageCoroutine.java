@@ -25,8 +25,8 @@ public final class OnboardingMessageCoroutine extends SuspendLambda implements F
     public final OnBoardingViewModel viewModel;
 
     public OnboardingMessageCoroutine(OnBoardingViewModel onBoardingViewModel, Continuation continuation) {
-        viewModel = onBoardingViewModel;
         super(2, continuation);
+        viewModel = onBoardingViewModel;
     }
 
     @Override
