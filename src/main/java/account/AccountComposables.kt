@@ -1,5 +1,4 @@
 @file:JvmName("AccountComposables")
-@file:JvmMultifileClass
 
 package account
 
@@ -16,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.callbacks.BinaryCallback
 import app.callbacks.NoArgCallback
 import app.callbacks.UnaryCallback
@@ -90,4 +90,22 @@ fun MultiFactorLogin(
             },
         ) { Text(text = stringResource(R.string.multi_factor_auth_login_verification_lost_your_device)) }
     }
+}
+
+/**
+ * The two-factor code route (login/multi_factor?email=&auth_type=): [MultiFactorLogin] over its
+ * view model; a login goes on through [onLoginSuccess], a password change back through [onBack].
+ */
+fun MultiFactorLoginRoute(
+    onBack: () -> Unit,
+    onLoginSuccess: () -> Unit = {},
+    onLostAuthDevice: (String, String) -> Unit = { _, _ -> },
+) {
+    MultiFactorLogin(
+        viewModel = viewModel<MultiFactorAuthLoginViewModel>(),
+        onBackPressed = NoArgCallback { onBack() },
+        onLoginSuccess = NoArgCallback { onLoginSuccess() },
+        onChangePasswordSuccess = UnaryCallback { onBack() },
+        onLostAuthDevice = BinaryCallback { title, url -> onLostAuthDevice(title as String, url as String) },
+    )
 }

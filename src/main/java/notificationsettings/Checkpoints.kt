@@ -1,5 +1,4 @@
 @file:JvmName("Checkpoints")
-@file:JvmMultifileClass
 
 package notificationsettings
 
@@ -201,3 +200,9 @@ private fun error(shown: Boolean, message: Int): (() -> Unit)? =
     } else {
         null
     }
+
+// The kill-switch screen (settings/kill_switch). Until its job writes it, it shows its title.
+
+fun CheckpointsScreen(onBack: Any?, composer: Any?, changed: Int) {
+    Text("Kill switch")
+}

@@ -1,6 +1,3 @@
-@file:JvmName("ComparisonUtilsKt")
-@file:JvmMultifileClass
-
 package app.authentication
 
 import androidx.compose.foundation.layout.Column
@@ -18,9 +15,17 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
 import changeemail.ChangeEmailAddressUIState
 import mega.vpn.android.app.R
 import mega.vpn.android.feature.authentication.signup.email.change.ChangeEmailAddressViewModel
+
+// Screens of the change-password and change-email routes.
+
+/** The change-password route (changeAccountPassword). Until its job writes it, it shows its title. */
+fun ChangePasswordRoute(onBack: () -> Unit) {
+    Text("Change password")
+}
 
 /**
  * The change-e-mail route (signup/changeEmailAddress?email=&fullName=): [ChangeEmailAddressScreen]
@@ -28,15 +33,15 @@ import mega.vpn.android.feature.authentication.signup.email.change.ChangeEmailAd
  */
 @Composable
 fun ChangeEmailAddressRoute(
-    viewModel: ChangeEmailAddressViewModel,
-    onBackPressed: () -> Any?,
-    onChangeEmailSuccess: (String) -> Any?,
+    onBack: () -> Unit,
+    onChangeEmailSuccess: (String) -> Unit = { onBack() },
+    viewModel: ChangeEmailAddressViewModel = viewModel(),
 ) {
     val uiState by viewModel.uiState.collectAsState()
     ChangeEmailAddressScreen(
         uiState = uiState,
         colors = null,
-        onBackPressed = onBackPressed,
+        onBackPressed = onBack,
         onEmailChanged = { viewModel.onEmailInputChanged(it as String) },
         onChangeEmailAddress = { viewModel.changeEmailAddress() },
         onResetErrorMessage = { viewModel.resetErrorMessageEvent() },
