@@ -1,6 +1,7 @@
 package signup
 
 import app.domain.exception.CreateAccountException
+import app.errors.AccountExistsException
 import de.palm.composestateevents.triggered
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
@@ -51,7 +52,7 @@ internal suspend fun SignUpViewModel.signUpValidation() {
             _state.update { state ->
                 when (it) {
                     CreateAccountException.NoNetwork -> state.copy(isLoading = false, noNetworkConnectionEvent = triggered)
-                    CreateAccountException.AccountExists -> state.copy(isLoading = false, accountExistedEvent = triggered)
+                    is AccountExistsException -> state.copy(isLoading = false, accountExistedEvent = triggered)
                     else -> state.copy(isLoading = false)
                 }
             }

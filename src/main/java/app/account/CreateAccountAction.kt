@@ -5,7 +5,6 @@ import app.request.callbacks.RequestCallbacks
 import app.ui2.CompositionLambda
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import app.results.ProducerResultScope
 import xc.ProducerOf
 
 internal class CreateAccountAction(
@@ -25,7 +24,7 @@ internal class CreateAccountAction(
         // on close.
         val listener = RequestCallbacks(
             CancelHandler(ProducerOf(scope), 0),
-            CompositionLambda(11, ProducerResultScope(ProducerOf(scope)))
+            CompositionLambda(11, scope)
         )
         (session.megaApiGateway as MegaApiGateway).api.createAccount(email, password, firstName, lastName, listener)
         // Keeps the producer open until the collector stops, then drops the request listener.

@@ -1,8 +1,6 @@
 package app.domain.exception
 
-/** Why an account could not be created: no network before the request, or an e-mail that has an account. */
+/** Why an account could not be created before the request was sent. */
 sealed class CreateAccountException : RuntimeException() {
     object NoNetwork : CreateAccountException()
-
-    object AccountExists : CreateAccountException()
 }
