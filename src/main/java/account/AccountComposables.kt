@@ -1,5 +1,4 @@
 @file:JvmName("AccountComposables")
-@file:JvmMultifileClass
 
 package account
 
@@ -16,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.callbacks.BinaryCallback
 import app.callbacks.NoArgCallback
 import app.callbacks.UnaryCallback
@@ -93,9 +93,19 @@ fun MultiFactorLogin(
 }
 
 /**
- * The two-factor code route (login/multi_factor?email=&auth_type=). Until its job writes it, it
- * shows its title.
+ * The two-factor code route (login/multi_factor?email=&auth_type=): [MultiFactorLogin] over its
+ * view model; a login goes on through [onLoginSuccess], a password change back through [onBack].
  */
-fun MultiFactorLoginRoute(onBack: () -> Unit) {
-    Text("Two-factor authentication")
+fun MultiFactorLoginRoute(
+    onBack: () -> Unit,
+    onLoginSuccess: () -> Unit = {},
+    onLostAuthDevice: (String, String) -> Unit = { _, _ -> },
+) {
+    MultiFactorLogin(
+        viewModel = viewModel<MultiFactorAuthLoginViewModel>(),
+        onBackPressed = NoArgCallback { onBack() },
+        onLoginSuccess = NoArgCallback { onLoginSuccess() },
+        onChangePasswordSuccess = UnaryCallback { onBack() },
+        onLostAuthDevice = BinaryCallback { title, url -> onLostAuthDevice(title as String, url as String) },
+    )
 }

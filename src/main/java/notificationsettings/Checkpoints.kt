@@ -1,5 +1,4 @@
 @file:JvmName("Checkpoints")
-@file:JvmMultifileClass
 
 package notificationsettings
 
