@@ -383,23 +383,23 @@ class AppSupport() : k8.e_2,
             when (if (valueCase == 0) -1 else s3.h_2.a[o.j_2.d(valueCase)]) {
                 -1 -> throw CorruptionException("Value case is null.")
                 1 -> mutablePreferences.c(
-                    s3.d_2(name),
+                    s3.d_2<Any?>(name),
                     value.r(),
                 )
                 2 -> mutablePreferences.c(
-                    s3.d_2(name),
+                    s3.d_2<Any?>(name),
                     value.u(),
                 )
                 3 -> mutablePreferences.c(
-                    s3.d_2(name),
+                    s3.d_2<Any?>(name),
                     value.t(),
                 )
                 4 -> mutablePreferences.c(
-                    s3.d_2(name),
+                    s3.d_2<Any?>(name),
                     value.v(),
                 )
                 5 -> mutablePreferences.c(
-                    s3.d_2(name),
+                    s3.d_2<Any?>(name),
                     value.w(),
                 )
                 6 -> mutablePreferences.c(
@@ -407,7 +407,7 @@ class AppSupport() : k8.e_2,
                     value.x(),
                 )
                 7 -> mutablePreferences.c(
-                    s3.d_2(name),
+                    s3.d_2<Any?>(name),
                     yb.p_2.E0(value.y().m()),
                 )
                 // An entry whose value is not set makes the whole file corrupt. No partial map is
