@@ -40,22 +40,23 @@ import vpn.connection.state.Reconnecting
 
 /**
  * The home route: HomeViewModel's state on HomeScreen, its events acted on once each. The four
- * navigations first (region, device limit, login, VPN permission), then the five of the home tab
- * (upgrade plan, business restrictions, no internet, terms of service, notification permission).
+ * navigations first (region, login, device limit, VPN permission), then the five of the home tab
+ * (upgrade plan, terms of service, notification permission, business restrictions, no internet);
+ * onLoading is told whether the home screen is loading.
  */
 @Composable
 fun HomeRoute(
     viewModel: HomeViewModel?,
     navigateToRegion: () -> Unit,
-    navigateToDeviceLimit: () -> Unit,
     navigateToLogin: () -> Unit,
+    navigateToDeviceLimit: () -> Unit,
     navigateToVpnPermission: () -> Unit,
     navigateToUpgradePro: () -> Unit,
-    navigateToBusinessRestrictions: () -> Unit,
-    navigateToNoInternet: () -> Unit,
     navigateToTermsOfService: () -> Unit,
     navigateToNotificationPermission: () -> Unit,
-    onResult: (Any?) -> Unit,
+    navigateToBusinessRestrictions: () -> Unit,
+    navigateToNoInternet: () -> Unit,
+    onLoading: (Any?) -> Unit,
     composer: Any?,
     changed: Int,
     changed1: Int,
@@ -115,6 +116,8 @@ fun HomeRoute(
         }
     }
 
+    LaunchedEffect(state.isLoading) { onLoading(state.isLoading) }
+
     val toggle = HomeViewModelFunctionRef(0, model)
     HomeScreen(
         RegionUiState(state.preference, false, emptyList(), emptyList()),
@@ -122,7 +125,7 @@ fun HomeRoute(
         navigateToRegion,
         { launch(StopServiceAction(model, null)) },
         navigateToDeviceLimit, navigateToNoInternet, navigateToLogin,
-        onResult,
+        onLoading,
         navigateToVpnPermission, navigateToUpgradePro, navigateToBusinessRestrictions, navigateToTermsOfService,
         navigateToNotificationPermission, {}, {},
         { region -> model.startServiceAction(region as String) },
