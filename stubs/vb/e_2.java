@@ -3,4 +3,8 @@
 package vb;
 
 public interface e_2 extends OneShotEvent {
+    /** Whether the event has fired and waits to be consumed. */
+    default boolean isTriggered() {
+        return this instanceof d_2;
+    }
 }

@@ -3,4 +3,13 @@
 package vb;
 
 public interface f_2<T> {
+    /** Whether the event has fired and waits to be consumed. */
+    default boolean isTriggered() {
+        return this instanceof h_2;
+    }
+
+    /** The content of a fired event; null for a consumed one. */
+    default T getContent() {
+        return null;
+    }
 }
