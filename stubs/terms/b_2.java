@@ -16,4 +16,12 @@ public final class b_2 {
     public static long F(double value) {
         return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    // Play services part: t = Preconditions.checkNotNull.
+    public static <T> T t(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
 }

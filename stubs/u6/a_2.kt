@@ -58,4 +58,8 @@ object a_2 {
     fun i(flow: kotlinx.coroutines.flow.StateFlow<Any?>, composer: Any?): androidx.compose.runtime.State<Any?> =
         androidx.compose.runtime.collectStateFlowAsState(flow)
     // end Compose members
+
+    // Play services part: D = InstantApps.isInstantApp for this app's own process.
+    @JvmStatic
+    fun D(context: android.content.Context): Boolean = context.packageManager.isInstantApp
 }

@@ -3,5 +3,5 @@
 // can be passed as a OneShotEvent.
 package vb;
 
-public interface OneShotEvent {
+public interface OneShotEvent extends ui.OneShotEvent {
 }

@@ -2,5 +2,5 @@
 // one-shot UI event that carries a value (vb.h_2) or is consumed (vb.g_2).
 package vb;
 
-public interface f_2<T> {
+public interface f_2<T> extends ui.UiMessage {
 }

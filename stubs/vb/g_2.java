@@ -2,7 +2,7 @@
 // an event with content that was handled or never fired. All of them are equal.
 package vb;
 
-public final class g_2<T> implements f_2<T> {
+public class g_2<T> implements f_2<T> {
     @Override
     public boolean equals(Object other) {
         return other instanceof g_2;

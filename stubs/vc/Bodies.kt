@@ -22,7 +22,15 @@ object Bodies {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     suspend fun call(block: Any, a: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
-        (block as Function2<Any?, Any?, Any?>).invoke(a, cont(c))
+        if (block is Function2<*, *, *>) (block as Function2<Any?, Any?, Any?>).invoke(a, cont(c))
+        else invokeByName(block, a, cont(c))
+    }
+
+    /** A Java body typed only by the app's own callback interface: its two-argument invoke. */
+    private fun invokeByName(block: Any, a: Any?, continuation: Any?): Any? = try {
+        block.javaClass.getMethod("invoke", Any::class.java, Any::class.java).invoke(block, a, continuation)
+    } catch (e: java.lang.reflect.InvocationTargetException) {
+        throw e.targetException
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -5,9 +5,9 @@ import de.palm.composestateevents.StateEventWithContent
 import de.palm.composestateevents.consumed
 
 /**
- * UI state of the change-password screen: progress, the checks of the new password (length,
- * strength, policy, whether submit is enabled, its confirmation, same as the current one, common),
- * the success message, the changed event, and the event that sends a two-factor account on to the
+ * UI state of the change-password screen: progress, the checks of the new password (length, upper
+ * and lower case, a number, a special character, its confirmation, the same as the current one,
+ * weak), the success message, the changed event, and the event that sends a two-factor account on to the
  * code screen. The order is the one the screen reads (app/util/AppUtils.kt, as yf.h_2 a..k).
  */
 data class ChangeAccountPasswordUiState(
@@ -15,11 +15,43 @@ data class ChangeAccountPasswordUiState(
     @JvmField val isPasswordLengthValid: Boolean? = null,
     @JvmField val isPasswordStrengthValid: Boolean = false,
     @JvmField val isPasswordPolicyValid: Boolean = false,
-    @JvmField val isSubmitEnabled: Boolean = false,
-    @JvmField val confirmPasswordMatched: Boolean? = null,
-    @JvmField val isPasswordMatched: Boolean = false,
     @JvmField val isPasswordCommon: Boolean = false,
+    @JvmField val confirmPasswordMatched: Boolean? = null,
+    @JvmField val isSubmitEnabled: Boolean = false,
+    @JvmField val isPasswordMatched: Boolean = false,
     @JvmField val isSuccess: StateEventWithContent<Int> = consumed(),
     @JvmField val passwordChanged: StateEvent = consumed,
     @JvmField val passwordChangedEvent: StateEvent = consumed,
-)
+) {
+    companion object {
+        /** The copy that Java callers make: a set bit in mask keeps that field of the state. */
+        @JvmStatic
+        fun copy(
+            state: ChangeAccountPasswordUiState,
+            isLoading: Boolean,
+            isPasswordLengthValid: Boolean?,
+            isPasswordStrengthValid: Boolean,
+            isPasswordPolicyValid: Boolean,
+            isPasswordCommon: Boolean,
+            confirmPasswordMatched: Boolean?,
+            isSubmitEnabled: Boolean,
+            isPasswordMatched: Boolean,
+            isSuccess: StateEventWithContent<Int>?,
+            passwordChanged: StateEvent?,
+            passwordChangedEvent: StateEvent?,
+            mask: Int,
+        ) = ChangeAccountPasswordUiState(
+            if (mask and 1 != 0) state.isLoading else isLoading,
+            if (mask and 2 != 0) state.isPasswordLengthValid else isPasswordLengthValid,
+            if (mask and 4 != 0) state.isPasswordStrengthValid else isPasswordStrengthValid,
+            if (mask and 8 != 0) state.isPasswordPolicyValid else isPasswordPolicyValid,
+            if (mask and 16 != 0) state.isPasswordCommon else isPasswordCommon,
+            if (mask and 32 != 0) state.confirmPasswordMatched else confirmPasswordMatched,
+            if (mask and 64 != 0) state.isSubmitEnabled else isSubmitEnabled,
+            if (mask and 128 != 0) state.isPasswordMatched else isPasswordMatched,
+            if (mask and 256 != 0) state.isSuccess else isSuccess!!,
+            if (mask and 512 != 0) state.passwordChanged else passwordChanged!!,
+            if (mask and 1024 != 0) state.passwordChangedEvent else passwordChangedEvent!!,
+        )
+    }
+}

@@ -142,6 +142,15 @@ public final class SettingsUIState {
         return new SettingsUIState(appVersion, avatar, avatarExists, avatarColor, name, email, showCheckPasswordReminder, logoutEvent, message, logoutSuccessEvent, isConnectedToNetwork, noNetworkConnectionEvent, accountType);
     }
 
+    /** copy$default under the name the collectors call it by. */
+    public static SettingsUIState copy(SettingsUIState state, File avatar, boolean avatarExists, long avatarColor,
+           String name, String email, OneShotEvent showCheckPasswordReminder, OneShotEvent logoutEvent,
+           UiMessage message, boolean isConnectedToNetwork, OneShotEvent noNetworkConnectionEvent,
+           AccountState accountType, int mask) {
+        return copy$default(state, avatar, avatarExists, avatarColor, name, email, showCheckPasswordReminder,
+                logoutEvent, message, isConnectedToNetwork, noNetworkConnectionEvent, accountType, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -6,6 +6,6 @@ class FetchUserFirstName(
 ) {
     suspend operator fun invoke() {
         // This writes only to the local cache and makes no request.
-        repository.cacheGateway.putString("user_first_name", userHandle)
+        repository.preferencesGateway.putString("user_first_name", userHandle)
     }
 }

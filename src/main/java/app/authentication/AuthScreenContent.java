@@ -6,6 +6,7 @@ import app.callbacks.BinaryCallback;
 import app.callbacks.NoArgCallback;
 import app.callbacks.UnaryCallback;
 import core.Unit;
+import password.ChangeAccountPasswordUiState;
 import lambdas.AbstractAction;
 import app.region.tasks.ViewUtils;
 import app.ui.lambda.ViewHolder;
@@ -17,7 +18,7 @@ import app.util.AppUtilsKt;
  */
 public final class AuthScreenContent extends AbstractAction implements BinaryCallback {
 
-    public final ComposeNodeLifecycleCallback state;
+    public final ChangeAccountPasswordUiState state;
 
     public final f3_2 scaffoldState;
 
@@ -45,7 +46,7 @@ public final class AuthScreenContent extends AbstractAction implements BinaryCal
 
     public final int defaultFlags;
 
-    public AuthScreenContent(ComposeNodeLifecycleCallback state, f3_2 scaffoldState,
+    public AuthScreenContent(ChangeAccountPasswordUiState state, f3_2 scaffoldState,
                              NoArgCallback onBack, UnaryCallback onNavigate,
                              NoArgCallback onAction, NoArgCallback onSubmit,
                              UnaryCallback onTextChanged, UnaryCallback onEmailChanged,

@@ -5,13 +5,14 @@ import kotlinx.coroutines.launch
 import mega.vpn.android.feature.authentication.change.account.password.ChangeAccountPasswordViewModel
 import kotlinx.coroutines.flow.update
 import settings.AppLogger
+import app.settings.invokeWithArgument
 
 suspend fun submitPasswordChange(model: ChangeAccountPasswordViewModel) {
     val password = model.savedStateHandle.get<String>("password")
     val isLengthValid = model.isPasswordLengthValid(password)
     // Submit stays disabled for a null or empty password, and the dispatcher is never called then.
     val isSubmitEnabled = if (isLengthValid && !password.isNullOrEmpty()) {
-        model.dispatcher.invokeWithArgument(password)
+        model.dispatcher.invokeWithArgument<Boolean>(password)
     } else false
 
     val isStrongPassword = model.passwordStrengthChecker.isPasswordStrong(password)
@@ -44,4 +45,12 @@ suspend fun submitPasswordChange(model: ChangeAccountPasswordViewModel) {
         .onFailure { error ->
             AppLogger.log(error)
         }
+}
+
+/** submitPasswordChange as the screen's password-hint refresh launches it. */
+class SubmitPasswordChangeCoroutine(
+    private val model: ChangeAccountPasswordViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitPasswordChange(model)
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mega.vpn.android.feature.authentication.change.account.password.ChangeAccountPasswordViewModel
 import settings.AppLogger
+import app.settings.runAction
 
 suspend fun validateAndSubmit(viewModel: ChangeAccountPasswordViewModel) {
     val isPasswordValid = viewModel.isPasswordLengthValid(
@@ -28,7 +29,7 @@ suspend fun validateAndSubmit(viewModel: ChangeAccountPasswordViewModel) {
     val currentPassword = viewModel.savedStateHandle.get<String>("password")
     // If this throws, the error is only logged and the password is neither changed nor stored.
     runCatching {
-        viewModel.passwordPolicy.runAction()
+        viewModel.passwordPolicy.runAction<Boolean>()
     }.onFailure { error ->
         AppLogger.log(error)
     }.onSuccess { isEnabled ->
@@ -42,4 +43,12 @@ suspend fun validateAndSubmit(viewModel: ChangeAccountPasswordViewModel) {
             }
         }
     }
+}
+
+/** validateAndSubmit as the screen's change button launches it. */
+class ValidateAndSubmitCoroutine(
+    private val viewModel: ChangeAccountPasswordViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = validateAndSubmit(viewModel)
 }

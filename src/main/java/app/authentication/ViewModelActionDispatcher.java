@@ -23,6 +23,7 @@ import mega.vpn.android.feature.authentication.verification.MultiFactorAuthLogin
 import app.onboarding.OnboardingUIState;
 import app.onboarding.ViewModelScopeKt;
 import signup.SignUpStorePasswordTask;
+import password.ChangeAccountPasswordUiState;
 import stateevent.ConsumedContentEvent;
 import stateevent.ConsumedEvent;
 import verification.DeleteMultiFactorPasswordFileTask;
@@ -134,7 +135,7 @@ public final class ViewModelActionDispatcher extends FunctionReferenceBase imple
                 Object value;
                 // A fresh ConsumedContentEvent is created on every attempt.
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        ComposeNodeLifecycleCallback.copy((ComposeNodeLifecycleCallback) value, false, null, false, false, false, null, false, false, new ConsumedContentEvent(), null,
+                        ChangeAccountPasswordUiState.copy((ChangeAccountPasswordUiState) value, false, null, false, false, false, null, false, false, new ConsumedContentEvent(), null,
                         null, 1791))) {}
                 return;
             }
@@ -144,7 +145,7 @@ public final class ViewModelActionDispatcher extends FunctionReferenceBase imple
                 MutableStateFlow uiState = ((ChangeAccountPasswordViewModel) receiver).uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        ComposeNodeLifecycleCallback.copy((ComposeNodeLifecycleCallback) value, false, null, false, false, false, null, false, false, null, consumed, null,
+                        ChangeAccountPasswordUiState.copy((ChangeAccountPasswordUiState) value, false, null, false, false, false, null, false, false, null, consumed, null,
                         1535))) {}
                 return;
             }
@@ -152,7 +153,7 @@ public final class ViewModelActionDispatcher extends FunctionReferenceBase imple
                 MutableStateFlow uiState = ((ChangeAccountPasswordViewModel) receiver).uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        ComposeNodeLifecycleCallback.copy((ComposeNodeLifecycleCallback) value, false, null, false, false, false, null, false, false, null, null, consumed,
+                        ChangeAccountPasswordUiState.copy((ChangeAccountPasswordUiState) value, false, null, false, false, false, null, false, false, null, null, consumed,
                         1023))) {}
                 return;
             }

@@ -7,7 +7,7 @@ class DeleteAvatarFile(private val viewModel: SettingsViewModel) {
     suspend operator fun invoke() {
         // Failures are only logged, so callers never learn that deletion failed.
         runCatching {
-            viewModel.subscriptionUseCase.runAction()
+            viewModel.subscriptionUseCase.runAction<Any?>()
         }.onFailure {
             AppLogger.d(it, "Delete avatar file failed")
         }

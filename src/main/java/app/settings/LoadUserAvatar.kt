@@ -7,8 +7,15 @@ import mega.vpn.android.app.presentation.settings.SettingsViewModel
 import mega.vpn.android.domain.exception.AvatarNotLoadedException
 import xg.AppLogger
 import app.login.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class LoadUserAvatar(private val viewModel: SettingsViewModel, private val refresh: Boolean) {
+class LoadUserAvatar(private val viewModel: SettingsViewModel, private val refresh: Boolean) : suspend (CoroutineScope) -> Unit {
+    /** As the view model launches it. */
+    constructor(viewModel: SettingsViewModel, refresh: Boolean, continuation: Continuation<*>?) : this(viewModel, refresh)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         runCatching {
             val avatarFile: File = viewModel.licenceRepository.toggleSetting(refresh)

@@ -3,19 +3,26 @@ package app.settings
 import kotlinx.coroutines.flow.update
 import app.notification.ReminderEvent
 import app.notification.ServiceStarter
-import lf.ConnectionState
+import app.vpn.model.ConnectionState
 import app.di.StringResources
 import mega.vpn.android.app.presentation.settings.SettingsViewModel
 import u6.first
 import vb.TriggeredContentEvent
 import vb.TriggeredEvent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class LogOutOnDisconnect(private val viewModel: SettingsViewModel) {
+class LogOutOnDisconnect(private val viewModel: SettingsViewModel) : suspend (CoroutineScope) -> Unit {
+    /** As the view model launches it. */
+    constructor(viewModel: SettingsViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        // Only the current state is read. When already disconnected, the accountType event is
-        // raised and no logout is tried.
+        // Only the current state is read. Without a network, the no-network event is raised and
+        // no logout is tried.
         if (viewModel.appSettingsProvider.observeConnectionState().first() == ConnectionState.Disconnected) {
-            viewModel.uiStateFlow.update { it.copy(accountType = TriggeredEvent) }
+            viewModel.uiStateFlow.update { it.copy(noNetworkConnectionEvent = TriggeredEvent) }
             return
         }
 

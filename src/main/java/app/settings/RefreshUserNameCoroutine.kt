@@ -16,3 +16,12 @@ suspend fun refreshUserName(model: SettingsViewModel, force: Boolean) {
         AppLogger.d(error, "Refresh User Name Fail")
     }
 }
+
+/** refreshUserName as the view model launches it. */
+class RefreshUserNameCoroutine(
+    private val model: SettingsViewModel,
+    private val force: Boolean,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshUserName(model, force)
+}

@@ -25,6 +25,11 @@ public final class SettingsAccountStateCollector extends SuspendLambda implement
         this.viewModel = viewModel;
     }
 
+    /** The collector as the settings use cases hand it to collect. */
+    public SettingsAccountStateCollector(SettingsViewModel viewModel) {
+        this(viewModel, null);
+    }
+
     @Override
     public final Object invoke(Object value, Object continuation) {
         return ((SettingsAccountStateCollector) create((AccountState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);

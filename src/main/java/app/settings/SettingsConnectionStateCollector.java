@@ -8,7 +8,7 @@ import flow.MutableStateFlow;
 import intrinsics.CoroutineSingletons;
 import mega.vpn.android.app.presentation.settings.SettingsViewModel;
 import result.ResultKt;
-import status.ConnectionState;
+import app.vpn.model.ConnectionState;
 import settings.SettingsUIState;
 
 /**
@@ -23,6 +23,11 @@ public final class SettingsConnectionStateCollector extends SuspendLambda implem
     public SettingsConnectionStateCollector(SettingsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
+    }
+
+    /** The collector as the settings use cases hand it to collect. */
+    public SettingsConnectionStateCollector(SettingsViewModel viewModel) {
+        this(viewModel, null);
     }
 
     @Override

@@ -41,9 +41,9 @@ public final class SettingsStartupJob extends SuspendLambda implements BinaryCal
         SettingsViewModel model = viewModel;
         // Each load is its own coroutine in the view model's scope. They run concurrently, finish
         // in no fixed order, and this body returns without waiting for any of them.
-        CoroutineBuildersKt.launch(ViewModelScopeKt.getViewModelScope(model), null, 0, new RefreshUserEmailTask(model, true, null), 3);
-        CoroutineBuildersKt.launch(ViewModelScopeKt.getViewModelScope(model), null, 0, new RefreshUserNameTask(model, true, null), 3);
-        CoroutineBuildersKt.launch(ViewModelScopeKt.getViewModelScope(model), null, 0, new LoadUserAvatarTask(model, true, null), 3);
+        CoroutineBuildersKt.launch(ViewModelScopeKt.getViewModelScope(model), null, 0, new RefreshUserEmailCoroutine(model, true, null), 3);
+        CoroutineBuildersKt.launch(ViewModelScopeKt.getViewModelScope(model), null, 0, new RefreshUserNameCoroutine(model, true, null), 3);
+        CoroutineBuildersKt.launch(ViewModelScopeKt.getViewModelScope(model), null, 0, new LoadUserAvatar(model, true, null), 3);
         return Unit.INSTANCE;
     }
 }

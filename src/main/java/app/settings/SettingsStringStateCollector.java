@@ -24,6 +24,11 @@ public final class SettingsStringStateCollector extends SuspendLambda implements
         this.viewModel = viewModel;
     }
 
+    /** The collector as the settings use cases hand it to collect. */
+    public SettingsStringStateCollector(SettingsViewModel viewModel) {
+        this(viewModel, null);
+    }
+
     @Override
     public final Object invoke(Object value, Object continuation) {
         return ((SettingsStringStateCollector) create((String) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);

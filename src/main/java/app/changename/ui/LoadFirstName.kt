@@ -3,10 +3,11 @@ package app.changename.ui
 import kotlinx.coroutines.flow.update
 import mega.vpn.android.feature.authentication.change.account.name.ChangeAccountNameViewModel
 import xg.d_2
+import app.settings.toggleSetting
 
 internal suspend fun ChangeAccountNameViewModel.loadFirstName() {
     val result = runCatching {
-        firstNameSettingsHandler.toggleSetting(false)
+        firstNameSettingsHandler.toggleSetting<String>(false)
     }
 
     result.onSuccess {

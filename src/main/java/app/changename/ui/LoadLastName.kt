@@ -3,10 +3,11 @@ package app.changename.ui
 import kotlinx.coroutines.flow.update
 import mega.vpn.android.feature.authentication.change.account.name.ChangeAccountNameViewModel
 import xg.d_2
+import app.settings.setFlag
 
 internal suspend fun ChangeAccountNameViewModel.loadLastName() {
     val result = runCatching {
-        lastNameRequestHandler.setFlag(false)
+        lastNameRequestHandler.setFlag<String>(false)
     }
 
     result.onSuccess {

@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.update
 import mega.vpn.android.feature.authentication.change.account.name.ChangeAccountNameViewModel
 import vb.d_2
 import vb.h_2
+import app.settings.checkPasswordStrength
+import app.settings.invoke
 
 private suspend fun ChangeAccountNameViewModel.submitAccountName() {
     // Both names must pass validation before anything is saved
@@ -49,4 +51,12 @@ private suspend fun ChangeAccountNameViewModel.submitAccountName() {
             )
         }
     }
+}
+
+/** submitAccountName as the screen's submit action launches it. */
+class SubmitAccountName(
+    private val viewModel: ChangeAccountNameViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.submitAccountName()
 }

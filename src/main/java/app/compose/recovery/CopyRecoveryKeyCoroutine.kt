@@ -23,3 +23,15 @@ internal suspend fun ExportRecoveryKeyViewModel.copyRecoveryKeyCoroutine(
     }
     uiStateFlow.update { it.copy(snackbarMessage = h_2(R.string.export_recovery_key_copy_recovery_key_successful_message)) }
 }.onFailure { AppLogger.e(it) }
+
+/** copyRecoveryKeyCoroutine as the screen's copy action launches it. */
+class CopyRecoveryKeyCoroutine(
+    private val viewModel: ExportRecoveryKeyViewModel,
+    private val recoveryKey: String,
+    private val clipboardLabel: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.copyRecoveryKeyCoroutine(recoveryKey, clipboardLabel)
+    }
+}

@@ -1,5 +1,6 @@
 package app.compose.recovery
 
+import app.settings.invoke
 import kotlinx.coroutines.flow.update
 import mega.vpn.android.app.presentation.settings.recovery.ExportRecoveryKeyViewModel
 
@@ -7,6 +8,16 @@ import mega.vpn.android.app.presentation.settings.recovery.ExportRecoveryKeyView
  * Without runCatching, a repository failure propagates to the caller.
  */
 internal suspend fun ExportRecoveryKeyViewModel.loadRecoveryKeyCoroutine(
-) = recoveryKeyRepository().let { key ->
+) = recoveryKeyRepository<String?>().let { key ->
     uiStateFlow.update { it.copy(recoveryKey = key) }
+}
+
+/** loadRecoveryKeyCoroutine as the view model launches it. */
+class LoadRecoveryKeyCoroutine(
+    private val viewModel: ExportRecoveryKeyViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadRecoveryKeyCoroutine()
+    }
 }

@@ -12,3 +12,13 @@ internal suspend fun ExportRecoveryKeyViewModel.logoutCoroutine(
     // The dialog is set only if dialogProvider returned without throwing.
     uiStateFlow.update { it.copy(dialog = d_2.a) }
 }.onFailure { AppLogger.e(it, "Error when logout") }
+
+/** logoutCoroutine as the screen's log-out action launches it. */
+class LogoutCoroutine(
+    private val viewModel: ExportRecoveryKeyViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.logoutCoroutine()
+    }
+}

@@ -15,9 +15,8 @@ import app.settings.ObserveLocalState;
 import app.settings.ObserveSettingsFlow;
 import app.settings.ObserveStatus;
 import app.settings.RefreshUserEmailCoroutine;
-import settingstasks.RefreshUserNameCoroutine;
+import app.settings.RefreshUserNameCoroutine;
 import app.notification.TunnelStarter;
-import app.ui.UiHelpers;
 
 import checks.Intrinsics;
 
@@ -46,8 +45,8 @@ public final class SettingsViewModel extends ViewModel {
     public final AccountSettingsHandler deviceRepository;
     public final AccountRequestHandler subscriptionUseCase;
     public final TunnelStarter vpnTunnelServiceWrapper;
-    public final StateFlow uiState;
-    public final MutableStateFlow uiStateFlow;
+    public final StateFlow<SettingsUIState> uiState;
+    public final MutableStateFlow<SettingsUIState> uiStateFlow;
 
     /**
      * Four parameters are AccountSettingsHandler and three are AccountRequestHandler, so argument
@@ -62,14 +61,14 @@ public final class SettingsViewModel extends ViewModel {
         this.licenceRepository = accountSettingsHandler3;
         this.userInfoProvider = clock;
         this.recoveryKeyProvider = recoveryKeyProvider;
-        this.logoutUseCase = accountRequestHandler;
+        this.logoutUseCase = accountRequestHandler2;
         this.appSettingsProvider = vpnSettings;
         this.passwordReminderRepository = passwordReminderRepository;
         this.deviceRepository = accountSettingsHandler4;
-        this.serverRepository = accountRequestHandler2;
+        this.serverRepository = accountRequestHandler;
         this.subscriptionUseCase = accountRequestHandler3;
         this.vpnTunnelServiceWrapper = tunnelStarter;
-        MutableStateFlow createEmailField = UiHelpers.createEmailField(new SettingsUIState());
+        MutableStateFlow createEmailField = new yc.StateFlowOf(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SettingsUIState()));
         this.uiStateFlow = createEmailField;
         // Seven coroutines start here, each handed this view model. Nothing here waits for one to
         // finish before the next is launched.
@@ -92,5 +91,10 @@ public final class SettingsViewModel extends ViewModel {
      */
     public final void refresh() {
         CoroutineBuildersKt.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new LogOutOnDisconnect(this, null), 3);
+    }
+
+    /** Log out as the screen's dialog confirms it: the same run as refresh. */
+    public final void logout() {
+        refresh();
     }
 }

@@ -11,11 +11,10 @@ import accountsettings.LoadSettingsCoroutine;
 import accountsettings.LoadSubscriptionCoroutine;
 import accountsettings.ObserveAccountCoroutine;
 import accountsettings.ObserveAvatarCoroutine;
-import accountsettings.ObserveUserCoroutine;
+import app.account3.RefreshUserNameCoroutine;
 import accountsettings.UpdateAccountSettingsCoroutine;
 import app.login.CoroutineBuildersKt;
 import app.onboarding.ViewModelScopeKt;
-import app.ui.UiHelpers;
 
 import app.common.Clock;
 
@@ -40,8 +39,8 @@ public final class AccountSettingViewModel extends ViewModel {
     public final AccountSettingsHandler preferenceProvider;
     public final AccountRequestHandler subscriptionUseCase;
     public final AndroidContextHelper dialogProvider;
-    public final StateFlow uiState;
-    public final MutableStateFlow uiStateFlow;
+    public final StateFlow<AccountSettingUIState> uiState;
+    public final MutableStateFlow<AccountSettingUIState> uiStateFlow;
 
     /**
      * Parameters of the same handler type are told apart only by position. Swapping two
@@ -66,14 +65,14 @@ public final class AccountSettingViewModel extends ViewModel {
             throw new IllegalStateException("Required value was null.".toString());
         }
         int intValue = ((Integer) message).intValue();
-        MutableStateFlow createEmailField = UiHelpers.createEmailField(new AccountSettingUIState(null, false, UiDefaults.INITIAL, null, null, null, null, new UiMessage()));
+        MutableStateFlow createEmailField = new yc.StateFlowOf(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new AccountSettingUIState(null, false, UiDefaults.INITIAL, null, null, null, null, new UiMessage())));
         this.uiStateFlow = createEmailField;
         this.uiState = new StateFlow(createEmailField);
         // The saved int reaches the view model only through this coroutine, since it is not kept
         // in a field.
         CoroutineBuildersKt.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new AccountSettingUpdater(intValue, this, null), 3);
         CoroutineBuildersKt.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new ObserveAvatarCoroutine(this, null), 3);
-        CoroutineBuildersKt.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new ObserveUserCoroutine(this, false, null), 3);
+        CoroutineBuildersKt.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new RefreshUserNameCoroutine(this, false, null), 3);
         // This goes through updateSettings, so it is just another launch among the startup
         // coroutines and does not finish before the next line.
         updateSettings(false);

@@ -9,7 +9,6 @@ import app.login.CoroutineBuildersKt;
 import recoverykey.ExportRecoveryKeyUIState;
 import app.compose.recovery.LoadRecoveryKeyCoroutine;
 import app.onboarding.ViewModelScopeKt;
-import app.ui.UiHelpers;
 
 import app.common.Clock;
 
@@ -27,8 +26,8 @@ public final class ExportRecoveryKeyViewModel extends ViewModel {
     public final AccountRequestHandler exportUseCase;
     public final AccountRequestHandler recoveryKeyRepository;
     public final SignOutUseCase dialogProvider;
-    public final StateFlow uiState;
-    public final MutableStateFlow uiStateFlow;
+    public final StateFlow<ExportRecoveryKeyUIState> uiState;
+    public final MutableStateFlow<ExportRecoveryKeyUIState> uiStateFlow;
 
     public ExportRecoveryKeyViewModel(SavedStateHandle savedStateHandle, AccountRequestHandler accountRequestHandler, Clock clock, AccountRequestHandler accountRequestHandler2, AccountSettingsHandler accountSettingsHandler, AccountRequestHandler accountRequestHandler3, SignOutUseCase signOutUseCase) {
         super();
@@ -53,7 +52,7 @@ public final class ExportRecoveryKeyViewModel extends ViewModel {
         }
         // The two flag arguments are "is_logout_visible" and then
         // "is_password_reminder_blocked", in that order.
-        MutableStateFlow createEmailField = UiHelpers.createEmailField(new ExportRecoveryKeyUIState(null, booleanValue, ((Boolean) reminderBlocked).booleanValue(), new vb.g_2(), vb.c_2.a));
+        MutableStateFlow createEmailField = new yc.StateFlowOf(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ExportRecoveryKeyUIState(null, booleanValue, ((Boolean) reminderBlocked).booleanValue(), new vb.g_2(), vb.c_2.a)));
         this.uiStateFlow = createEmailField;
         this.uiState = new StateFlow(createEmailField);
         // This is started last, once both flow fields are assigned, because the coroutine is

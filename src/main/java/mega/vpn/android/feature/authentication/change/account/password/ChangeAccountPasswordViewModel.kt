@@ -4,7 +4,7 @@ import app.account2.AccountRequestHandler
 import account.LoginRequest
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import authentication.AccountUseCase
+import app.vpn.InputValidator
 import app.vpn.AvatarGateway
 import app.login.usecase.PasswordValidator
 import de.palm.composestateevents.triggered
@@ -13,22 +13,26 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import password.ChangeAccountPasswordUiState
 import app.resources.StringResources
+import app.settings.invoke
 import app.mega.ValuesMapper
 
 class ChangeAccountPasswordViewModel(
-    private val savedStateHandle: SavedStateHandle,
-    private val accountUseCase: AccountUseCase,
-    private val credentialsValidator: ValuesMapper,
-    private val sessionUseCase: AvatarGateway,
+    val savedStateHandle: SavedStateHandle,
+    val passwordStrengthChecker: InputValidator,
+    val credentialsValidator: ValuesMapper,
+    val passwordPolicyChecker: AvatarGateway,
     private val changePasswordUseCase: AccountRequestHandler,
-    private val passwordPolicy: AccountRequestHandler,
-    private val logoutUseCase: PasswordValidator,
-    private val dispatcher: AccountRequestHandler,
-    private val loginRequest: LoginRequest,
+    val passwordPolicy: AccountRequestHandler,
+    val passwordValidator: PasswordValidator,
+    val dispatcher: AccountRequestHandler,
+    val ioDispatcher: LoginRequest,
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(ChangeAccountPasswordUiState())
+    /** The state, under the name that the use cases and the Java actions write through. */
+    val uiState: flow.MutableStateFlow<ChangeAccountPasswordUiState> =
+        yc.StateFlowOf(MutableStateFlow(ChangeAccountPasswordUiState()))
+    private val _uiState = uiState
     val uiStateFlow = _uiState.asStateFlow()
-    private suspend fun changePassword(value: String) {
+    suspend fun changePassword(value: String) {
         // Loading is set before the suspend call so progress shows for its whole duration.
         _uiState.update { it.copy(isLoading = true) }
         runCatching { changePasswordUseCase(value) }
@@ -49,11 +53,10 @@ class ChangeAccountPasswordViewModel(
             }
     }
 
-    fun isConfirmPasswordValid(value: String?): Boolean {
+    fun isConfirmPasswordValid(confirmPassword: String?): Boolean {
         // Stored first so the saved state always holds the latest confirmation, even when it does
         // not match.
-        savedStateHandle["confirm_password"] = value
-        val confirmPassword = value
+        savedStateHandle["confirm_password"] = confirmPassword
         val result =
             (if (confirmPassword.isNullOrEmpty()) null else confirmPassword == savedStateHandle.get<String>("password"))
         _uiState.update { it.copy(confirmPasswordMatched = result) }
@@ -61,11 +64,17 @@ class ChangeAccountPasswordViewModel(
         return result ?: false
     }
 
-    fun isPasswordLengthValid(value: String?): Boolean {
-        savedStateHandle["password"] = value
+    fun isPasswordLengthValid(password: String?): Boolean {
+        savedStateHandle["password"] = password
         // Null counts as length 0; for example, "abcdefgh" (8 chars) passes and "abcdefg" (7)
         // fails.
-        val length = value?.length ?: 0
+        val length = password?.length ?: 0
         return length >= 8
     }
+
+    /** The new password as it is typed (the screen's password field). */
+    fun validatePassword(password: String?) = isPasswordLengthValid(password)
+
+    /** Its confirmation as it is typed (the screen's confirm field). */
+    fun validateConfirmPassword(confirmPassword: String?) = isConfirmPasswordValid(confirmPassword)
 }

@@ -16,10 +16,10 @@ import results.ResultKt;
 /**
  * Coroutine body that sets an ErrorStatus on the export screen's UI state.
  */
-public final class ExportRecoveryKeyErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ExportRecoveryKeyLogoutCoroutine extends SuspendLambda implements Function2 {
     public final ExportRecoveryKeyViewModel viewModel;
 
-    public ExportRecoveryKeyErrorCoroutine(ExportRecoveryKeyViewModel exportRecoveryKeyViewModel, Continuation continuation) {
+    public ExportRecoveryKeyLogoutCoroutine(ExportRecoveryKeyViewModel exportRecoveryKeyViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = exportRecoveryKeyViewModel;
     }
@@ -29,15 +29,15 @@ public final class ExportRecoveryKeyErrorCoroutine extends SuspendLambda impleme
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // invokeSuspend has no suspension point, so this runs to completion synchronously and
         // returns Unit.
-        ExportRecoveryKeyErrorCoroutine exportRecoveryKeyErrorCoroutine = (ExportRecoveryKeyErrorCoroutine) create(coroutineScope, (Continuation) obj2);
+        ExportRecoveryKeyLogoutCoroutine exportRecoveryKeyLogoutCoroutine = (ExportRecoveryKeyLogoutCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        exportRecoveryKeyErrorCoroutine.invokeSuspend(unit);
+        exportRecoveryKeyLogoutCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ExportRecoveryKeyErrorCoroutine(this.viewModel, continuation);
+        return new ExportRecoveryKeyLogoutCoroutine(this.viewModel, continuation);
     }
 
     @Override

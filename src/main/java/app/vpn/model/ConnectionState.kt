@@ -1,0 +1,7 @@
+package app.vpn.model
+
+/** Whether the device has a usable network, as ConnectivityStatusProvider reports it. */
+enum class ConnectionState {
+    Connected,
+    Disconnected,
+}
