@@ -1,16 +1,16 @@
-// Not a library class: the R8 outlined hash steps under the readable name util.StringUtils
-// (result * multiplier + the value's hash).
+// Merged class of the data-class helpers (readable alias util.StringUtils): each folds a value's
+// hash into a running data-class hash, (hash + value's hash) * factor.
 package util;
 
 public final class StringUtils {
     private StringUtils() {
     }
 
-    public static int hashLong(long value, int result, int multiplier) {
-        return result * multiplier + Long.hashCode(value);
+    public static int hashLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 
-    public static int hashObject(Object value, int result, int multiplier) {
-        return result * multiplier + (value == null ? 0 : value.hashCode());
+    public static int hashObject(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 }

@@ -1,3 +1,6 @@
+@file:JvmName("ComparisonUtilsKt")
+@file:JvmMultifileClass
+
 package app.authentication
 
 import androidx.activity.compose.rememberLauncherForActivityResult
