@@ -19,4 +19,7 @@ public class CoroutineBuildersKt extends zf.b_2 {
         return O(continuation, context, block);
     }
     // --- end kotlinx.coroutines.BuildersKt ---
+
+    // --- Compose runtime: a composition local made by compositionLocalOf, with no default value ---
+    public static final ui.ProvidableCompositionLocal<Object> compositionLocal = new ui.ProvidableCompositionLocal<>(() -> null);
 }
