@@ -40,4 +40,6 @@ interface PressInteraction : Interaction {
     class Press(val pressPosition: Offset) : PressInteraction
 
     class Release(val press: Press) : PressInteraction
+
+    class Cancel(val press: Press) : PressInteraction
 }

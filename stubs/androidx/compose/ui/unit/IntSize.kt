@@ -8,4 +8,12 @@ value class IntSize(val packedValue: Long) {
     val height: Int get() = packedValue.toInt()
 }
 
+/** The centre of a size, as a position. */
+val IntSize.center: IntOffset get() = IntOffset(width / 2, height / 2)
+
+/** Stand-in for androidx.compose.ui.unit.IntOffset: a position in whole pixels. */
+data class IntOffset(val x: Int, val y: Int)
+
+fun IntOffset.toOffset(): androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset(x.toFloat(), y.toFloat())
+
 fun IntSize(width: Int, height: Int): IntSize = IntSize((width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL))
