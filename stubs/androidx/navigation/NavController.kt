@@ -48,9 +48,6 @@ open class NavDestination(
     /** The destination's id (E): derived from its route. */
     @JvmField val E: Int = route?.hashCode() ?: 0
 
-    /** The navigator that shows it: every destination of this stand-in is a composable one. */
-    val navigatorName: String get() = "composable"
-
     /** The graph holding this destination (z), set when the graph is built. */
     @JvmField var z: NavGraph? = null
 

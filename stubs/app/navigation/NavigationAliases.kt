@@ -2,7 +2,5 @@
 // rememberNavController takes them.
 package app.navigation
 
-typealias NavigationController = androidx.navigation.NavHostController
-
 /** A navigator given to the controller besides its own. */
 interface NavigationRoute
