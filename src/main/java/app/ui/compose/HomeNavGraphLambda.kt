@@ -112,7 +112,12 @@ class HomeNavGraphLambda(
         composable("device_limit") { StreamUtils.DeviceLimitRoute(back, go("device_management"), currentComposer, 0) }
         composable("device_management") { CloseUtils.DeviceManagementRoute(back, currentComposer, 0) }
         composable("accountSetting?message={message}", listOf(navArgument("message") { type = NavType.IntType; defaultValue = 0 })) {
-            AccountSettingRoute(onBack = back)
+            AccountSettingRoute(
+                scaffoldState, null, back,
+                { first, last -> navController.navigate("changeAccountName?firstName=$first&lastName=$last") },
+                go("changeAccountPassword"),
+                go("export_recovery_key?is_logout_visible=false&is_password_reminder_blocked=false"),
+            )
         }
         // app.changename.ui.NavScreenContent(scaffoldState, NavRouteAction 25, NavigationAction 11, 0)
         placeholder("changeAccountName?firstName={firstName}&lastName={lastName}", "Change name", listOf(stringArgument("firstName"), stringArgument("lastName")))
