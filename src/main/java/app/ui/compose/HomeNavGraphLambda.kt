@@ -1,6 +1,5 @@
 package app.ui.compose
 
-import account.MultiFactorLoginRoute
 import androidx.compose.material3.Text
 import androidx.compose.material3.f3_2
 import androidx.compose.runtime.currentComposer
@@ -9,7 +8,6 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
-import app.account3.AccountSettingRoute
 import app.authentication.ChangeEmailAddressRoute
 import app.authentication.ChangePasswordRoute
 import app.changename.ui.AccountNameScreen
@@ -20,7 +18,6 @@ import app.password.TestPasswordRoute
 import app.passwordreminder.LicenceScreenKt
 import app.vpn.credentials.CloseUtils
 import app.vpn.credentials.StreamUtils
-import notificationsettings.CheckpointsScreen
 import restrictions.BusinessRestrictionsRoute
 
 /**
@@ -79,9 +76,8 @@ class HomeNavGraphLambda(
         placeholder(ViewModelScopeKt.ONBOARDING_ROUTE, "Welcome", listOf(booleanArgument("show_tos_prompt")))
         // ComposeUtils.LoginScreen(back NavRouteAction 2, sign up NavRouteAction 3, home AuthNavAction 0, code AuthNavAction 1, NavigationFunctionAdapter 0)
         placeholder("login", "Log in")
-        composable("login/multi_factor?email={email}&auth_type={auth_type}", listOf(stringArgument("email"), stringArgument("auth_type"))) {
-            MultiFactorLoginRoute(onBack = back)
-        }
+        // account.MultiFactorLoginRoute(onBack = back)
+        placeholder("login/multi_factor?email={email}&auth_type={auth_type}", "Two-factor authentication", listOf(stringArgument("email"), stringArgument("auth_type")))
         // signup.SignUpScreenContent(scaffoldState, NavRouteAction 5, SignupNavAction 1, NavigationFunctionAdapter 1, NavRouteAction 6)
         placeholder("signup", "Create account")
         // signup.SignUpScreenContent(o_2 0, SignupNavAction 0, scaffoldState, o_2 1, o_2 2)
@@ -95,7 +91,8 @@ class HomeNavGraphLambda(
         placeholder("home/vpn_permission", "VPN permission")
         placeholder("settings/notification", "Notifications")
         composable("home/no_internet_connection") { AccountNameScreen(back, null, currentComposer, 0, 2) }
-        composable("settings/kill_switch") { CheckpointsScreen(back, currentComposer, 0) }
+        // notificationsettings.CheckpointsScreen(back, currentComposer, 0)
+        placeholder("settings/kill_switch", "Kill switch")
         composable("settings/licence") { LicenceScreenKt.LicenceScreen(back, null, currentComposer, 0, 2) }
         composable("settings/upgrade_pro") { UpgradeProPlanScreen(null, back, currentComposer, 0, 1) }
         // ComposeHelpers.TermsOfServiceScreen(back, navigateToOnboarding(show_tos_prompt = true), NavigationFunctionAdapter 2, null)
@@ -111,14 +108,8 @@ class HomeNavGraphLambda(
         ) { ExportRecoveryKeyRoute(onBack = back) }
         composable("device_limit") { StreamUtils.DeviceLimitRoute(back, go("device_management"), currentComposer, 0) }
         composable("device_management") { CloseUtils.DeviceManagementRoute(back, currentComposer, 0) }
-        composable("accountSetting?message={message}", listOf(navArgument("message") { type = NavType.IntType; defaultValue = 0 })) {
-            AccountSettingRoute(
-                scaffoldState, null, back,
-                { first, last -> navController.navigate("changeAccountName?firstName=$first&lastName=$last") },
-                go("changeAccountPassword"),
-                go("export_recovery_key?is_logout_visible=false&is_password_reminder_blocked=false"),
-            )
-        }
+        // app.account3.AccountSettingRoute(scaffoldState, null, back, change name, change password, export key)
+        placeholder("accountSetting?message={message}", "My account", listOf(navArgument("message") { type = NavType.IntType; defaultValue = 0 }))
         // app.changename.ui.NavScreenContent(scaffoldState, NavRouteAction 25, NavigationAction 11, 0)
         placeholder("changeAccountName?firstName={firstName}&lastName={lastName}", "Change name", listOf(stringArgument("firstName"), stringArgument("lastName")))
         composable("changeAccountPassword") { ChangePasswordRoute(onBack = back) }
