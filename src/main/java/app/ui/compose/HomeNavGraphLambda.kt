@@ -8,8 +8,6 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
-import app.authentication.ChangeEmailAddressRoute
-import app.authentication.ChangePasswordRoute
 import app.changename.ui.AccountNameScreen
 import app.changename.ui.ExportRecoveryKeyRoute
 import app.navigation2.UpgradeProPlanScreen
@@ -82,9 +80,8 @@ class HomeNavGraphLambda(
         placeholder("signup", "Create account")
         // signup.SignUpScreenContent(o_2 0, SignupNavAction 0, scaffoldState, o_2 1, o_2 2)
         placeholder("signup/confirmation?email={email}&fullName={fullName}", "Confirm your email", listOf(stringArgument("email"), stringArgument("fullName")))
-        composable("signup/changeEmailAddress?email={email}&fullName={fullName}", listOf(stringArgument("email"), stringArgument("fullName"))) {
-            ChangeEmailAddressRoute(onBack = back)
-        }
+        // app.authentication.ChangeEmailAddressRoute(onBack = back)
+        placeholder("signup/changeEmailAddress?email={email}&fullName={fullName}", "Change email address", listOf(stringArgument("email"), stringArgument("fullName")))
         // app.navigation2.ComposableScreen(callback, kind) for the one-callback screens below:
         // ComposeUtils.RegionScreen (2), ComposeHelpers.VpnPermissionScreen (1), UiHelpers.NotificationPermissionRoute (5)
         placeholder("region", "Region")
@@ -112,7 +109,8 @@ class HomeNavGraphLambda(
         placeholder("accountSetting?message={message}", "My account", listOf(navArgument("message") { type = NavType.IntType; defaultValue = 0 }))
         // app.changename.ui.NavScreenContent(scaffoldState, NavRouteAction 25, NavigationAction 11, 0)
         placeholder("changeAccountName?firstName={firstName}&lastName={lastName}", "Change name", listOf(stringArgument("firstName"), stringArgument("lastName")))
-        composable("changeAccountPassword") { ChangePasswordRoute(onBack = back) }
+        // app.authentication.ChangePasswordRoute(onBack = back)
+        placeholder("changeAccountPassword", "Change password")
         composable("account/business_restrictions") { BusinessRestrictionsRoute(onBack = back) }
         // ComposeUtils.WebViewScreen(scaffoldState, back, title, url)
         placeholder("webView?url={url}&title={title}", "Web page", listOf(stringArgument("url"), stringArgument("title")))
