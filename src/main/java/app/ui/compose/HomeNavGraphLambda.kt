@@ -10,7 +10,6 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.changename.ui.AccountNameScreen
 import app.changename.ui.ExportRecoveryKeyRoute
-import app.navigation2.UpgradeProPlanScreen
 import app.onboarding.ViewModelScopeKt
 import app.password.TestPasswordRoute
 import app.passwordreminder.LicenceScreenKt
@@ -91,7 +90,8 @@ class HomeNavGraphLambda(
         // notificationsettings.CheckpointsScreen(back, currentComposer, 0)
         placeholder("settings/kill_switch", "Kill switch")
         composable("settings/licence") { LicenceScreenKt.LicenceScreen(back, null, currentComposer, 0, 2) }
-        composable("settings/upgrade_pro") { UpgradeProPlanScreen(null, back, currentComposer, 0, 1) }
+        // app.navigation2.UpgradeProPlanScreen(null, back, currentComposer, 0, 1)
+        placeholder("settings/upgrade_pro", "Upgrade to Pro")
         // ComposeHelpers.TermsOfServiceScreen(back, navigateToOnboarding(show_tos_prompt = true), NavigationFunctionAdapter 2, null)
         placeholder("settings/tos", "Terms of service")
         composable("settings/password_reminder") { LicenceScreenKt.PasswordReminderRoute(back, currentComposer, 0) }
