@@ -1,4 +1,8 @@
-// Stands in for androidx.datastore.preferences.core.stringPreferencesKey under a readable alias.
+// Stands in for androidx.datastore.preferences.core.stringPreferencesKey under the readable alias
+// ae.stringKey.
 package ae
 
-fun stringKey(name: String) = androidx.datastore.preferences.core.stringPreferencesKey(name)
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+fun stringKey(name: String): Preferences.Key<String> = stringPreferencesKey(name)

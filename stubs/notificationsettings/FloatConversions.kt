@@ -1,9 +1,9 @@
-// Stands in for kotlin.math's Float.roundToInt under a readable alias.
+// Stand-in for kotlin.math's Float.roundToInt under the readable name
+// notificationsettings.FloatConversions.
 package notificationsettings
 
 import kotlin.math.roundToInt
 
 object FloatConversions {
-    @JvmStatic
-    fun toIntValue(value: Float): Int = value.roundToInt()
+    @JvmStatic fun toIntValue(value: Float): Int = value.roundToInt()
 }

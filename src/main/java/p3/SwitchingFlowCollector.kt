@@ -24,6 +24,9 @@ class SwitchingFlowCollector(
   val delegate: PeerItem,
   val switchId: Int,
 ) : PeerItem {
+  /** emit under the name the Java continuations of this collector call it by. */
+  suspend fun collect(value: Any?) = emit(value)
+
   override suspend fun emit(value: Any?) {
     when (switchId) {
       // Failed and Closed end collection with their cause, so only Data reaches the delegate.

@@ -33,7 +33,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import mega.vpn.android.app.presentation.home.permission.VpnPermissionViewModel
 import mega.vpn.android.app.presentation.settings.terms.TermsOfServiceViewModel
-import app.navigation.p_2
+import app.navigation.NavigationAction as p_2
 import o2.n_2
 import app.ui.press.r0_2
 import r1.a0_2
@@ -1307,6 +1307,23 @@ abstract class ComposeHelpers {
                 1 -> "HmacSha1"
                 else -> throw NoSuchAlgorithmException("hash unsupported for HMAC: $hashType")
             }
+
+        /**
+         * The app's content: the main screen (bottom tabs and snackbar host) hosting the navigation
+         * graph, whose screens slide in by the width of the display, from the side the layout
+         * direction gives.
+         */
+        @JvmStatic
+        fun navigationHost(navController: app.navigation.NavigationController, composer: g0.i_2, changed: Int) {
+            val snackbarHostState = androidx.compose.runtime.remember { androidx.compose.material3.f3_2() }
+            val context = (composer as z_2).m(p0_2.b) as Context
+            val isRtl = context.resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL
+            val width = context.resources.displayMetrics.widthPixels
+            app.navigation.MainScreenKt.MainScreen(
+                navController, snackbarHostState,
+                app.navigation.HomeNavGraphContent(navController, isRtl, width, snackbarHostState), composer, 0,
+            )
+        }
 
     }
 
