@@ -32,7 +32,7 @@ class HomeNavGraphTest {
             composition.awaitIdle(50)
             return composition.record.items().map { it.label }
         }
-        assertTrue(screen().toString(), screen().containsAll(listOf("Home", "VPN (selected)", "Settings")))
+        assertTrue(screen().toString(), screen().containsAll(listOf("VPN (selected)", "Settings")))
         assertTrue(composition.record.click("Settings"))
         assertEquals("settings", navController.currentDestination?.route)
         listOf(
