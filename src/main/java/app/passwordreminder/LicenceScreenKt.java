@@ -2,8 +2,10 @@ package app.passwordreminder;
 
 /**
  * Merged holder: the screens of the home, licence and password-reminder routes (until their jobs
- * write them, each shows its title), and, as an instance, an activity-result launcher
- * (launchInput starts the activity for a result, unregister drops the registration).
+ * write them, each shows its title), the snapshot-state factories that the Java composables call
+ * through it (mutableStateOf, and stateOf for a value that is only read), and, as an instance, an
+ * activity-result launcher (launchInput starts the activity for a result, unregister drops the
+ * registration).
  */
 public abstract class LicenceScreenKt {
     public abstract void launchInput(Object input);
@@ -35,5 +37,13 @@ public abstract class LicenceScreenKt {
     /** The password-reminder route (settings/password_reminder). */
     public static void PasswordReminderRoute(Object onBack, Object composer, int changed) {
         androidx.compose.material3.o4_2.b("Password reminder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return ge.a_2.N(value);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl stateOf(Object value) {
+        return ge.a_2.N(value);
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.compose
 
-import account.MultiFactorLoginRoute
 import androidx.compose.material3.Text
 import androidx.compose.material3.f3_2
 import androidx.compose.runtime.currentComposer
@@ -9,18 +8,13 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
-import app.account3.AccountSettingRoute
-import app.authentication.ChangeEmailAddressRoute
-import app.authentication.ChangePasswordRoute
 import app.changename.ui.AccountNameScreen
 import app.changename.ui.ExportRecoveryKeyRoute
-import app.navigation2.UpgradeProPlanScreen
 import app.onboarding.ViewModelScopeKt
 import app.password.TestPasswordRoute
 import app.passwordreminder.LicenceScreenKt
 import app.vpn.credentials.CloseUtils
 import app.vpn.credentials.StreamUtils
-import notificationsettings.CheckpointsScreen
 import restrictions.BusinessRestrictionsRoute
 
 /**
@@ -79,25 +73,25 @@ class HomeNavGraphLambda(
         placeholder(ViewModelScopeKt.ONBOARDING_ROUTE, "Welcome", listOf(booleanArgument("show_tos_prompt")))
         // ComposeUtils.LoginScreen(back NavRouteAction 2, sign up NavRouteAction 3, home AuthNavAction 0, code AuthNavAction 1, NavigationFunctionAdapter 0)
         placeholder("login", "Log in")
-        composable("login/multi_factor?email={email}&auth_type={auth_type}", listOf(stringArgument("email"), stringArgument("auth_type"))) {
-            MultiFactorLoginRoute(onBack = back)
-        }
+        // account.MultiFactorLoginRoute(onBack = back)
+        placeholder("login/multi_factor?email={email}&auth_type={auth_type}", "Two-factor authentication", listOf(stringArgument("email"), stringArgument("auth_type")))
         // signup.SignUpScreenContent(scaffoldState, NavRouteAction 5, SignupNavAction 1, NavigationFunctionAdapter 1, NavRouteAction 6)
         placeholder("signup", "Create account")
         // signup.SignUpScreenContent(o_2 0, SignupNavAction 0, scaffoldState, o_2 1, o_2 2)
         placeholder("signup/confirmation?email={email}&fullName={fullName}", "Confirm your email", listOf(stringArgument("email"), stringArgument("fullName")))
-        composable("signup/changeEmailAddress?email={email}&fullName={fullName}", listOf(stringArgument("email"), stringArgument("fullName"))) {
-            ChangeEmailAddressRoute(onBack = back)
-        }
+        // app.authentication.ChangeEmailAddressRoute(onBack = back)
+        placeholder("signup/changeEmailAddress?email={email}&fullName={fullName}", "Change email address", listOf(stringArgument("email"), stringArgument("fullName")))
         // app.navigation2.ComposableScreen(callback, kind) for the one-callback screens below:
         // ComposeUtils.RegionScreen (2), ComposeHelpers.VpnPermissionScreen (1), UiHelpers.NotificationPermissionRoute (5)
         placeholder("region", "Region")
         placeholder("home/vpn_permission", "VPN permission")
         placeholder("settings/notification", "Notifications")
         composable("home/no_internet_connection") { AccountNameScreen(back, null, currentComposer, 0, 2) }
-        composable("settings/kill_switch") { CheckpointsScreen(back, currentComposer, 0) }
+        // notificationsettings.CheckpointsScreen(back, currentComposer, 0)
+        placeholder("settings/kill_switch", "Kill switch")
         composable("settings/licence") { LicenceScreenKt.LicenceScreen(back, null, currentComposer, 0, 2) }
-        composable("settings/upgrade_pro") { UpgradeProPlanScreen(null, back, currentComposer, 0, 1) }
+        // app.navigation2.UpgradeProPlanScreen(null, back, currentComposer, 0, 1)
+        placeholder("settings/upgrade_pro", "Upgrade to Pro")
         // ComposeHelpers.TermsOfServiceScreen(back, navigateToOnboarding(show_tos_prompt = true), NavigationFunctionAdapter 2, null)
         placeholder("settings/tos", "Terms of service")
         composable("settings/password_reminder") { LicenceScreenKt.PasswordReminderRoute(back, currentComposer, 0) }
@@ -111,12 +105,12 @@ class HomeNavGraphLambda(
         ) { ExportRecoveryKeyRoute(onBack = back) }
         composable("device_limit") { StreamUtils.DeviceLimitRoute(back, go("device_management"), currentComposer, 0) }
         composable("device_management") { CloseUtils.DeviceManagementRoute(back, currentComposer, 0) }
-        composable("accountSetting?message={message}", listOf(navArgument("message") { type = NavType.IntType; defaultValue = 0 })) {
-            AccountSettingRoute(onBack = back)
-        }
+        // app.account3.AccountSettingRoute(scaffoldState, null, back, change name, change password, export key)
+        placeholder("accountSetting?message={message}", "My account", listOf(navArgument("message") { type = NavType.IntType; defaultValue = 0 }))
         // app.changename.ui.NavScreenContent(scaffoldState, NavRouteAction 25, NavigationAction 11, 0)
         placeholder("changeAccountName?firstName={firstName}&lastName={lastName}", "Change name", listOf(stringArgument("firstName"), stringArgument("lastName")))
-        composable("changeAccountPassword") { ChangePasswordRoute(onBack = back) }
+        // app.authentication.ChangePasswordRoute(onBack = back)
+        placeholder("changeAccountPassword", "Change password")
         composable("account/business_restrictions") { BusinessRestrictionsRoute(onBack = back) }
         // ComposeUtils.WebViewScreen(scaffoldState, back, title, url)
         placeholder("webView?url={url}&title={title}", "Web page", listOf(stringArgument("url"), stringArgument("title")))
