@@ -6,7 +6,8 @@ import app.message.Message
 
 /**
  * Runs [action] with the action of a triggered message, then [onConsumed]; a consumed message
- * runs nothing. The effect restarts when the message or onConsumed changes.
+ * runs nothing. The effect restarts when the message changes (a new onConsumed alone does not
+ * restart it, so a recomposition during the action does not run it again).
  */
 @Composable
 fun ConsumeActionEvent(
@@ -14,7 +15,7 @@ fun ConsumeActionEvent(
     onConsumed: () -> Unit,
     action: suspend (Any) -> Unit,
 ) {
-    LaunchedEffect(key1 = event, key2 = onConsumed) {
+    LaunchedEffect(key1 = event) {
         val content = event.action ?: return@LaunchedEffect
         action(content)
         onConsumed()
