@@ -28,8 +28,17 @@ public final class ConnectivityStatusProvider implements ConnectivityStatusSourc
 		this.connectivityManager = connectivityManager;
 		this.clipboardManager = clipboardManager;
 		this.dispatcher = dispatcher;
-		this.networkStatusFlow = ConnectivityFlowsKt.networkStatusFlowOn(this, dispatcher);
-		this.connectionStateFlow = ConnectivityFlowsKt.connectionStateFlowIn(this, dispatcher, scope);
+		SessionRefresher producer = new SessionRefresher(this, null);
+		// networkStatusFlow is built from SessionRefresher; it is not backed by
+		// NetworkCallbackRegistrar.
+		this.networkStatusFlow = u6.a_2.x(new yc.j_2(producer), dispatcher);
+
+		yc.h_2 broadcastFlow = u6.a_2.x(u6.a_2.g(new NetworkCallbackRegistrar(this, null)), dispatcher);
+		z.c_2 policy = new z.c_2(2, 150L);
+		// The registrar flow is wrapped with policy before it is shared.
+		yc.q_2 retryingflow = new yc.q_2(policy, broadcastFlow, null);
+		yc.j_2 producerTwo = new yc.j_2(2, retryingflow);
+		this.connectionStateFlow = u6.a_2.I(producerTwo, scope, v4.b_2.g());
 	}
 
 	/**

@@ -1,12 +1,7 @@
 package app.account
 
-import nz.mega.sdk.MegaApiAndroid
-
 /** VpnCredentialRepository as the receiver of the VPN region and credential requests. */
 typealias MegaGateway = VpnCredentialRepository
 
-/** The SDK client behind the repository's gateway. */
-val MegaGateway.megaApi: MegaApiAndroid get() = megaApiGateway.api
-
-/** The stored preferences that keep this device's credential. */
-val MegaGateway.localDataSource: PreferenceStore get() = dataStore
+// Its members under the names the requests read (megaApi, localDataSource) are declared beside the
+// repository in VpnCredentialRepository.kt.

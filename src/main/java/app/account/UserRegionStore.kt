@@ -14,7 +14,7 @@ public class UserRegionStore(
     private val preferences: PreferencesRepository,
     private val gson: JsonConverter,
     private val regionSaver: RegionSaver,
-    private val regionMapper: ValuesMapper,
+    @JvmField val regionMapper: ValuesMapper,
 ) : RegionStore {
     public suspend fun saveRegionList(regionList: List<*>) {
         // Uses a new Gson instance; an empty list is stored as "[]".

@@ -5,7 +5,9 @@ import app.compose.VpnCredential
 import app.di.FileStoreFactory
 import app.mega.DeviceGateway
 import app.mega.MegaApiGateway
+import app.mega.ValuesMapper
 import app.settings.datastore.PreferencesRepository
+import app.vpn.EncryptedStore
 import app.vpn.VpnRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import app.model.CredentialState
@@ -16,13 +18,13 @@ import nz.mega.sdk.MegaError
 import java.io.File
 
 class VpnCredentialRepository(
-    val megaApiGateway: MegaApiGateway,
+    @JvmField val megaApiGateway: MegaApiGateway,
     val deviceGateway: DeviceGateway,
     val context: Context,
     val dispatcher: CoroutineDispatcher,
-    val masterKeyStore: Any,
-    val passwordKeyStore: Any,
-    val encryptedStore: Any,
+    @JvmField val masterKeyStore: ValuesMapper,
+    @JvmField val passwordKeyStore: ValuesMapper,
+    @JvmField val encryptedStore: EncryptedStore,
     val encryptedFileBuilderFactory: FileStoreFactory,
     val dataStore: PreferencesRepository
 ) : VpnRepository {
@@ -65,3 +67,9 @@ class VpnCredentialRepository(
         CredentialState.CREDENTIAL_SLOT_FULL to -1
     }
 }
+
+/** The SDK client behind the repository's gateway, as the VPN requests read it. */
+val MegaGateway.megaApi: nz.mega.sdk.MegaApiAndroid get() = megaApiGateway.api
+
+/** The stored preferences that keep this device's credential. */
+val MegaGateway.localDataSource: PreferenceStore get() = dataStore

@@ -7,7 +7,7 @@ public interface Tunnel {
 
     void onStateChange(State newState);
 
-    enum State {
+    enum State implements peer.PeerDirection {
         DOWN,
         TOGGLE,
         UP;
