@@ -26,6 +26,7 @@ import app.home.ResetHomeStateAction
 import app.home.StartVpnConnectionAction
 import app.home.StopServiceAction
 import domain.FeatureKey
+import domain.Region
 import kotlinx.coroutines.flow.update
 import mega.vpn.android.app.R
 import mega.vpn.android.app.presentation.home.HomeViewModel
@@ -120,7 +121,7 @@ fun HomeRoute(
 
     val toggle = HomeViewModelFunctionRef(0, model)
     HomeScreen(
-        RegionUiState(state.preference, false, emptyList(), emptyList()),
+        RegionUiState(state.preference ?: model.selectedRegion?.let { Region(it) }, false, emptyList(), emptyList()),
         state,
         navigateToRegion,
         { launch(StopServiceAction(model, null)) },
