@@ -1,4 +1,4 @@
-// Merged class (shortened name be.a_2). Members of kotlin.jvm.internal.Intrinsics, handed on to it:
+// Merged class (shortened name be.a_2); c0 = core WindowCompat.setDecorFitsSystemWindows. Members of kotlin.jvm.internal.Intrinsics, handed on to it:
 // C = checkNotNullParameter, B = checkNotNullExpressionValue (name first, value second), p = areEqual,
 // z = checkNotNull, f0 = throwUninitializedPropertyAccessException, e0 = stringPlus.
 package be;
@@ -44,5 +44,21 @@ public final class a_2 {
                 androidx.compose.ui.Alignment.Companion.getTopStart(), route, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, (kotlin.jvm.functions.Function1) builder);
     }
+
+    // Compose animation members: T = slideInHorizontally, U = slideOutHorizontally, from or to the side
+    // given by reverse at offset pixels (kept as the transition's spec; nothing animates here).
+    public static app.compose.p0_2 T(boolean reverse, int offset) {
+        return new app.compose.p0_2(Integer.valueOf(reverse ? -offset : offset));
+    }
+
+    public static app.compose.q0_2 U(boolean reverse, int offset) {
+        return new app.compose.q0_2(Integer.valueOf(reverse ? offset : -offset));
+    }
     // end Compose members
+
+    // androidx.core.view.WindowCompat (core):
+    /** WindowCompat.setDecorFitsSystemWindows: whether the content keeps clear of the system bars. */
+    public static void c0(android.view.Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
 }
