@@ -1,6 +1,3 @@
-@file:JvmName("LicenceScreenKt")
-@file:JvmMultifileClass
-
 package app.passwordreminder
 
 import androidx.compose.foundation.layout.Column
