@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import terms.ChannelFactory;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class SessionState implements WireGuardRepository {
     public final VpnBackend apiGateway;
     public final j3_2 gson;
@@ -72,12 +73,12 @@ public final class SessionState implements WireGuardRepository {
     @Override
     public final Object connectTunnel(final String endpoint, final Continuation<? super Unit> continuation) {
         keyStore.region = new domain.Region(endpoint == null ? "" : endpoint);
-        return new ConnectTunnel(this, endpoint == null ? "" : endpoint, null).invoke(continuation);
+        return new ConnectTunnel(this, endpoint == null ? "" : endpoint, null).invoke((Continuation) continuation);
     }
 
     @Override
     public final Object disconnectTunnel(final Continuation<? super Unit> continuation) {
-        return new DisconnectTunnel(this).invoke(continuation);
+        return new DisconnectTunnel(this).invoke((Continuation) continuation);
     }
 
     @Override
