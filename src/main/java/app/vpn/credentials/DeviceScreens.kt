@@ -15,20 +15,8 @@ import kotlinx.coroutines.flow.StateFlow
 import mega.vpn.android.app.R
 import mega.vpn.android.app.presentation.home.devicemanagement.DeviceManagementViewModel
 
-// The device screens: the device limit (route "device_limit"), shown when all of the account's
-// credential slots are taken, and device management (route "device_management"), the devices
-// holding them, each of which can be removed.
-
-/** All credential slots are taken: manage the devices, or leave it for now. */
-@Composable
-fun DeviceLimitScreen(onManageDevices: () -> Unit, onDismiss: () -> Unit) {
-    Column {
-        Text(text = stringResource(R.string.device_limit_title))
-        Text(text = stringResource(R.string.device_limit_description))
-        Button(onClick = onManageDevices) { Text(text = stringResource(R.string.device_limit_confirm)) }
-        TextButton(onClick = onDismiss) { Text(text = stringResource(R.string.device_limit_dismiss)) }
-    }
-}
+// Device management (route "device_management"): the devices holding the account's credential
+// slots, each of which can be removed.
 
 /**
  * The account's devices (one per credential slot, by name): picking one asks whether to remove it,

@@ -19,8 +19,10 @@ public final class StreamUtils {
         androidx.compose.material3.o4_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** The device-limit route (device_limit). Until its job writes it, it shows its title. */
+    /** The device-limit route (device_limit): manage the devices, or go back. */
+    @SuppressWarnings("unchecked")
     public static void DeviceLimitRoute(Object onBack, Object onNavigateToDeviceManagement, Object composer, int changed) {
-        androidx.compose.material3.o4_2.b("Device limit reached", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        DeviceLimitScreenKt.DeviceLimitScreen((kotlin.jvm.functions.Function0<kotlin.Unit>) onNavigateToDeviceManagement,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack);
     }
 }
