@@ -1,6 +1,3 @@
-@file:JvmName("LicenceScreenKt")
-@file:JvmMultifileClass
-
 package app.passwordreminder
 
 import androidx.compose.foundation.layout.Column
@@ -26,6 +23,7 @@ import app.home.ResetHomeStateAction
 import app.home.StartVpnConnectionAction
 import app.home.StopServiceAction
 import domain.FeatureKey
+import domain.Region
 import kotlinx.coroutines.flow.update
 import mega.vpn.android.app.R
 import mega.vpn.android.app.presentation.home.HomeViewModel
@@ -120,7 +118,7 @@ fun HomeRoute(
 
     val toggle = HomeViewModelFunctionRef(0, model)
     HomeScreen(
-        RegionUiState(state.preference, false, emptyList(), emptyList()),
+        RegionUiState(state.preference ?: model.selectedRegion?.let { Region(it) }, false, emptyList(), emptyList()),
         state,
         navigateToRegion,
         { launch(StopServiceAction(model, null)) },
