@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableLongStateOf
@@ -25,6 +26,8 @@ import app.home.HomeViewModelResetEffect
 import app.home.ResetHomeStateAction
 import app.home.StartVpnConnectionAction
 import app.home.StopServiceAction
+import app.home.UpdateTermsAcceptanceAction
+import app.home.VpnPermissionEffect
 import domain.FeatureKey
 import kotlinx.coroutines.flow.update
 import mega.vpn.android.app.R
@@ -102,18 +105,22 @@ fun HomeRoute(
             launch(ResetHomeStateAction(model, null))
         }
     }
-    val feature = state.feature
-    if (feature != null) {
-        LaunchedEffect(feature) {
-            when (feature) {
-                FeatureKey.BUSINESS_RESTRICTIONS -> navigateToBusinessRestrictions()
-                FeatureKey.PRO_PLAN -> navigateToUpgradePro()
-                FeatureKey.TERMS_OF_SERVICE -> navigateToTermsOfService()
-                FeatureKey.VPN_PERMISSION -> navigateToVpnPermission()
-                FeatureKey.NOTIFICATION_PERMISSION -> navigateToNotificationPermission()
-            }
-            model._mutableUiState.update { it.copy(feature = null) }
-        }
+    // The first-run prompts (VpnPermissionEffect): the due prompt's screen opens, and once the home
+    // screen has left for it the prompt counts as dealt with and the next due one is picked.
+    DisposableEffect(state.feature) {
+        val effect = VpnPermissionEffect(
+            state,
+            kc.a_2 { navigateToTermsOfService(); xb.l_2.a },
+            kc.a_2 { navigateToBusinessRestrictions(); xb.l_2.a },
+            context,
+            kc.a_2 { navigateToNotificationPermission(); xb.l_2.a },
+            kc.a_2 { launch(UpdateTermsAcceptanceAction(model, FeatureKey.NOTIFICATION_PERMISSION, null)); xb.l_2.a },
+            kc.a_2 { navigateToUpgradePro(); xb.l_2.a },
+            kc.a_2 { navigateToVpnPermission(); xb.l_2.a },
+            kc.a_2 { xb.l_2.a },
+            kc.c_2 { shown -> (shown as HomeUiState).feature?.let { launch(UpdateTermsAcceptanceAction(model, it, null)) }; xb.l_2.a },
+        ).J(this) as g0.r0_2
+        onDispose { effect.a() }
     }
 
     LaunchedEffect(state.isLoading) { onLoading(state.isLoading) }

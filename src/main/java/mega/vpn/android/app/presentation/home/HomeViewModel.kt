@@ -6,6 +6,7 @@ import app.account2.AccountStateAction
 import app.account2.AccountStateHandler
 import app.connection.ConnectionMonitor
 import app.home.HomeUiState
+import app.home.LoadFeatureFlags
 import app.home.HomeViewModelStateUpdate
 import app.home.StartServiceAction
 import app.home.ConnectToRegion
@@ -117,6 +118,7 @@ class HomeViewModel @Inject constructor(
         mutableUiState.update { it.copy(isLoading = true) }
         viewModelScope.launch {
             startObservers()
+            LoadFeatureFlags()
         }
     }
 
