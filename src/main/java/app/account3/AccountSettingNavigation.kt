@@ -13,6 +13,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import androidx.navigation.NavOptions
 import app.core.ShowMessageResource
 import de.palm.composestateevents.consumed
 import kotlinx.coroutines.flow.update
@@ -80,3 +82,6 @@ fun AccountSettingScreen(
         SnackbarHost(snackbarHostState)
     }
 }
+
+fun navigateToAccountSetting(navController: NavController, navOptions: NavOptions?) =
+    navController.navigate("accountSetting?message=0", navOptions)
