@@ -1,3 +1,6 @@
+@file:JvmName("ComparisonUtilsKt")
+@file:JvmMultifileClass
+
 package app.authentication
 
 import androidx.compose.foundation.layout.Column
@@ -20,12 +23,7 @@ import changeemail.ChangeEmailAddressUIState
 import mega.vpn.android.app.R
 import mega.vpn.android.feature.authentication.signup.email.change.ChangeEmailAddressViewModel
 
-// Screens of the change-password and change-email routes.
-
-/** The change-password route (changeAccountPassword). Until its job writes it, it shows its title. */
-fun ChangePasswordRoute(onBack: () -> Unit) {
-    Text("Change password")
-}
+// Screens of the change-email route (the change-password route is ChangePasswordScreen.kt's).
 
 /**
  * The change-e-mail route (signup/changeEmailAddress?email=&fullName=): [ChangeEmailAddressScreen]

@@ -162,3 +162,48 @@ private fun SettingsEvents(
         }
     }
 }
+
+/**
+ * The Settings tab as StreamUtils.SettingsScreen is called (the graph's callbacks as Kotlin
+ * functions, the app's callback types or null; bit 2 of defaults: the screen's own view model):
+ * account, kill switch, onboarding once logged out, password reminder, help, terms, privacy,
+ * licence.
+ */
+fun SettingsScreenEntry(
+    snackbarHostState: SnackbarHostState,
+    viewModel: SettingsViewModel?,
+    onNavigateToAccount: Any?,
+    onNavigateToKillSwitch: Any?,
+    onNavigateToOnboarding: Any?,
+    onNavigateToPasswordReminder: Any?,
+    onOpenHelp: Any?,
+    onOpenTerms: Any?,
+    onOpenPrivacy: Any?,
+    onNavigateToLicence: Any?,
+    defaults: Int,
+) = SettingsRoute(
+    snackbarHostState,
+    if (defaults and 2 != 0) null else viewModel,
+    onNavigateToAccount = noArg(onNavigateToAccount),
+    onNavigateToKillSwitch = noArg(onNavigateToKillSwitch),
+    onNavigateToLicence = noArg(onNavigateToLicence),
+    onNavigateToPasswordReminder = noArg(onNavigateToPasswordReminder),
+    onOpenHelp = pageOpener(onOpenHelp),
+    onOpenTerms = pageOpener(onOpenTerms),
+    onOpenPrivacy = pageOpener(onOpenPrivacy),
+    onLoggedOut = noArg(onNavigateToOnboarding),
+)
+
+@Suppress("UNCHECKED_CAST")
+private fun noArg(callback: Any?): () -> Unit = when (callback) {
+    is Function0<*> -> { { callback() } }
+    is app.callbacks.NoArgCallback -> { { callback.invoke() } }
+    else -> { {} }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun pageOpener(callback: Any?): (Any?, Any?) -> Any? = when (callback) {
+    is Function2<*, *, *> -> { url, title -> (callback as Function2<Any?, Any?, Any?>)(url, title) }
+    is app.callbacks.BinaryCallback -> { url, title -> callback.invoke(url, title) }
+    else -> { _, _ -> null }
+}
