@@ -68,7 +68,7 @@ fun PasswordReminderRoute(
     LaunchedEffect(message) {
         if (message is vb.h_2<*>) {
             viewModel.uiStateFlow.update { it.copy(message = consumed<Any>()) }
-            suspendCoroutineUninterceptedOrReturn<Any?> { SnackbarMessageJob(snackbarHostState, context, null)(message.a as Int, it) }
+            suspendCoroutineUninterceptedOrReturn<Unit> { SnackbarMessageJob(snackbarHostState, context, null)(message.a as Int, it) }
         }
     }
     Column {
