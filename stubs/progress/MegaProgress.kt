@@ -1,5 +1,5 @@
-// Stands in for the maker's UI kit spinner (progress.MegaCircularProgressIndicator, not served):
-// material3's CircularProgressIndicator.
+// Stand-in for the design system's (core-ui) progress indicator under the readable name
+// progress.MegaCircularProgressIndicator: recorded as the material3 stand-in's "(loading)".
 package progress
 
 import androidx.compose.material3.CircularProgressIndicator
