@@ -5,20 +5,26 @@ import app.compose.VpnCredential
 import app.di.FileStoreFactory
 import app.mega.DeviceGateway
 import app.mega.MegaApiGateway
+import app.mega.ValuesMapper
 import app.settings.datastore.PreferencesRepository
+import app.vpn.EncryptedStore
 import app.vpn.VpnRepository
 import kotlinx.coroutines.CoroutineDispatcher
+import app.model.CredentialState
+import app.request.MegaRequestException
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import nz.mega.sdk.MegaError
 import java.io.File
 
 class VpnCredentialRepository(
-    val megaApiGateway: MegaApiGateway,
+    @JvmField val megaApiGateway: MegaApiGateway,
     val deviceGateway: DeviceGateway,
     val context: Context,
     val dispatcher: CoroutineDispatcher,
-    val masterKeyStore: Any,
-    val passwordKeyStore: Any,
-    val encryptedStore: Any,
+    @JvmField val masterKeyStore: ValuesMapper,
+    @JvmField val passwordKeyStore: ValuesMapper,
+    @JvmField val encryptedStore: EncryptedStore,
     val encryptedFileBuilderFactory: FileStoreFactory,
     val dataStore: PreferencesRepository
 ) : VpnRepository {
@@ -30,9 +36,11 @@ class VpnCredentialRepository(
         get() = File(context.filesDir, "MEGAVPN-WireGuard.conf")
 
     /**
-     * The removal runs on the injected dispatcher and only touches the slot id key.
+     * Frees the slot on the account service, then drops the stored slot id key on the injected
+     * dispatcher.
      */
     override suspend fun clearCredentialSlot(slot: Int) {
+        DeleteVpnCredentialAction(this, slot)()
         withContext(dispatcher) {
             dataStore.removeKeys(arrayOf("credential_slot_id"))
         }
@@ -47,4 +55,21 @@ class VpnCredentialRepository(
         return all.find { it.slotId == slot }
             ?: throw RuntimeException("No credential found for slotId: $slot")
     }
+
+    /**
+     * Takes a slot through the account service and keeps its config; SLOT_FULL when the account's
+     * slots are all taken.
+     */
+    override suspend fun saveVpnCredential(region: String): Pair<CredentialState, Int> = try {
+        coroutineScope { SaveVpnCredential(this, this@VpnCredentialRepository, region) }
+    } catch (e: MegaRequestException) {
+        if (e.errorCode != MegaError.API_ETOOMANY) throw e
+        CredentialState.CREDENTIAL_SLOT_FULL to -1
+    }
 }
+
+/** The SDK client behind the repository's gateway, as the VPN requests read it. */
+val MegaGateway.megaApi: nz.mega.sdk.MegaApiAndroid get() = megaApiGateway.api
+
+/** The stored preferences that keep this device's credential. */
+val MegaGateway.localDataSource: PreferenceStore get() = dataStore
