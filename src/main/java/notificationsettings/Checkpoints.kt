@@ -24,6 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.signup.SignUpState
 import mega.vpn.android.app.R
+import mega.vpn.android.app.presentation.settings.killswitch.KillSwitchScreen
 import mega.vpn.android.feature.authentication.signup.SignUpViewModel
 import signup.SignUpUIState
 
@@ -201,8 +202,7 @@ private fun error(shown: Boolean, message: Int): (() -> Unit)? =
         null
     }
 
-// The kill-switch screen (settings/kill_switch). Until its job writes it, it shows its title.
-
+/** The kill-switch screen (settings/kill_switch): the steps to the system's always-on VPN setting. */
 fun CheckpointsScreen(onBack: Any?, composer: Any?, changed: Int) {
-    Text("Kill switch")
+    KillSwitchScreen(onBackPressed = { (onBack as Function0<*>).invoke() })
 }

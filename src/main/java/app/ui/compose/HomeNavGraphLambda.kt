@@ -15,6 +15,7 @@ import app.password.TestPasswordRoute
 import app.passwordreminder.LicenceScreenKt
 import app.vpn.credentials.CloseUtils
 import app.vpn.credentials.StreamUtils
+import mega.vpn.android.app.presentation.settings.killswitch.KillSwitchScreen
 import restrictions.BusinessRestrictionsRoute
 
 /**
@@ -87,8 +88,8 @@ class HomeNavGraphLambda(
         placeholder("home/vpn_permission", "VPN permission")
         placeholder("settings/notification", "Notifications")
         composable("home/no_internet_connection") { AccountNameScreen(back, null, currentComposer, 0, 2) }
-        // notificationsettings.CheckpointsScreen(back, currentComposer, 0)
-        placeholder("settings/kill_switch", "Kill switch")
+        // notificationsettings.CheckpointsScreen(back, currentComposer, 0) shows the same once its file compiles
+        composable("settings/kill_switch") { KillSwitchScreen(onBackPressed = back) }
         composable("settings/licence") { LicenceScreenKt.LicenceScreen(back, null, currentComposer, 0, 2) }
         // app.navigation2.UpgradeProPlanScreen(null, back, currentComposer, 0, 1)
         placeholder("settings/upgrade_pro", "Upgrade to Pro")
