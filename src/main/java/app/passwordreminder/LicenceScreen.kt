@@ -1,5 +1,4 @@
-@file:JvmName("LicenceScreenKt")
-@file:JvmMultifileClass
+@file:JvmName("LicencePage")
 
 package app.passwordreminder
 
@@ -22,7 +21,7 @@ import mega.vpn.android.app.presentation.settings.licence.LicenceViewModel
 private const val APACHE_LICENCE = "Apache License 2.0"
 private const val GPL_LICENCE = "GNU General Public License 2.0"
 
-/** The licence route (settings/licence): the page bound to its view model. */
+/** The licence route (settings/licence): the page bound to its view model (LicenceScreenKt.LicenceRoute hands on to it). */
 fun LicenceRoute(onBackPressed: NoArgCallback, viewModel: LicenceViewModel?, composer: Any?, changed: Int, defaults: Int) =
     LicenceScreen(onBackPressed, viewModel, composer, changed, defaults)
 

@@ -90,16 +90,21 @@ class HomeNavGraphLambda(
         composable("home/no_internet_connection") { AccountNameScreen(back, null, currentComposer, 0, 2) }
         // notificationsettings.CheckpointsScreen(back, currentComposer, 0) shows the same once its file compiles
         composable("settings/kill_switch") { KillSwitchScreen(onBackPressed = back) }
+        // LicenceScreenKt.LicenceRoute hands on to app.passwordreminder.LicenceScreen(NoArgCallback { back() }, null, ...) once LicenceViewModel compiles
         composable("settings/licence") { LicenceScreenKt.LicenceScreen(back, null, currentComposer, 0, 2) }
-        // app.navigation2.UpgradeProPlanScreen(null, back, currentComposer, 0, 1)
+        // app.navigation2.UpgradeProPlanScreen(null, NoArgCallback { back() }, currentComposer, 0, 1)
         placeholder("settings/upgrade_pro", "Upgrade to Pro")
         // ComposeHelpers.TermsOfServiceScreen(back, navigateToOnboarding(show_tos_prompt = true), NavigationFunctionAdapter 2, null)
         placeholder("settings/tos", "Terms of service")
+        // app.passwordreminder.PasswordReminderRoute(back, test password with the flag, export_recovery_key?is_logout_visible=true&is_password_reminder_blocked=flag, navigateToOnboarding)
         composable("settings/password_reminder") { LicenceScreenKt.PasswordReminderRoute(back, currentComposer, 0) }
         composable(
             "logout/test_password?is_password_reminder_blocked={is_password_reminder_blocked}",
             listOf(booleanArgument("is_password_reminder_blocked")),
-        ) { TestPasswordRoute(onBack = back) }
+        ) {
+            // logout.TestPasswordScreen(null, back, export_recovery_key?is_logout_visible=true&..., webView?url=&title=, navigateToOnboarding, currentComposer, 0, 1)
+            TestPasswordRoute(onBack = back)
+        }
         composable(
             "export_recovery_key?is_logout_visible={is_logout_visible}&is_password_reminder_blocked={is_password_reminder_blocked}",
             listOf(booleanArgument("is_logout_visible"), booleanArgument("is_password_reminder_blocked")),
@@ -112,6 +117,7 @@ class HomeNavGraphLambda(
         placeholder("changeAccountName?firstName={firstName}&lastName={lastName}", "Change name", listOf(stringArgument("firstName"), stringArgument("lastName")))
         // app.authentication.ChangePasswordRoute(onBack = back)
         placeholder("changeAccountPassword", "Change password")
+        // app.account3.BusinessRestrictionRoute(onContinue = back, onLogoutSuccess = navigateToOnboarding)
         composable("account/business_restrictions") { BusinessRestrictionsRoute(onBack = back) }
         // ComposeUtils.WebViewScreen(scaffoldState, back, title, url)
         placeholder("webView?url={url}&title={title}", "Web page", listOf(stringArgument("url"), stringArgument("title")))
