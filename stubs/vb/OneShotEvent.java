@@ -1,7 +1,7 @@
 // Stands in for de.palm.composestateevents.StateEvent under the readable name vb.OneShotEvent: the
 // super-interface of vb.e_2 (the same StateEvent under its shortened name), so every state event
-// can be passed as a OneShotEvent.
+// can be passed as a OneShotEvent (and as app.events.OneShotEvent, which it extends).
 package vb;
 
-public interface OneShotEvent {
+public interface OneShotEvent extends app.events.OneShotEvent {
 }
