@@ -1,5 +1,6 @@
 // Merged class (readable alias app.util.StringUtils). Members of kotlin.text.StringsKt, handed on
-// to it: isBlank, lines, startsWith(startIndex, text, ignoreCase, prefix).
+// to it: isBlank, lines, startsWith(startIndex, text, ignoreCase, prefix); and the R8 outline of one
+// hashCode step for an object field, accumulateHash(value, hash, multiplier).
 package app.util;
 
 import java.util.List;
@@ -20,5 +21,10 @@ public final class StringUtils {
 
     public static boolean startsWith(int startIndex, String text, boolean ignoreCase, String prefix) {
         return StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
+    }
+
+    /** One hashCode step for an object field: (hash(value) + hash) * multiplier. */
+    public static int accumulateHash(Object value, int hash, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + hash) * multiplier;
     }
 }
