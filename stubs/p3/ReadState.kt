@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.first
 sealed class ReadState {
     object Idle : ReadState()
 
-    class Data(val value: Any?) : ReadState()
+    class Data(@JvmField val value: Any?, @JvmField val hashCode: Int = value.hashCode(), @JvmField val version: Int = 0) : ReadState()
 
-    class Failed(val cause: Throwable) : ReadState()
+    class Failed(@JvmField val cause: Throwable, @JvmField val version: Int = 0) : ReadState()
 
-    class Closed(val cause: Throwable) : ReadState()
+    class Closed(@JvmField val cause: Throwable) : ReadState()
 }
 
 sealed class ReadRequest {

@@ -1,5 +1,5 @@
-// Stands in for de.palm.composestateevents' consumed StateEvent under the readable name
-// app.events.NoEvent.INSTANCE: the same instance as vb.c_2.a.
+// Stands in for de.palm.composestateevents.StateEvent.Consumed (not served) under the readable name
+// app.events.NoEvent: INSTANCE is the consumed event itself (vb.c_2.a).
 package app.events;
 
 public final class NoEvent {
