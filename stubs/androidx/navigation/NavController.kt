@@ -115,13 +115,40 @@ open class NavGraph(@JvmField val startDestination: String, graphRoute: String?)
     }
 }
 
+/**
+ * An entry of the back stack, and the view-model store owner of its destination: its view models
+ * live while it is on the stack and get its arguments in their SavedStateHandle (the default
+ * arguments of the host's factory, which the NavHost hands it).
+ */
 open class NavBackStackEntry(
     @JvmField val destination: NavDestination,
     @JvmField val arguments: Map<String, Any?>,
     @JvmField val id: String,
-) {
+) : androidx.lifecycle.g1_2, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     fun argument(name: String): Any? = arguments[name]
     fun getString(name: String): String? = arguments[name]?.toString()
+
+    private val store = androidx.lifecycle.ViewModelStore()
+    @JvmField var hostFactory: androidx.lifecycle.ViewModelProvider.Factory? = null
+    @JvmField var hostExtras: androidx.lifecycle.viewmodel.CreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty
+
+    override val viewModelStore: androidx.lifecycle.ViewModelStore get() = store
+
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = hostFactory ?: androidx.activity.ComponentActivity.DefaultFactory(null)
+
+    override val defaultViewModelCreationExtras: androidx.lifecycle.viewmodel.CreationExtras
+        get() = androidx.lifecycle.viewmodel.MutableCreationExtras(hostExtras).apply {
+            val args = android.os.Bundle()
+            for ((k, v) in arguments) when (v) {
+                null -> args.putString(k, null)
+                is Boolean -> args.putBoolean(k, v)
+                is Int -> args.putInt(k, v)
+                is Long -> args.putLong(k, v)
+                else -> args.putString(k, v.toString())
+            }
+            set(androidx.activity.ComponentActivity.DEFAULT_ARGS_KEY, args)
+        }
 }
 
 /** PopUpToBuilder: a = inclusive, b = saveState (fields the Java files set). */
@@ -204,8 +231,13 @@ open class NavController {
     val previousBackStackEntry: NavBackStackEntry? get() = stackState.value.let { if (it.size > 1) it[it.size - 2] else null }
     val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
 
+    private var shown: List<NavBackStackEntry> = emptyList()
+
     private fun changed() {
         val copy = ArrayList(stack)
+        // Entries that left the stack take their view models with them.
+        shown.filter { old -> copy.none { it === old } }.forEach { it.viewModelStore.clear() }
+        shown = copy
         stackState.value = copy
         flow.value = copy
         E.value = copy.lastOrNull()

@@ -1,9 +1,12 @@
 // Stand-in for androidx.navigation.compose (NavHost, composable, rememberNavController,
 // currentBackStackEntryAsState): the NavHost composes the destination of the top back-stack entry
-// (in a group keyed by the entry) and makes back pop the stack while it holds more than one entry.
+// (in a group keyed by the entry, which is its view-model store owner) and makes back pop the stack
+// while it holds more than one entry.
 package androidx.navigation.compose
 
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -50,12 +53,20 @@ fun NavHost(
     val entries = navController.backStack
     val entry = entries.lastOrNull() ?: return
     val c = currentComposer
+    // The entry is its destination's view-model store owner, with the host's factory and extras.
+    val host = c4.a_2.a(c)
+    if (host is HasDefaultViewModelProviderFactory) {
+        entry.hostFactory = host.defaultViewModelProviderFactory
+        entry.hostExtras = host.defaultViewModelCreationExtras
+    }
     c.startMovableGroup(-1579360880, entry.id)
     @Suppress("UNCHECKED_CAST")
     val content = entry.destination.content
-    when (content) {
-        is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(AnimatedContentScopeInstance, entry)
-        is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedContentScopeInstance, entry, c, 0)
+    CompositionLocalProvider(c4.a_2.LocalViewModelStoreOwner.provides(entry)) {
+        when (content) {
+            is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(AnimatedContentScopeInstance, entry)
+            is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedContentScopeInstance, entry, c, 0)
+        }
     }
     c.endMovableGroup()
     if (entries.size > 1) c.record().setBack { navController.popBackStack() }

@@ -14,15 +14,14 @@ public abstract class LicenceScreenKt {
 
     /**
      * The home route: the view model, the nine navigation callbacks the graph hands it (region,
-     * onboarding, device limit, VPN permission; upgrade plan, terms of service, notification
-     * permission, business restrictions, no internet), and the callback that reports whether it is
-     * loading.
+     * device limit, login, VPN permission; upgrade plan, business restrictions, no internet, terms
+     * of service, notification permission), and the callback that reports whether it is loading.
      */
-    public static void HomeRoute(Object viewModel, Object onNavigateToRegion, Object onNavigateToOnboarding,
-            Object onNavigateToDeviceLimit, Object onNavigateToVpnPermission, Object onNavigateToProPlan,
-            Object onNavigateToTermsOfService, Object onNavigateToNotificationPermission,
-            Object onNavigateToBusinessRestrictions, Object onNavigateToNoInternetConnection, Object onLoading,
-            Object composer, int changed, int changed1, int defaults) {
+    public static void HomeRoute(Object viewModel, Object navigateToRegion, Object navigateToDeviceLimit,
+            Object navigateToLogin, Object navigateToVpnPermission, Object navigateToUpgradePro,
+            Object navigateToBusinessRestrictions, Object navigateToNoInternet, Object navigateToTermsOfService,
+            Object navigateToNotificationPermission, Object onResult, Object composer, int changed, int changed1,
+            int defaults) {
         androidx.compose.material3.o4_2.b("Home", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 

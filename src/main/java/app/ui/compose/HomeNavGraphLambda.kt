@@ -15,6 +15,7 @@ import app.password.TestPasswordRoute
 import app.passwordreminder.LicenceScreenKt
 import app.vpn.credentials.CloseUtils
 import app.vpn.credentials.StreamUtils
+import mega.vpn.android.app.presentation.settings.killswitch.KillSwitchScreen
 import restrictions.BusinessRestrictionsRoute
 
 /**
@@ -53,12 +54,12 @@ class HomeNavGraphLambda(
         composable(route, arguments) { Text(title) }
 
     private fun appGraph(builder: NavGraphBuilder) = with(builder) {
-        // app.home.HomeNavGraphContent(NavRouteAction 4, 16, 18, 24, NavigationAction 0, 8, 14, 15, 16, loadingEvent)
+        // app.home.HomeNavGraphContent(NavRouteAction 4, 18, 16, 24, NavigationAction 0, 15, 16, 8, 14, loadingEvent)
         composable("home") {
             LicenceScreenKt.HomeRoute(
-                null, go("region"), { ViewModelScopeKt.navigateToOnboarding(navController, null, 3) }, go("device_limit"),
-                go("home/vpn_permission"), go("settings/upgrade_pro"), go("settings/tos"), go("settings/notification"),
-                go("account/business_restrictions"), go("home/no_internet_connection"), loadingEvent, currentComposer, 0, 0, 1,
+                null, go("region"), go("device_limit"), { ViewModelScopeKt.navigateToOnboarding(navController, null, 3) },
+                go("home/vpn_permission"), go("settings/upgrade_pro"), go("account/business_restrictions"),
+                go("home/no_internet_connection"), go("settings/tos"), go("settings/notification"), loadingEvent, currentComposer, 0, 0, 1,
             )
         }
         // app.settings.SettingsScreenContent(scaffoldState, NavRouteAction 9, 10, 11, 12, NavigationFunctionAdapter 3, 4, 5, NavRouteAction 14)
@@ -69,7 +70,9 @@ class HomeNavGraphLambda(
                 null, null, null, go("settings/licence"), currentComposer, 0, 2,
             )
         }
-        // app.changename.ui.NavScreenContent(scaffoldState, NavRouteAction 0, NavRouteAction 1, 1)
+        // app.changename.ui.NavScreenContent(scaffoldState, NavRouteAction 0, NavRouteAction 1, 1) once it compiles; bound
+        // directly, onboarding.OnBoardingScreen(scaffoldState, go("login"), go("signup")) does not come back from
+        // its first composition under the stand-in yet (the test run hangs there)
         placeholder(ViewModelScopeKt.ONBOARDING_ROUTE, "Welcome", listOf(booleanArgument("show_tos_prompt")))
         // ComposeUtils.LoginScreen(back NavRouteAction 2, sign up NavRouteAction 3, home AuthNavAction 0, code AuthNavAction 1, NavigationFunctionAdapter 0)
         placeholder("login", "Log in")
@@ -87,8 +90,8 @@ class HomeNavGraphLambda(
         placeholder("home/vpn_permission", "VPN permission")
         placeholder("settings/notification", "Notifications")
         composable("home/no_internet_connection") { AccountNameScreen(back, null, currentComposer, 0, 2) }
-        // notificationsettings.CheckpointsScreen(back, currentComposer, 0)
-        placeholder("settings/kill_switch", "Kill switch")
+        // app.navigation2.ComposableScreen(back, 3) (Checkpoints.CheckpointsScreen) once it compiles
+        composable("settings/kill_switch") { KillSwitchScreen(onBackPressed = back) }
         composable("settings/licence") { LicenceScreenKt.LicenceScreen(back, null, currentComposer, 0, 2) }
         // app.navigation2.UpgradeProPlanScreen(null, back, currentComposer, 0, 1)
         placeholder("settings/upgrade_pro", "Upgrade to Pro")

@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import android.app.Activity
+import androidx.activity.ComponentActivity
 import android.os.Looper
 import androidx.compose.material3.f3_2
 import app.navigation.HomeNavGraphContent
@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 class HomeNavGraphTest {
     @Test
     fun everyRouteTheAppNavigatesToOpensAScreenAndTheTabsShowOnlyOnTheMainRoutes() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val navController = NavigationController(activity)
         val snackbar = f3_2()
         j_2.a(activity) { composer: Any?, _: Any? ->
