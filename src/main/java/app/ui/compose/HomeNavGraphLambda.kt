@@ -54,12 +54,12 @@ class HomeNavGraphLambda(
         composable(route, arguments) { Text(title) }
 
     private fun appGraph(builder: NavGraphBuilder) = with(builder) {
-        // app.home.HomeNavGraphContent(NavRouteAction 4, 16, 18, 24, NavigationAction 0, 8, 14, 15, 16, loadingEvent)
+        // app.home.HomeNavGraphContent(NavRouteAction 4, 18, 16, 24, NavigationAction 0, 15, 16, 8, 14, loadingEvent)
         composable("home") {
             LicenceScreenKt.HomeRoute(
-                null, go("region"), { ViewModelScopeKt.navigateToOnboarding(navController, null, 3) }, go("device_limit"),
-                go("home/vpn_permission"), go("settings/upgrade_pro"), go("settings/tos"), go("settings/notification"),
-                go("account/business_restrictions"), go("home/no_internet_connection"), loadingEvent, currentComposer, 0, 0, 1,
+                null, go("region"), go("device_limit"), { ViewModelScopeKt.navigateToOnboarding(navController, null, 3) },
+                go("home/vpn_permission"), go("settings/upgrade_pro"), go("account/business_restrictions"),
+                go("home/no_internet_connection"), go("settings/tos"), go("settings/notification"), loadingEvent, currentComposer, 0, 0, 1,
             )
         }
         // app.settings.SettingsScreenContent(scaffoldState, NavRouteAction 9, 10, 11, 12, NavigationFunctionAdapter 3, 4, 5, NavRouteAction 14)
@@ -70,7 +70,9 @@ class HomeNavGraphLambda(
                 null, null, null, go("settings/licence"), currentComposer, 0, 2,
             )
         }
-        // app.changename.ui.NavScreenContent(scaffoldState, NavRouteAction 0, NavRouteAction 1, 1)
+        // app.changename.ui.NavScreenContent(scaffoldState, NavRouteAction 0, NavRouteAction 1, 1) once it compiles; bound
+        // directly, onboarding.OnBoardingScreen(scaffoldState, go("login"), go("signup")) does not come back from
+        // its first composition under the stand-in yet (the test run hangs there)
         placeholder(ViewModelScopeKt.ONBOARDING_ROUTE, "Welcome", listOf(booleanArgument("show_tos_prompt")))
         // ComposeUtils.LoginScreen(back NavRouteAction 2, sign up NavRouteAction 3, home AuthNavAction 0, code AuthNavAction 1, NavigationFunctionAdapter 0)
         placeholder("login", "Log in")
@@ -88,23 +90,18 @@ class HomeNavGraphLambda(
         placeholder("home/vpn_permission", "VPN permission")
         placeholder("settings/notification", "Notifications")
         composable("home/no_internet_connection") { AccountNameScreen(back, null, currentComposer, 0, 2) }
-        // notificationsettings.CheckpointsScreen(back, currentComposer, 0) shows the same once its file compiles
+        // app.navigation2.ComposableScreen(back, 3) (Checkpoints.CheckpointsScreen) once it compiles
         composable("settings/kill_switch") { KillSwitchScreen(onBackPressed = back) }
-        // LicenceScreenKt.LicenceRoute hands on to app.passwordreminder.LicenceScreen(NoArgCallback { back() }, null, ...) once LicenceViewModel compiles
         composable("settings/licence") { LicenceScreenKt.LicenceScreen(back, null, currentComposer, 0, 2) }
-        // app.navigation2.UpgradeProPlanScreen(null, NoArgCallback { back() }, currentComposer, 0, 1)
+        // app.navigation2.UpgradeProPlanScreen(null, back, currentComposer, 0, 1)
         placeholder("settings/upgrade_pro", "Upgrade to Pro")
         // ComposeHelpers.TermsOfServiceScreen(back, navigateToOnboarding(show_tos_prompt = true), NavigationFunctionAdapter 2, null)
         placeholder("settings/tos", "Terms of service")
-        // app.passwordreminder.PasswordReminderRoute(back, test password with the flag, export_recovery_key?is_logout_visible=true&is_password_reminder_blocked=flag, navigateToOnboarding)
         composable("settings/password_reminder") { LicenceScreenKt.PasswordReminderRoute(back, currentComposer, 0) }
         composable(
             "logout/test_password?is_password_reminder_blocked={is_password_reminder_blocked}",
             listOf(booleanArgument("is_password_reminder_blocked")),
-        ) {
-            // logout.TestPasswordScreen(null, back, export_recovery_key?is_logout_visible=true&..., webView?url=&title=, navigateToOnboarding, currentComposer, 0, 1)
-            TestPasswordRoute(onBack = back)
-        }
+        ) { TestPasswordRoute(onBack = back) }
         composable(
             "export_recovery_key?is_logout_visible={is_logout_visible}&is_password_reminder_blocked={is_password_reminder_blocked}",
             listOf(booleanArgument("is_logout_visible"), booleanArgument("is_password_reminder_blocked")),
@@ -117,7 +114,6 @@ class HomeNavGraphLambda(
         placeholder("changeAccountName?firstName={firstName}&lastName={lastName}", "Change name", listOf(stringArgument("firstName"), stringArgument("lastName")))
         // app.authentication.ChangePasswordRoute(onBack = back)
         placeholder("changeAccountPassword", "Change password")
-        // app.account3.BusinessRestrictionRoute(onContinue = back, onLogoutSuccess = navigateToOnboarding)
         composable("account/business_restrictions") { BusinessRestrictionsRoute(onBack = back) }
         // ComposeUtils.WebViewScreen(scaffoldState, back, title, url)
         placeholder("webView?url={url}&title={title}", "Web page", listOf(stringArgument("url"), stringArgument("title")))
