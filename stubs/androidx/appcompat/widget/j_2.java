@@ -1,30 +1,29 @@
-// Stand-in for the Play services Tasks runnable under the shortened name androidx.appcompat.widget.j_2
-// (a merged class picked by id): 28 = run the callable and complete the task with its result, or
-// with the exception it throws (Tasks.call).
+// Stand-in for a merged Runnable under the shortened name androidx.appcompat.widget.j_2 (kind picks
+// the body). Kind 28 is Play services' Tasks.call body: runs the callable and completes the task
+// with its result or its exception.
 package androidx.appcompat.widget;
 
 import java.util.concurrent.Callable;
 
 public final class j_2 implements Runnable {
-    private final tasks.TaskImpl<Object> task;
-    private final Callable<?> callable;
-    private final int id;
+    private final Object a;
+    private final Object b;
+    private final int kind;
 
-    @SuppressWarnings("unchecked")
-    public j_2(tasks.TaskImpl<?> task, Callable<?> callable, int id) {
-        this.task = (tasks.TaskImpl<Object>) task;
-        this.callable = callable;
-        this.id = id;
+    public j_2(Object a, Object b, int kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void run() {
+        tasks.TaskImpl<Object> task = (tasks.TaskImpl<Object>) a;
         try {
-            task.setResult(callable.call());
+            task.setResult(((Callable<Object>) b).call());
         } catch (Exception e) {
             task.setException(e);
-        } catch (Throwable t) {
-            task.setException(new RuntimeException(t));
         }
     }
 }
