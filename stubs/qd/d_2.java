@@ -28,9 +28,10 @@ public class d_2 {
     // rememberLauncherForActivityResult ---
     @SuppressWarnings("unchecked")
     public static androidx.activity.result.ActivityResultLauncher<Object> K(
-            androidx.activity.result.contract.ActivityResultContract<Object, Object> contract,
+            androidx.activity.result.contract.ActivityResultContract<?, ?> contract,
             kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
-        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult);
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract, onResult);
     }
     // --- end androidx.activity.compose ---
 }

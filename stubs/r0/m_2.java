@@ -25,4 +25,9 @@ public interface m_2 extends ui.Modifier, modifiers.LayoutModifier, compose.Modi
         all.addAll(other.getElements());
         return new androidx.compose.ui.CombinedModifier(all);
     }
+
+    /** Modifier.then under its shortened name. */
+    default androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
 }

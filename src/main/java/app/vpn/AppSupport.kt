@@ -141,6 +141,16 @@ class AppSupport() : k8.e_2,
         @JvmField
         val oneRadius = r0.d_2(1.0f)
 
+        /** The horizontal alignments above under the names the screens use (start, centre, end). */
+        @JvmField
+        val alignStart = minusOneRadius
+
+        @JvmField
+        val alignCenterHorizontally = zeroRadius
+
+        @JvmField
+        val alignEnd = oneRadius
+
         @JvmField
         val idleHolder = AppSupport()
 

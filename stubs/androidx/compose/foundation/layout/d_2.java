@@ -48,4 +48,18 @@ public final class d_2 {
     public static r0.m_2 o(Modifier m, float a, float b) {
         return a_2.same(m);
     }
+
+    // size(Dp) with a whole-number dp, wrapContentHeight/Width(align, unbounded, defaults) as
+    // ComposeHelpers calls them.
+    public static r0.m_2 i(Modifier m, int size) {
+        return a_2.same(m);
+    }
+
+    public static r0.m_2 n(Modifier m, Object align, int defaults) {
+        return a_2.same(m);
+    }
+
+    public static r0.m_2 o(Modifier m, Object align, boolean unbounded, int defaults) {
+        return a_2.same(m);
+    }
 }

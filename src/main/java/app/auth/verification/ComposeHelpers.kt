@@ -30,6 +30,7 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.NoWhenBranchMatchedException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.suspendCancellableCoroutine
 import mega.vpn.android.app.presentation.home.permission.VpnPermissionViewModel
 import mega.vpn.android.app.presentation.settings.terms.TermsOfServiceViewModel
@@ -673,9 +674,7 @@ abstract class ComposeHelpers {
                 // The Activity is resolved from the current Context on every run of the body, so
                 // the continue button always launches from the Activity the content currently
                 // belongs to.
-                val activity: Activity = findActivity(
-                    composerImpl.m(p0_2.b) as Context,
-                )
+                val activity: Activity = (composerImpl.m(p0_2.b) as Context).findActivity()
                 val permissionContract = d.d_2()
                 // dirty shr 6, masked with 0x70, moves onResetStateEvent from the fourth slot,
                 // bits 10-12, into the second slot of the effect call.
@@ -902,7 +901,7 @@ abstract class ComposeHelpers {
                     }
                 }
                 context.registerReceiver(receiver, android.content.IntentFilter(action))
-                kotlinx.coroutines.channels.awaitClose { context.unregisterReceiver(receiver) }
+                awaitClose { context.unregisterReceiver(receiver) }
             }
 
         @JvmStatic

@@ -1,0 +1,15 @@
+// Stand-in for the lambdas of androidx.lifecycle.ViewTreeLifecycleOwner.get under a shortened name:
+// X gives a view's parent view (null at the root), Y the lifecycle owner tagged on a view.
+package r1;
+
+import android.view.View;
+
+public final class t_2 {
+    public static final kotlin.jvm.functions.Function1<Object, Object> X =
+            view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
+    public static final kotlin.jvm.functions.Function1<Object, Object> Y =
+            view -> ((View) view).getTag(a4.a_2.view_tree_lifecycle_owner);
+
+    private t_2() {
+    }
+}
