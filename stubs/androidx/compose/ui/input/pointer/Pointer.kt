@@ -48,3 +48,7 @@ interface AwaitPointerEventScope {
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
+
+// Thrown when a timed wait for pointer events runs out (app/slots/SlotSearch.kt catches it).
+class PointerEventTimeoutCancellationException(time: Long) :
+    java.util.concurrent.CancellationException("Timed out waiting for $time ms")
