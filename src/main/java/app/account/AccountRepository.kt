@@ -63,6 +63,8 @@ class AccountRepository(
         return updatedName
     }
 
+    suspend fun updateFirstName(firstName: String): String = executeOnDispatcher(firstName)
+
     override suspend fun updateLastName(lastName: String): String {
         // The same order applies as for the first name: update first, then save, and a null result
         // throws before saving.

@@ -1,14 +1,14 @@
 package app.account;
 
 import app.preferences.PreferenceStore;
-import app.state.PreferenceType;
+import domain.Region;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RegionSaveContinuation extends ContinuationImpl {
     public int label;
     public final UserRegionStore owner;
-    public PreferenceType preference;
+    public Region preference;
     public Object result;
     public PreferenceStore store;
 

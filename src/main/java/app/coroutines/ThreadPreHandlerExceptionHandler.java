@@ -29,7 +29,7 @@ public final class ThreadPreHandlerExceptionHandler extends AbstractCoroutineCon
     }
 
     @Override
-    public void handleException(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public void handleException(CoroutineContext context, Throwable exception) {
         if (Build.VERSION.SDK_INT < 28) {
             Object cached = this._preHandler;
             Method method = null;
@@ -49,7 +49,12 @@ public final class ThreadPreHandlerExceptionHandler extends AbstractCoroutineCon
             }
             // A null receiver works because only a static method is kept. A null result, or one
             // that is not a handler, is ignored.
-            Object preHandler = method != null ? method.invoke(null, new Object[0]) : null;
+            Object preHandler;
+            try {
+                preHandler = method != null ? method.invoke(null, new Object[0]) : null;
+            } catch (IllegalAccessException | InvocationTargetException e) {
+                preHandler = null;
+            }
             Thread.UncaughtExceptionHandler uncaughtExceptionHandler = preHandler instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) preHandler : null;
             if (uncaughtExceptionHandler != null) {
                 uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), exception);
