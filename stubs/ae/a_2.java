@@ -32,4 +32,9 @@ public final class a_2 {
         androidx.compose.runtime.RuntimeKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block);
     }
     // end Compose members
+
+    // App member: D = the Throwable for an SDK call that finished with this error.
+    public static Throwable D(nz.mega.sdk.MegaError error, String methodName) {
+        return app.request.RequestListenersKt.toException(error, methodName);
+    }
 }

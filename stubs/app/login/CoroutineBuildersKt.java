@@ -20,6 +20,15 @@ public class CoroutineBuildersKt extends zf.b_2 {
     }
     // --- end kotlinx.coroutines.BuildersKt ---
 
+    // --- app: resumes the continuation with the failure of SDK call methodName ---
+    public static void resumeWithFailure(vc.g_2 continuation, nz.mega.sdk.MegaError error, String methodName) {
+        continuation.h(ae.a_2.p(ae.a_2.D(error, methodName)));
+    }
+
+    public static void resumeWithError(kotlin.coroutines.Continuation<Object> continuation, nz.mega.sdk.MegaError error, String methodName) {
+        continuation.resumeWith(ae.a_2.p(ae.a_2.D(error, methodName)));
+    }
+
     // --- Compose runtime: a composition local made by compositionLocalOf, with no default value ---
     public static final ui.ProvidableCompositionLocal<Object> compositionLocal = new ui.ProvidableCompositionLocal<>(() -> null);
 }
