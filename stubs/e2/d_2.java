@@ -2,7 +2,7 @@
 // a(x, y) = equals and b(x) = toString of unboxed values (Dp's value-class functions).
 package e2;
 
-public final class d_2 {
+public class d_2 {
     public final float y;
 
     public d_2(float value) {

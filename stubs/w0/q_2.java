@@ -3,7 +3,7 @@
 // b(c, alpha) = copy(alpha).
 package w0;
 
-public final class q_2 {
+public class q_2 {
     public static final long h = 16L;
     public static final long c = 0L;
     /** Color.Black. */

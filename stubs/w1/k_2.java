@@ -2,7 +2,7 @@
 // w1.k_2: a = the value.
 package w1;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) {

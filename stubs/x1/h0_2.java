@@ -2,9 +2,10 @@
 // a(command) sends a keyboard command; this host has no keyboard, so the last command is only kept.
 package x1;
 
-public class h0_2 {
+public class h0_2 implements textinput.TextInputHandler {
     public volatile f0_2 last;
 
+    @Override
     public void a(f0_2 command) {
         last = command;
     }

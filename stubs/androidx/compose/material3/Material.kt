@@ -295,13 +295,83 @@ object MaterialTheme {
     val shapes: Any get() = Any()
 }
 
-/** ColorScheme: colours are not drawn; each one reads as unspecified. */
-class ColorScheme {
-    val primary: Color get() = Color.Unspecified
-    val onPrimary: Color get() = Color.Unspecified
-    val background: Color get() = Color.Unspecified
-    val onBackground: Color get() = Color.Unspecified
-    val surface: Color get() = Color.Unspecified
-    val onSurface: Color get() = Color.Unspecified
-    val error: Color get() = Color.Unspecified
+/**
+ * ColorScheme: colours are not drawn. Its 29 colours (Material's constructor order: primary, onPrimary,
+ * primaryContainer, ... outline, outlineVariant, scrim) are states a..z, A, B, C holding boxed colours
+ * (app.color.ComposeColor), unspecified unless given; the one-letter functions read them as the Java
+ * files call them (q = primary, ...).
+ */
+class ColorScheme() {
+    @JvmField val a = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val b = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val c = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val d = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val e = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val f = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val g = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val h = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val i = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val j = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val k = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val l = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val m = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val n = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val o = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val p = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val q = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val r = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val s = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val t = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val u = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val v = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val w = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val x = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val y = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val z = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val A = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val B = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+    @JvmField val C = SnapshotMutableStateImpl<Any?>(app.color.ComposeColor(16L))
+
+    private val slots get() = arrayOf(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C)
+
+    constructor(c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long, c10: Long, c11: Long, c12: Long, c13: Long, c14: Long, c15: Long, c16: Long, c17: Long, c18: Long, c19: Long, c20: Long, c21: Long, c22: Long, c23: Long, c24: Long, c25: Long, c26: Long, c27: Long, c28: Long) : this() {
+        val values = longArrayOf(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28)
+        for ((i, slot) in slots.withIndex()) slot.value = app.color.ComposeColor(values[i])
+    }
+
+    private fun color(slot: SnapshotMutableStateImpl<Any?>): Long = (slot.value as app.color.ComposeColor).value
+
+    fun a(): Long = color(n)
+    fun b(): Long = color(w)
+    fun c(): Long = color(y)
+    fun d(): Long = color(v)
+    fun e(): Long = color(u)
+    fun f(): Long = color(o)
+    fun g(): Long = color(x)
+    fun h(): Long = color(z)
+    fun i(): Long = color(b)
+    fun j(): Long = color(d)
+    fun k(): Long = color(g)
+    fun l(): Long = color(i)
+    fun m(): Long = color(q)
+    fun n(): Long = color(s)
+    fun o(): Long = color(k)
+    fun p(): Long = color(m)
+    fun q(): Long = color(a)
+    fun r(): Long = color(c)
+    fun s(): Long = color(f)
+    fun t(): Long = color(h)
+    fun u(): Long = color(p)
+    fun v(): Long = color(t)
+    fun w(): Long = color(r)
+    fun x(): Long = color(j)
+    fun y(): Long = color(l)
+
+    val primary: Color get() = Color(q())
+    val onPrimary: Color get() = Color(i())
+    val background: Color get() = Color(a())
+    val onBackground: Color get() = Color(f())
+    val surface: Color get() = Color(u())
+    val onSurface: Color get() = Color(m())
+    val error: Color get() = Color(b())
 }

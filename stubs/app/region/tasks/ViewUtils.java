@@ -11,7 +11,7 @@ public class ViewUtils {
         return vd.a_2.J(flags);
     }
 
-    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer) {
-        return vd.a_2.v(id, composer);
+    public static graphics.IconPainter painterResource(int id, Object composer) {
+        return new graphics.IconPainter(id);
     }
 }

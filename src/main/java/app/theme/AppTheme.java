@@ -72,4 +72,15 @@ public abstract class AppTheme {
             updateScope.d(new j0_2(darkTheme, darkColorTokens, lightColorTokens, binaryCallback, changed, 1));
         }
     }
+
+    /** The app colours that the theme's colour local (app.services.Services.client) holds. */
+    public static app.colors.AppColors colors(Object composer) {
+        return (app.colors.AppColors) ((androidx.compose.runtime.ComposerImpl) composer).consume(app.services.Services.client);
+    }
+
+    /** The theme's text styles, from the material typography local. */
+    public static app.textstyle.AppTypography typography(Object composer) {
+        return new app.textstyle.AppTypography((androidx.compose.material3.Typography)
+                ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.material3.TypographyKt.LocalTypography));
+    }
 }

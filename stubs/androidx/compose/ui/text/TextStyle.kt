@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontWeight
 open class SpanStyle(val color: Color = Color.Unspecified)
 
 /** Each text style is an r1.a0_2 (the shortened name the Java files read its span style through). */
-open class TextStyle(val color: Color = Color.Unspecified) : r1.a0_2(color.value) {
+open class TextStyle(val color: Color = Color.Unspecified) : app.annotated.TextStyle(color.value) {
     /** Size, weight, spacing and line height (text units as longs); kept, not drawn. */
     var fontSize: Long = 0L
         private set

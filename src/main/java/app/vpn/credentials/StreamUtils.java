@@ -25,4 +25,20 @@ public final class StreamUtils {
         DeviceLimitScreenKt.DeviceLimitScreen((kotlin.jvm.functions.Function0<kotlin.Unit>) onNavigateToDeviceManagement,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack);
     }
+
+    /** Material components' MaterialAttributes.resolve: the theme's value of attr, or null when unset. */
+    public static android.util.TypedValue resolve(android.content.Context context, int attr) {
+        android.util.TypedValue typedValue = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, typedValue, true) ? typedValue : null;
+    }
+
+    /** MaterialAttributes.resolveOrThrow: as resolve, but an unset attribute fails, naming the component. */
+    public static android.util.TypedValue resolveOrThrow(int attr, android.content.Context context, String componentName) {
+        android.util.TypedValue typedValue = resolve(context, attr);
+        if (typedValue == null) {
+            throw new IllegalArgumentException(componentName + " requires a value for the "
+                    + context.getResources().getResourceName(attr) + " attribute to be set in your app theme.");
+        }
+        return typedValue;
+    }
 }

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under the readable name textlayout.LayoutLines:
+// the laid-out lines of a text. No text is laid out here: a line ends at each line break; the line
+// height and a fixed advance per character are kept for the lines' boxes.
+package textlayout;
+
+public class LayoutLines {
+    public final String text;
+    public final float lineHeight;
+    public final float charWidth;
+
+    public LayoutLines(String text, float lineHeight, float charWidth) {
+        this.text = text;
+        this.lineHeight = lineHeight;
+        this.charWidth = charWidth;
+    }
+
+    /** The line (from 0) that holds the character at offset. */
+    public int getLineForOffset(int offset) {
+        int line = 0;
+        for (int i = 0; i < Math.min(offset, text.length()); i++) {
+            if (text.charAt(i) == '\n') {
+                line++;
+            }
+        }
+        return line;
+    }
+}
