@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 import mega.vpn.android.app.presentation.settings.terms.TermsOfServiceViewModel;
 
 /**
- * Restart lambdas picked by kind: 5 composes TermsOfServiceScreen again with its arguments.
+ * Restart lambdas picked by kind: 2 composes UiHelpers.ProvideAppTheme again with the resolved scheme,
+ * typography and shapes; 5 composes TermsOfServiceScreen again with its arguments.
  */
 public final class w_2 extends lc.i_2 implements kc.e_2 {
     private final Object first;
@@ -31,6 +32,12 @@ public final class w_2 extends lc.i_2 implements kc.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object F(Object composer, Object changed) {
+        if (kind == 2) {
+            app.ui.UiHelpers.ProvideAppTheme((androidx.compose.material3.ColorScheme) first, (androidx.compose.material3.v2_2) second,
+                    (androidx.compose.material3.q4_2) third, (app.callbacks.BinaryCallback) fourth, (app.runtime.Composer) composer,
+                    vd.a_2.J(this.changed | 1), defaultFlags);
+            return xb.l_2.a;
+        }
         if (kind != 5) {
             throw new IllegalStateException("w_2: no body for kind " + kind);
         }
