@@ -2,7 +2,7 @@
 // not measured by this stand-in; a policy only names its arrangement).
 package j1;
 
-public class k0_2 {
+public class k0_2 implements app.measure.MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

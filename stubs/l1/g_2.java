@@ -4,7 +4,7 @@
 package l1;
 
 public final class g_2 {
-    private static final class Setter implements a1.e0_2 {
+    private static final class Setter implements app.nodes.ComposeSetter {
         @Override
         public Object invoke(Object node, Object value) {
             return kotlin.Unit.INSTANCE;
