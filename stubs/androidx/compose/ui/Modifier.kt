@@ -63,7 +63,19 @@ interface Alignment {
     }
 }
 
-open class BiasAlignment(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : Alignment {
+open class BiasAlignment(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : Alignment,
+    app.modifier.AlignmentRule {
     open class Horizontal(@JvmField val bias: Float) : Alignment.Horizontal
-    open class Vertical(@JvmField val bias: Float) : Alignment.Vertical
+    open class Vertical(@JvmField val bias: Float) : Alignment.Vertical, app.modifier.VerticalAlignment {
+        /** The offset of content of this size in the space: -1 is the top, 0 the centre, 1 the bottom. */
+        override fun align(size: Int, space: Int): Int = Math.round((space - size) / 2f * (1 + bias))
+    }
+
+    /** The packed offset (x high, y low) of a packed size (width high, height low) in the packed space. */
+    override fun align(size: Long, space: Long, layoutDirection: app.ui.unit.LayoutDirectionHolder): Long {
+        val bias = if (layoutDirection == app.ui.unit.LayoutDirectionHolder.Ltr) horizontalBias else -horizontalBias
+        val x = Math.round(((space shr 32) - (size shr 32)).toInt() / 2f * (1 + bias))
+        val y = Math.round(((space and 0xffffffffL) - (size and 0xffffffffL)).toInt() / 2f * (1 + verticalBias))
+        return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    }
 }
