@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda(Impl) under the shortened name
 // n0.c_2: a composable lambda composed in a restart group of its key. F(composer, changed) and
 // D(p1, composer, changed) are its invoke for 0 and 1 parameters (short names of the Java files).
-// composableLambda / composableLambdaInstance (u6.a_2.k / l) hand on to the statics here.
+// composableLambda / composableLambdaInstance (u6.a_2.k / l) hand on to the statics here. It is also
+// the readable app.lambdas.ComposableContent.
 package n0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements Function2, Function3, Function4, ItemContent {
+public class c_2 implements Function2, Function3, Function4, ItemContent, app.lambdas.ComposableContent {
     public final int key;
     public Object block;
     /** False for a layout's modifier materializer, which runs in the node's own group. */

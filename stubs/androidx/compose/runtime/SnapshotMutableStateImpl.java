@@ -3,7 +3,7 @@
 // (isolation of writes) are not modelled. Serves the shortened state types of the Java files too.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, app.ui.lambda.j1_2<T>, g0.j1_2<T>, app.runtime.MutableState<T>, app.runtime.ComposeState<T>,
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, app.ui.lambda.j1_2<T>, g0.j1_2<T>, app.runtime.MutableState<T>, app.runtime.ComposeState<T>, app.runtime.MutableValue,
         app.ui.lambda.o3_2<T>, g0.g1_2, g0.b3_2,
         app.ui.lambda.MutableStateHolder, app.ui.lambda.IntStateRecord, MutableIntState, MutableFloatState, MutableLongState,
         runtime.ObservableState {

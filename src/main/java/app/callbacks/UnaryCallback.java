@@ -8,4 +8,9 @@ import xb.a_2;
  */
 public interface UnaryCallback extends a_2 {
     Object onCreated(Object arg);
+
+    /** The same call under the name the Compose screens use. */
+    default Object invoke(Object arg) {
+        return onCreated(arg);
+    }
 }

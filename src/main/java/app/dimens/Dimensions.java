@@ -42,6 +42,15 @@ public final class Dimensions {
 
     public final float x80;
 
+    /** The steps under the names the e-mail confirmation and permission screens read them. */
+    public final float contentPadding = 16;
+    public final float iconPadding = 12;
+    public final float titleTopPadding = 24;
+    public final float buttonTopPadding = 32;
+    public final float componentHeight = 48;
+    public final float illustrationTopPadding = 48;
+    public final float bottomSpacing = 24;
+
     /**
      * Every instance holds the same seventeen values, and no constructor takes others. Steps run
      * by 4 from x4 to x48, then by 8 from x48 to x80, with x2 as the one half step.

@@ -13,6 +13,9 @@ public abstract class LocalDimensions {
      */
     public static final t0_2 dimensions = w_2.j(h1_2.b0);
 
+    /** The same local under the name the Java screens read it. */
+    public static final t0_2 local = dimensions;
+
     /** The spacing steps as the Kotlin screens read LocalDimensions.current: no screen provides others. */
     public static final Dimensions current = new Dimensions();
 

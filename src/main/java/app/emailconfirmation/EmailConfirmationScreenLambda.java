@@ -1,8 +1,5 @@
 package app.emailconfirmation;
 
-import androidx.compose.material3.f3_2;
-import androidx.lifecycle.t0_2;
-
 import app.ui.UiHelpers;
 
 /**
@@ -11,22 +8,22 @@ import app.ui.UiHelpers;
  */
 public final class EmailConfirmationScreenLambda extends lc.i_2 implements kc.e_2 {
     public final EmailConfirmationUIState uiState;
-    public final r0.m_2 modifier;
-    public final t0_2 owner;
-    public final kc.a_2 onBack;
-    public final kc.e_2 onAction;
-    public final kc.a_2 onResend;
-    public final f3_2 snackbarState;
-    public final kc.a_2 onCancel;
-    public final kc.a_2 onClose;
-    public final kc.c_2 onDismiss;
-    public final kc.a_2 onSendEmail;
-    public final kc.a_2 onOpenMail;
-    public final kc.a_2 onConfirmEmail;
-    public final kc.a_2 onCancelSignup;
-    public final kc.a_2 onResume;
-    public final kc.a_2 onLogin;
-    public final kc.a_2 onSuccess;
+    public final app.modifier.Modifier modifier;
+    public final androidx.lifecycle.SavedStateHandle owner;
+    public final app.callbacks.NoArgCallback onBack;
+    public final app.callbacks.BinaryCallback onAction;
+    public final app.callbacks.NoArgCallback onResend;
+    public final androidx.compose.material3.SnackbarHostState snackbarState;
+    public final app.callbacks.NoArgCallback onCancel;
+    public final app.callbacks.NoArgCallback onClose;
+    public final app.callbacks.UnaryCallback onDismiss;
+    public final app.callbacks.NoArgCallback onSendEmail;
+    public final app.callbacks.NoArgCallback onOpenMail;
+    public final app.callbacks.NoArgCallback onConfirmEmail;
+    public final app.callbacks.NoArgCallback onCancelSignup;
+    public final app.callbacks.NoArgCallback onResume;
+    public final app.callbacks.NoArgCallback onLogin;
+    public final app.callbacks.NoArgCallback onSuccess;
     /**
      * Both values are stored as given. The low bit is added only when the content is called.
      */
@@ -39,22 +36,22 @@ public final class EmailConfirmationScreenLambda extends lc.i_2 implements kc.e_
      */
     public EmailConfirmationScreenLambda(
             EmailConfirmationUIState emailConfirmationUIState,
-            r0.m_2 modifier,
-            t0_2 owner,
-            kc.a_2 NoArgCallback_onBack,
-            kc.e_2 BinaryCallback_onAction,
-            kc.a_2 NoArgCallback_onResend,
-            f3_2 snackbarState,
-            kc.a_2 NoArgCallback_onCancel,
-            kc.a_2 NoArgCallback_onClose,
-            kc.c_2 UnaryCallback_onDismiss,
-            kc.a_2 NoArgCallback_onSendEmail,
-            kc.a_2 NoArgCallback_onOpenMail,
-            kc.a_2 NoArgCallback_onConfirmEmail,
-            kc.a_2 NoArgCallback_onCancelSignup,
-            kc.a_2 NoArgCallback_onResumeSignup,
-            kc.a_2 NoArgCallback_onLoginWithAPressingBack,
-            kc.a_2 NoArgCallback_onNavigateToNextStep,
+            app.modifier.Modifier modifier,
+            androidx.lifecycle.SavedStateHandle owner,
+            app.callbacks.NoArgCallback NoArgCallback_onBack,
+            app.callbacks.BinaryCallback BinaryCallback_onAction,
+            app.callbacks.NoArgCallback NoArgCallback_onResend,
+            androidx.compose.material3.SnackbarHostState snackbarState,
+            app.callbacks.NoArgCallback NoArgCallback_onCancel,
+            app.callbacks.NoArgCallback NoArgCallback_onClose,
+            app.callbacks.UnaryCallback UnaryCallback_onDismiss,
+            app.callbacks.NoArgCallback NoArgCallback_onSendEmail,
+            app.callbacks.NoArgCallback NoArgCallback_onOpenMail,
+            app.callbacks.NoArgCallback NoArgCallback_onConfirmEmail,
+            app.callbacks.NoArgCallback NoArgCallback_onCancelSignup,
+            app.callbacks.NoArgCallback NoArgCallback_onResumeSignup,
+            app.callbacks.NoArgCallback NoArgCallback_onLoginWithAPressingBack,
+            app.callbacks.NoArgCallback NoArgCallback_onNavigateToNextStep,
             int i,
             int i1) {
         super(2);
@@ -81,7 +78,7 @@ public final class EmailConfirmationScreenLambda extends lc.i_2 implements kc.e_
 
     @Override
     public final Object F(Object object, Object object1) {
-        g0.i_2 composer = (g0.i_2) object;
+        app.runtime.Composer composer = (app.runtime.Composer) object;
         int i = ((Number) object1).intValue();
         // The argument order must match the content function's parameters exactly. Many share the
         // kc.a_2 type, so a swap still compiles. changed gets its low bit set (6 becomes 7) and

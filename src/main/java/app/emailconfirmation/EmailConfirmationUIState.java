@@ -14,6 +14,9 @@ public final class EmailConfirmationUIState {
     public final vb.e_2 cancelCreateAccount;
     /** The cancel event under the name the confirmation screen reads it: the same value. */
     public final vb.e_2 cancelCreateAccountEvent;
+    /** The message and success events under the names the confirmation screen reads them: the same values. */
+    public final vb.f_2 errorMessageEvent;
+    public final vb.e_2 accountUpdateEvent;
 
     public EmailConfirmationUIState(String email, String fullName, boolean isLoading, vb.f_2 message, vb.e_2 onConfirmSuccessEvent, vb.f_2 loginStatusEvent, vb.e_2 cancelCreateAccount) {
         be.a_2.C("email", email);
@@ -30,6 +33,8 @@ public final class EmailConfirmationUIState {
         this.loginStatusEvent = loginStatusEvent;
         this.cancelCreateAccount = cancelCreateAccount;
         this.cancelCreateAccountEvent = cancelCreateAccount;
+        this.errorMessageEvent = message;
+        this.accountUpdateEvent = onConfirmSuccessEvent;
     }
 
     public EmailConfirmationUIState() {

@@ -18,6 +18,11 @@ public final class DismissAction extends lc.i_2 implements kc.a_2 {
         this.state = state;
     }
 
+    /** As the e-mail confirmation screen makes it, with its readable callback and state types. */
+    public DismissAction(app.callbacks.NoArgCallback callback, app.runtime.MutableState state, int variant) {
+        this(callback instanceof kc.a_2 ? (kc.a_2) callback : callback::invoke, (j1_2) state, variant);
+    }
+
     /**
      * The state is set to false before the wrapped callback runs, so that callback already sees
      * the flag cleared.

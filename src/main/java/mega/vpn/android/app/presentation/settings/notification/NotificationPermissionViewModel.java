@@ -10,10 +10,12 @@ import model.Defaults;
 import flow.MutableStateFlow;
 import flow.StateFlow;
 
-public final class NotificationPermissionViewModel extends ViewModel {
+public final class NotificationPermissionViewModel extends androidx.lifecycle.z0_2 {
     public final PermissionShownFlagStore permissionRepository;
     public final StateFlow permissionState;
     public final MutableStateFlow permissionStateFlow;
+    /** The state as the screen reads it (UiHelpers.NotificationPermissionRoute): permissionState. */
+    public final StateFlow uiState;
 
     public NotificationPermissionViewModel(PermissionShownFlagStore permissionRepository) {
         super();
@@ -23,6 +25,7 @@ public final class NotificationPermissionViewModel extends ViewModel {
         MutableStateFlow createEmailField = UiHelpers.createEmailField(Defaults.INSTANCE);
         this.permissionStateFlow = createEmailField;
         this.permissionState = new StateFlow(createEmailField);
+        this.uiState = permissionState;
     }
 
     /** The state as the screen reads it. */

@@ -24,7 +24,7 @@ import yc.q0_2;
 /**
  * Seeds the state with the saved email and full name before it starts observing confirmation.
  */
-public final class EmailConfirmationViewModel extends ViewModel {
+public final class EmailConfirmationViewModel extends androidx.lifecycle.z0_2 {
     public final SavedStateHandle savedStateHandle;
     public final AccountRequestHandler confirmationRepository;
     public final AccountSettingsHandler resendUseCase;
@@ -101,6 +101,27 @@ public final class EmailConfirmationViewModel extends ViewModel {
 
     public final void resetErrorMessageEvent() {
         vc.Bodies.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ConfirmationErrorReset(this, null));
+    }
+
+    /**
+     * The e-mail the change-e-mail screen handed back. A new address replaces the one shown (and
+     * the one a resend goes to) and says so in a message; the same address again changes nothing.
+     */
+    public final void onChangeEmailAddress(String email) {
+        be.a_2.C("email", email);
+        g1_2 state = this._uiState;
+        while (true) {
+            Object value = state.getValue();
+            EmailConfirmationUIState current = (EmailConfirmationUIState) value;
+            if (current.email.equals(email)) {
+                return;
+            }
+            if (state.j(value, EmailConfirmationUIState.copy$default(current, email, null, false,
+                    new vb.h_2(app.resources.StringResources.email_confirmation_email_address_update_message), null, null, null, 0x76))) {
+                break;
+            }
+        }
+        savedStateHandle.set("email", email);
     }
 
     public final void resetConfirmationEvent() {
