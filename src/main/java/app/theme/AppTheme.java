@@ -72,4 +72,9 @@ public abstract class AppTheme {
             updateScope.d(new j0_2(darkTheme, darkColorTokens, lightColorTokens, binaryCallback, changed, 1));
         }
     }
+
+    /** The app's colour roles as the composition provides them (the theme's colour local, Services.client). */
+    public static final app.colors.AppColors colors(Object composer) {
+        return (app.colors.AppColors) ((androidx.compose.runtime.ComposerImpl) composer).consume(app.services.Services.client);
+    }
 }
