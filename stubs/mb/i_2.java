@@ -22,7 +22,7 @@ public final class i_2 {
         this.b = (Optional<Object>) builder.a;
         this.c = (Optional<Object>) builder.f;
         this.d = (Optional<Object>) builder.c;
-        this.e = Objects.requireNonNull(builder.e, "Peers must have a public key");
+        this.e = (nb.b_2) Objects.requireNonNull(builder.e, "Peers must have a public key");
     }
 
     void appendTo(StringBuilder sb) {

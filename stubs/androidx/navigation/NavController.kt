@@ -78,6 +78,21 @@ open class NavDestination(
         return args
     }
 
+    /** addInDefaultArgs (m): the arguments' defaults with args put over them. */
+    fun m(args: android.os.Bundle?): android.os.Bundle? {
+        if (args == null && arguments.none { it.defaultValue != null }) return null
+        val out = android.os.Bundle()
+        for (a in arguments) when (val v = a.defaultValue) {
+            null -> {}
+            is Boolean -> out.putBoolean(a.name, v)
+            is Int -> out.putInt(a.name, v)
+            is Long -> out.putLong(a.name, v)
+            else -> out.putString(a.name, v.toString())
+        }
+        if (args != null) out.putAll(args)
+        return out
+    }
+
     private fun decode(name: String, raw: String): Any? {
         val type = arguments.firstOrNull { it.name == name }?.type
         val v = java.net.URLDecoder.decode(raw, "UTF-8")
@@ -87,6 +102,20 @@ open class NavDestination(
 
 open class NavGraph(@JvmField val startDestination: String, graphRoute: String?) : e4.x_2(graphRoute, emptyList(), null) {
     @JvmField val nodes = ArrayList<NavDestination>()
+
+    /** The start destination's id (I): the id its route gives. */
+    @JvmField val I: Int = startDestination.hashCode()
+
+    /**
+     * The destination and arguments that a deep-link request matches (q): none here, as no
+     * destination of this graph declares a deep link.
+     */
+    fun q(request: e5.s_2): e4.DeepLinkMatch? = null
+
+    companion object {
+        /** NavGraph.Companion (L), read before finding a graph's start destination. */
+        @JvmField val L: Int = 0
+    }
 
     /** The start destination, following nested graphs (NavGraph.findStartDestination). */
     fun findStartDestination(): NavDestination {
@@ -217,9 +246,13 @@ open class NavController {
     private val stack get() = g
     private val stackState = SnapshotMutableStateImpl<List<NavBackStackEntry>>(emptyList())
     private val flow = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
+    /** The graph under the Java files' short name (c). */
+    @JvmField var c: NavGraph? = null
+
     var graph: NavGraph? = null
         set(value) {
             field = value
+            c = value
             stack.clear()
             if (value != null) push(value.startDestination)
             changed()

@@ -7,5 +7,12 @@ public class NavigationController extends e4.c0_2 {
 
     public NavigationController(android.content.Context context) {
         this.context = context;
+        for (android.content.Context c = context; c instanceof android.content.ContextWrapper;
+                c = ((android.content.ContextWrapper) c).getBaseContext()) {
+            if (c instanceof android.app.Activity) {
+                this.b = (android.app.Activity) c;
+                break;
+            }
+        }
     }
 }

@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Function references to no-argument actions; G selects the referenced method.
  */
-public final class c0_2 extends FunctionReferenceImpl implements Function0 {
+public final class c0_2 extends FunctionReferenceImpl implements kc.a_2 {
     /**
      * Index fixed at construction. ownerOf, nameOf, signatureOf and f must map each index to the
      * same method. The receiver must be an instance of the class ownerOf returns, because f casts
@@ -525,6 +525,12 @@ public final class c0_2 extends FunctionReferenceImpl implements Function0 {
                 return;
             }
         }
+    }
+
+    /** invoke() under kc.a_2's name. */
+    @Override
+    public final Object l() {
+        return invoke();
     }
 
     @Override

@@ -14,6 +14,9 @@ import yc.s_2
  */
 @Suppress("SpellCheckingInspection")
 internal class LoginFlowAction(private val viewModel: LoginViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form ViewModelActionFunction builds it in (kind 13), with the launch's completion. */
+    constructor(viewModel: LoginViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Invalid input disables login and returns before any credential is read.

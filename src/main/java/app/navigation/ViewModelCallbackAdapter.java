@@ -6,7 +6,7 @@ import changeemail.EmailInputChangedCoroutine;
 import app.vpn.credentials.UpdateDeviceNameJob;
 import e4.c0_2;
 import e4.p_2;
-import entity.Region;
+import domain.Region;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.login.SaveEmailCoroutine;

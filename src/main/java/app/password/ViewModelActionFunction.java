@@ -53,7 +53,7 @@ import mega.vpn.android.feature.authentication.signup.email.confirmation.EmailCo
  * through 28. Each number must map to the same owner class, method name and signature in the three
  * tables below, and to the matching case in launchAction.
  */
-public final class ViewModelActionFunction extends lc.a_2 implements Function0 {
+public final class ViewModelActionFunction extends lc.a_2 implements kc.a_2 {
     /**
      * Fixed at construction and read on every call to pick the action.
      */
@@ -438,6 +438,12 @@ public final class ViewModelActionFunction extends lc.a_2 implements Function0 {
                 return;
             }
         }
+    }
+
+    /** invoke() under kc.a_2's name. */
+    @Override
+    public final Object l() {
+        return invoke();
     }
 
     /**

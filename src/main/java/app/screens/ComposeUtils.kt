@@ -14,6 +14,7 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.widget.j_2
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.Image
@@ -901,7 +902,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun RegionList(
             modifier: Modifier = Modifier,
-            region: Region,
+            region: Region?,
             showRecentItem: Boolean,
             recentRegion: List<Region>,
             remainingRegions: List<Region>,
@@ -1245,7 +1246,7 @@ abstract class ComposeUtils {
                 throw NullPointerException("Executor must not be null")
             }
             val task = TaskImpl<T>()
-            executor.execute(androidx.appcompat.widget.j_2(task, callable, 28))
+            executor.execute(j_2(task, callable, 28))
             return task
         }
 

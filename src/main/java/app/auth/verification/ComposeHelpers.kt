@@ -48,7 +48,7 @@ import text.AnnotationSpan
 import text.AnnotationTag
 import theme.LocalSpacing
 import theme.Spacing
-import app.compose.lazylist.b0_2
+import app.compose.lazylist.LazyListStateHolder as b0_2
 import w0.h0_2
 import app.changename.usecase.s_2
 import app.changename.usecase.t_2
@@ -321,9 +321,9 @@ abstract class ComposeHelpers {
                 // When bit 8 of defaultFlags is clear, model must be non-null, or the !! here
                 // throws.
                 val stateEvent = u6.a_2.i(viewModel!!.uiState, composerImpl).value as TermsOfServiceStateEvent
-                val disagreeToNeedLogout = c0_2(18, viewModel)
-                val setTermsOfServiceShown = ud.c_2(7, viewModel)
-                val onResetStateEvent = ud.c_2(8, viewModel)
+                val disagreeToNeedLogout = c0_2(18, viewModel) as () -> Unit
+                val setTermsOfServiceShown = ud.c_2(7, viewModel) as () -> Unit
+                val onResetStateEvent = ud.c_2(8, viewModel) as () -> Unit
                 // Shifting left by 3 moves slots 0-2 into slots 1-3, matching
                 // TermsOfServiceContent, where stateEvent takes the first slot. For example,
                 // onBackPress goes from 0xe to 0x70. The first slot stays zero, so stateEvent is
@@ -633,8 +633,8 @@ abstract class ComposeHelpers {
                 VpnPermissionContent(
                     u6.a_2.i(viewModel!!.uiState, composerImpl).value as VpnPermissionStateEvent,
                     onDismiss,
-                    p_2(27, viewModel),
-                    p_2(28, viewModel),
+                    p_2(27, viewModel) as () -> Unit,
+                    p_2(28, viewModel) as () -> Unit,
                     composerImpl,
                     (dirty shl 3) and 0x70,
                 )
@@ -1168,7 +1168,7 @@ abstract class ComposeHelpers {
             val composerImpl = composer as z_2
             composerImpl.k0(1470655220)
             val inputs = arrayOfNulls<Any>(0)
-            val saver = b0_2.v.m()
+            val saver = b0_2.defaultSaver
             val initialIndex = 0
             val initialOffset = 0
             composerImpl.k0(511388516)
@@ -1177,7 +1177,7 @@ abstract class ComposeHelpers {
             val keysChanged = composerImpl.g(initialIndex) or composerImpl.g(initialOffset)
             var init = composerImpl.L()
             if (keysChanged || init === q9.b_2.M) {
-                init = u.c0_2(0, 0)
+                init = app.compose.lazylist.StateFactoryLambda(0, 0)
                 composerImpl.x0(init)
             }
             composerImpl.v(false)
@@ -1306,6 +1306,10 @@ abstract class ComposeHelpers {
                 1 -> "HmacSha1"
                 else -> throw NoSuchAlgorithmException("hash unsupported for HMAC: $hashType")
             }
+
+        /** An IntOffset's packed form: x in the upper 32 bits, y in the lower. */
+        @JvmStatic
+        fun packOffset(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 
         /**
          * The app's content: the main screen (bottom tabs and snackbar host) hosting the navigation

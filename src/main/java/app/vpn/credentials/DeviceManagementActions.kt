@@ -14,6 +14,10 @@ class UpdateDeviceNameJob(
     private val device: util.Pair,
     continuation: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
+    /** The device as ViewModelCallbackAdapter 1 hands it on: a kotlin.Pair of name and slot. */
+    constructor(viewModel: DeviceManagementViewModel, device: Pair<*, *>, continuation: Continuation<*>?) :
+        this(viewModel, util.Pair(device.first, device.second), continuation)
+
     override suspend fun invoke(scope: Any?) {
         viewModel.deviceCache = device
         val (name, _) = device

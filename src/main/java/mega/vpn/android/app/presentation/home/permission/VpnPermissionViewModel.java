@@ -1,6 +1,6 @@
 package mega.vpn.android.app.presentation.home.permission;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.z0_2;
 
 import app.shown.ShownFlagRepository;
 import app.ui.UiHelpers;
@@ -10,7 +10,7 @@ import model.Defaults;
 import flow.MutableStateFlow;
 import flow.StateFlow;
 
-public final class VpnPermissionViewModel extends ViewModel {
+public final class VpnPermissionViewModel extends z0_2 {
     public final ShownFlagRepository permissionRepository;
     public final StateFlow permissionState;
     public final MutableStateFlow permissionStateFlow;

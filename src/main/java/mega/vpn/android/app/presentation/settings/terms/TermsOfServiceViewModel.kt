@@ -1,6 +1,6 @@
 package mega.vpn.android.app.presentation.settings.terms
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.z0_2
 import app.login.usecase.SignOutUseCase
 import app.shown.PermissionShownFlagStore
 import de.palm.composestateevents.consumed
@@ -18,7 +18,7 @@ import state.TermsOfServiceStateEvent
 class TermsOfServiceViewModel(
     private val termsOfServiceShownStore: PermissionShownFlagStore,
     val signOutUseCase: SignOutUseCase,
-) : ViewModel() {
+) : z0_2() {
     val _uiState: MutableStateFlow<TermsOfServiceStateEvent> = MutableStateFlow(consumed())
     val uiState: StateFlow<TermsOfServiceStateEvent> = _uiState.asStateFlow()
 
