@@ -23,6 +23,19 @@ data class ChangeAccountPasswordUiState(
     @JvmField val passwordChanged: StateEvent = consumed,
     @JvmField val passwordChangedEvent: StateEvent = consumed,
 ) {
+    // The fields in the screen's order, under the names it reads them by (yf.h_2 a..k).
+    val a get() = isLoading
+    val b get() = isPasswordLengthValid
+    val c get() = isPasswordStrengthValid
+    val d get() = isPasswordPolicyValid
+    val e get() = isPasswordCommon
+    val f get() = confirmPasswordMatched
+    val g get() = isSubmitEnabled
+    val h get() = isPasswordMatched
+    val i get() = isSuccess
+    val j get() = passwordChanged
+    val k get() = passwordChangedEvent
+
     companion object {
         /** The copy that Java callers make: a set bit in mask keeps that field of the state. */
         @JvmStatic

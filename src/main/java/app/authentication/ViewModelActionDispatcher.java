@@ -36,7 +36,7 @@ import verification.ResetShowSoftInputKeyboardEventTask;
  * the owner class, the method name and the branch in dispatch, so all three switches must change
  * together when a kind is added or renumbered.
  */
-public final class ViewModelActionDispatcher extends FunctionReferenceBase implements NoArgCallback {
+public final class ViewModelActionDispatcher extends FunctionReferenceBase implements kc.a_2 {
 
     public final int kind;
 
@@ -240,6 +240,12 @@ public final class ViewModelActionDispatcher extends FunctionReferenceBase imple
                 return;
             }
         }
+    }
+
+    /** invoke() under kc.a_2's name (the change-password screen takes kinds 0-2 as kc.a_2, yf.b_2). */
+    @Override
+    public final Object l() {
+        return invoke();
     }
 
     @Override

@@ -1009,7 +1009,7 @@ fun changeAccountPasswordScreen(
     } else {
         val context = composerImpl.m(p0_2.b) as Context
         val scrollState = androidx.compose.foundation.a_2.l(composerImpl)
-        val passwordState = pd.b_2.x(arrayOfNulls<Any>(0), null, je.b_2.L, composerImpl, 6) as g0.j1_2
+        val passwordState = pd.b_2.x(arrayOfNulls<Any>(0), null, je.b_2.L, composerImpl, 6) as g0.j1_2<Any?>
         composerImpl.k0(-492369756)
         var focusedCache = composerImpl.L()
         val empty = q9.b_2.M
@@ -1018,8 +1018,8 @@ fun changeAccountPasswordScreen(
             composerImpl.x0(focusedCache)
         }
         composerImpl.v(false)
-        val passwordFieldFocused = focusedCache as g0.j1_2
-        val confirmPasswordState = pd.b_2.x(arrayOfNulls<Any>(0), null, je.b_2.K, composerImpl, 6) as g0.j1_2
+        val passwordFieldFocused = focusedCache as g0.j1_2<Any?>
+        val confirmPasswordState = pd.b_2.x(arrayOfNulls<Any>(0), null, je.b_2.K, composerImpl, 6) as g0.j1_2<Any?>
         composerImpl.k0(-492369756)
         var sizeCache = composerImpl.L()
         if (sizeCache === empty) {

@@ -32,6 +32,9 @@ class ChangeAccountPasswordViewModel(
         yc.StateFlowOf(MutableStateFlow(ChangeAccountPasswordUiState()))
     private val _uiState = uiState
     val uiStateFlow = _uiState.asStateFlow()
+
+    /** The state as the change-password screen reads it (app/util/AppUtils.kt). */
+    val n get() = uiStateFlow
     suspend fun changePassword(value: String) {
         // Loading is set before the suspend call so progress shows for its whole duration.
         _uiState.update { it.copy(isLoading = true) }
