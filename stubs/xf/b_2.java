@@ -23,4 +23,10 @@ public final class b_2 {
     public static long t(long value, uc.c_2 sourceUnit, uc.c_2 targetUnit) {
         return targetUnit.y.convert(value, sourceUnit.y);
     }
+
+    @SuppressWarnings("unchecked")
+    public static void a(Object modifier, Object shape, Object color, Object contentColor, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
 }

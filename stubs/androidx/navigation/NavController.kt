@@ -155,6 +155,11 @@ open class NavBackStackEntry(
     @JvmField val id: String,
 ) : androidx.lifecycle.g1_2, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     fun argument(name: String): Any? = arguments[name]
+
+    /** The entry's arguments as a Bundle (c()) and its default view-model factory (K), as the Java-style callers name them. */
+    fun c(): android.os.Bundle = (defaultViewModelCreationExtras[androidx.activity.ComponentActivity.DEFAULT_ARGS_KEY] as android.os.Bundle?) ?: android.os.Bundle()
+
+    val K: androidx.lifecycle.ViewModelProvider.Factory get() = defaultViewModelProviderFactory
     fun getString(name: String): String? = arguments[name]?.toString()
 
     private val store = androidx.lifecycle.ViewModelStore()

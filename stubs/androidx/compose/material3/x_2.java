@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults under the shortened name x_2: a = the
-// content padding; a(...) = buttonColors, b(...) = textButtonColors (unspecified colours keep the
+// content padding, b = the text button's; a(...) = buttonColors, b(...) = textButtonColors (unspecified colours keep the
 // theme's; nothing is drawn).
 package androidx.compose.material3;
 
 public final class x_2 {
     public static final androidx.compose.foundation.layout.PaddingValues a =
             new androidx.compose.foundation.layout.PaddingValues(24f, 8f, 24f, 8f);
+    public static final androidx.compose.foundation.layout.PaddingValues b =
+            new androidx.compose.foundation.layout.PaddingValues(12f, 8f, 12f, 8f);
 
     private x_2() {
     }

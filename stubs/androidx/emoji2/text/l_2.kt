@@ -1,6 +1,6 @@
 // Stand-in for the shortened name of androidx.emoji2.text.EmojiCompat: c() = isConfigured,
 // a() = get, b() = loadState (1 = loaded), e = the emoji processor (B(offset, text) = the end of
-// the emoji at offset, or -1). No emoji font is bundled, so nothing configures it unless a
+// the emoji at offset, or -1; C(offset, text) the start of the emoji covering offset, or -1). No emoji font is bundled, so nothing configures it unless a
 // caller calls init with a processor. (Kotlin, so that Kotlin callers naming it in full find it.)
 package androidx.emoji2.text
 
@@ -8,6 +8,15 @@ class l_2 private constructor(@JvmField val e: Processor) {
     /** Finds where the emoji at an offset ends. */
     fun interface Processor {
         fun B(offset: Int, text: CharSequence): Int
+
+        /** The start of the emoji that covers offset, or -1: the nearest start at or before it whose emoji ends after it. */
+        fun C(offset: Int, text: CharSequence): Int {
+            for (start in offset downTo 0) {
+                val end = B(start, text)
+                if (end != -1 && end > offset) return start
+            }
+            return -1
+        }
     }
 
     fun b(): Int = LOAD_STATE_SUCCEEDED
