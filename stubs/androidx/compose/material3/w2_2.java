@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3 ShapesKt under the shortened name w2_2: a = LocalShapes,
-// a(token, composer) = the shape for a token (shapes are not drawn).
+// a(token, composer) = the shape for a token (a TokenShape: shapes are not drawn).
 package androidx.compose.material3;
 
 public final class w2_2 {
@@ -8,7 +8,16 @@ public final class w2_2 {
     private w2_2() {
     }
 
-    public static Object a(int token, Object composer) {
-        return token;
+    public static w0.i0_2 a(int token, Object composer) {
+        return new TokenShape(token);
+    }
+
+    /** The shape of a shape token (kept, not drawn). */
+    public static final class TokenShape implements w0.i0_2 {
+        public final int token;
+
+        TokenShape(int token) {
+            this.token = token;
+        }
     }
 }
