@@ -31,6 +31,9 @@ class AccountRepository(
     @JvmField val apiGateway: MegaApiGateway = megaApiGateway
     @JvmField val loginGateway: MegaApiGateway = megaApiGateway
 
+    /** The SDK gateway as the login's request lambda reads it (AccountCallbackLambda). */
+    fun getMegaApiGateway(): MegaApiGateway = megaApiGateway
+
     /**
      * Runs action on the I/O dispatcher and suspends until the request it sends, named label in
      * errors, finishes; a failed request resumes with its exception.

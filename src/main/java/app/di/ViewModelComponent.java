@@ -3,6 +3,8 @@ package app.di;
 import androidx.lifecycle.t0_2;
 
 import app.account.AccountRepository;
+import app.account.ConnectivityStatusProvider;
+import app.account.VpnCredentialRepository;
 import app.account2.AccountRequestHandler;
 import app.account2.AccountSettingsHandler;
 import preferences.VpnSettings;
@@ -143,6 +145,6 @@ public final class ViewModelComponent implements ViewModelComponentBuilder, Gene
         SingletonComponentImpl component = viewModelComponent.component;
         // The two AccountSettingsHandler arguments share a type, so swapping them (12 and 13)
         // would still compile. The AccountRequestHandler gets 14 and ConnectionUseCase gets 1.
-        return new SignOutUseCase((AccountRepository) component.storeProvider.get(), new VpnServerSyncUseCase(component.networkProvider.get(), new ConnectionUseCase(component.networkProvider.get(), 1), component.cacheProvider.get(), new ServerListLoader(component.networkProvider.get())), new AccountSettingsHandler((AccountRepository) component.storeProvider.get(), 12), new AccountSettingsHandler((AccountRepository) component.storeProvider.get(), 13), new AccountRequestHandler((AccountRepository) component.storeProvider.get(), 14));
+        return new SignOutUseCase((AccountRepository) component.storeProvider.get(), new VpnServerSyncUseCase((VpnCredentialRepository) component.networkProvider.get(), new ConnectionUseCase((VpnCredentialRepository) component.networkProvider.get(), 1), (ConnectivityStatusProvider) component.cacheProvider.get(), new ServerListLoader((VpnCredentialRepository) component.networkProvider.get())), new AccountSettingsHandler((AccountRepository) component.storeProvider.get(), 12), new AccountSettingsHandler((AccountRepository) component.storeProvider.get(), 13), new AccountRequestHandler((AccountRepository) component.storeProvider.get(), 14));
     }
 }

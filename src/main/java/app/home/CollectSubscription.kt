@@ -8,3 +8,10 @@ internal suspend fun HomeViewModel.CollectSubscription() {
     runCatching { notificationUseCase.markShown() }
         .onFailure { e -> AppLogger.e(e) }
 }
+
+/** The notification prompt's subscription as NavigationAction launches it in the view model's scope. */
+internal class CollectSubscription(private val model: HomeViewModel) : app.account.AccountAction() {
+    constructor(model: HomeViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(model)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = model.CollectSubscription()
+}

@@ -43,7 +43,7 @@ public final class HomeViewModelFunctionRef extends lc.g_2 implements kc.e_2 {
                 // paired with the key and value.
                 s3.d_2 prefKey = new s3.d_2(key);
                 Boolean valObj = value;
-                yc.h_2 flow = AppPreferencesKt.getAppPreferencesDatastore2(repo.context).b();
+                yc.h_2 flow = yc.h_2.of(AppPreferencesKt.getAppPreferencesDatastore2(repo.context).b());
                 ResilientCollectCoroutine coroutine = new ResilientCollectCoroutine(0, null);
                 yc.s_2 collector = new yc.s_2(flow, coroutine);
                 return new yc.m0_2(collector, prefKey, valObj, 2);

@@ -30,4 +30,9 @@ public abstract class AppPreferencesKt {
     public static final p3.g_2 getDataStore(Context context) {
         return getAppPreferencesDatastore(context);
     }
+
+    /** The same store under the name the home's preference reference reads (HomeViewModelFunctionRef). */
+    public static final p3.g_2 getAppPreferencesDatastore2(Context context) {
+        return getAppPreferencesDatastore(context);
+    }
 }

@@ -46,7 +46,7 @@ import xg.d_2
 @HiltViewModel
 class HomeViewModel @Inject constructor(
     /** Restores the signed-in session (FastLogin: the login use case the factory builds). */
-    val vpnStatus: Any,
+    val vpnStatus: vpnstatus.VpnStatusUseCase,
     private val tunnelConnector: TunnelConnector,
     /** The tunnel's state and the time it came up. */
     val getVpnState: TunnelCleanup,
