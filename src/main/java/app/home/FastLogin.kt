@@ -6,7 +6,7 @@ import mega.vpn.android.domain.exception.LoginException
 import vb.EventTriggered
 import xg.AppLogger
 
-private suspend fun HomeViewModel.FastLogin() {
+internal suspend fun HomeViewModel.FastLogin() {
     runCatching {
         vpnStatus.execute()
     }.onFailure { e ->

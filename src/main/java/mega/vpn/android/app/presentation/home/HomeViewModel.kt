@@ -6,6 +6,7 @@ import app.account2.AccountStateAction
 import app.account2.AccountStateHandler
 import app.connection.ConnectionMonitor
 import app.home.HomeUiState
+import app.home.FastLogin
 import app.home.LoadFeatureFlags
 import app.home.HomeViewModelStateUpdate
 import app.home.StartServiceAction
@@ -117,8 +118,12 @@ class HomeViewModel @Inject constructor(
     private fun launchInitialization() {
         mutableUiState.update { it.copy(isLoading = true) }
         viewModelScope.launch {
-            startObservers()
-            LoadFeatureFlags()
+            // The saved session is restored first (FastLogin): the observers start once it is,
+            // and a required login sends the UI to the sign-in screens instead of the prompts.
+            FastLogin()
+            if (mutableUiState.value.loginRequiredEvent !is vb.d_2) {
+                LoadFeatureFlags()
+            }
         }
     }
 
