@@ -3,7 +3,7 @@
 // b(c, alpha) = copy(alpha).
 package w0;
 
-public final class q_2 {
+public final class q_2 extends app.graphics.ColorValue {
     public static final long h = 16L;
     public static final long c = 0L;
     /** Color.Black. */
@@ -15,6 +15,11 @@ public final class q_2 {
 
     public q_2(long value) {
         this.a = value;
+    }
+
+    @Override
+    public long getPacked() {
+        return a;
     }
 
     public static boolean c(long x, long y) {

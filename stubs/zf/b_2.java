@@ -32,6 +32,14 @@ public class b_2 {
     // a = the runtime's opaque key of a composition-local provider group.
     public static final g0.m1_2 a = new g0.m1_2("provider");
 
+    /** removeCurrentGroup(slots, rememberManager): the group's remembered values are forgotten. */
+    public static void J(app.ui.lambda.v2_2 slots, app.ui.lambda.d0 rememberManager) {
+        for (Object value : slots.slots) {
+            rememberManager.forgetting(value);
+        }
+        slots.slots.clear();
+    }
+
     public static Void n(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }

@@ -31,7 +31,8 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import java.lang.reflect.Constructor;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public class ComponentActivity extends Activity implements w_2, g1_2, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+public class ComponentActivity extends Activity implements w_2, g1_2, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner,
+        savedstate.SavedStateRegistryOwner {
     /** The arguments a default factory gives a new SavedStateHandle (the intent's extras). */
     public static final CreationExtras.Key<Bundle> DEFAULT_ARGS_KEY = new CreationExtras.Key<Bundle>() {
     };

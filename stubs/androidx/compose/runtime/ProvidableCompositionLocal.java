@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableCompositionLocal<T> extends app.runtime.CompositionLocal<T> {
+public class ProvidableCompositionLocal<T> extends app.runtime.CompositionLocal<T> implements runtime.ProvidedLocal {
     public ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

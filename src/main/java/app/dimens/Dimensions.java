@@ -99,6 +99,21 @@ public final class Dimensions {
         return this.x4;
     }
 
+    /** Padding at each side of a screen's content and its snackbar. */
+    public final float getHorizontalPadding() {
+        return this.x16;
+    }
+
+    /** Padding above a list section's content. */
+    public final float getTopPadding() {
+        return this.x24;
+    }
+
+    /** Padding below a snackbar. */
+    public final float getBottomPadding() {
+        return this.x16;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

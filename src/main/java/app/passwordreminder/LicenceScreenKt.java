@@ -45,4 +45,20 @@ public abstract class LicenceScreenKt {
     public static androidx.compose.runtime.SnapshotMutableStateImpl stateOf(Object value) {
         return ge.a_2.N(value);
     }
+
+    /** The launcher that a registration answered, as this holder's instance. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static LicenceScreenKt of(androidx.activity.result.ActivityResultLauncher launcher) {
+        return new LicenceScreenKt() {
+            @Override
+            public void launchInput(Object input) {
+                launcher.launch(input);
+            }
+
+            @Override
+            public void unregister() {
+                launcher.unregister();
+            }
+        };
+    }
 }

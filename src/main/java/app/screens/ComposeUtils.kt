@@ -990,6 +990,15 @@ abstract class ComposeUtils {
             }
         }
 
+        /** BackHandler and MessageDialog as the Java-form content lambdas call them: changed flags, composer, arguments. */
+        @JvmStatic
+        fun BackHandler(changed: Int, defaults: Int, composer: Any?, onBack: app.callbacks.NoArgCallback, enabled: Boolean) =
+            BackHandler(enabled) { onBack.invoke() }
+
+        @JvmStatic
+        fun MessageDialog(changed: Int, defaults: Int, composer: Any?, onDismiss: app.callbacks.NoArgCallback, isVisible: Boolean) =
+            MessageDialog({ onDismiss.invoke() }, isVisible)
+
         /**
          * Waits for a press and for the pointer slop to be passed along [orientation].
          * Returns the change that passed the slop together with the offset reported beyond it,

@@ -27,7 +27,7 @@ import app.ui.helpers.UiHelpers
 import app.ui.lambda.NullaryCallback
 import app.callbacks.UnaryCallback
 import app.view.MathUtils
-import app.view.PanelView
+import app.util.ConfigurableWebView as PanelView
 
 /**
  * The six slots hold different types depending on switchId.

@@ -15,13 +15,15 @@ class TweenSpec<T>(val durationMillis: Int = 300, val delayMillis: Int = 0)
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis)
 
-class Animatable<T, V : AnimationVector>(initialValue: T) {
+class Animatable<T, V : AnimationVector>(initialValue: T) : animatable.AnimatedValue {
     private val state = mutableStateOf(initialValue)
 
     var targetValue: T = initialValue
         private set
 
     val value: T get() = state.value
+
+    override fun value(): Any? = value
 
     suspend fun snapTo(targetValue: T) {
         this.targetValue = targetValue

@@ -20,7 +20,7 @@ interface RowScope : app.ui2.a1_2 {
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
 
-interface BoxScope {
+interface BoxScope : app.ui2.s_2 {
     fun Modifier.align(alignment: Alignment): Modifier = this
 }
 

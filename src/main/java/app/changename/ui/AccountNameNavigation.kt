@@ -24,3 +24,6 @@ fun navigate(navController: androidx.navigation.NavController, isLogoutVisible: 
 fun ExportRecoveryKeyRoute(onBack: () -> Unit) {
     Text("Export recovery key")
 }
+
+/** kotlin.ranges' coerceIn as the merged facade holds it: [value] kept within [min]..[max]. */
+fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)

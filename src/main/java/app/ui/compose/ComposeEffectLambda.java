@@ -237,7 +237,7 @@ public final class ComposeEffectLambda extends AbstractAction implements UnaryCa
          ObservableState currentCallback = (ObservableState)this.modifier;
          // launcher is assigned here. LauncherHolder.launch and cleanup kind 0 both throw until
          // this has run.
-         holder.launcher = registry.c(key, contract, new ContractResultCallback(0, currentCallback));
+         holder.launcher = app.passwordreminder.LicenceScreenKt.of(registry.c(key, contract, new ContractResultCallback(0, currentCallback)));
          return new DisposableAction(0, holder);
       default:
          Checks.checkParameter("$this$DisposableEffect", scope);

@@ -35,8 +35,8 @@ public final class VisibilityAction extends AbstractAction implements NoArgCallb
          u_2 callback = (BackCallback)this.target;
          // The flag is stored before the change listener runs, so the listener reads the new
          // value. A null listener is skipped.
-         callback.a = this.enabled;
-         NoArgCallback changed = callback.c;
+         callback.isEnabled = this.enabled;
+         kotlin.jvm.functions.Function0 changed = callback.enabledChangedCallback;
          if (changed != null) {
             changed.invoke();
          }

@@ -13,4 +13,9 @@ object UiHelpers {
     /** The text of the string resource [id]. */
     @JvmStatic
     fun resolveString(id: Int, composer: Any?): String = stringResource(id)
+
+    /** Offset(x, y), packed as Compose packs it: x in the upper 32 bits, y in the lower. */
+    @JvmStatic
+    fun offset(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }

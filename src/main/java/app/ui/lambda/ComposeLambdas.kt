@@ -116,14 +116,14 @@ class ComposeLambdas(val index: Int) : Lambda<Any?>(3), Function3<Any?, Any?, An
                     }
                 }
                 val impl = composer as z_2
-                val bottom = (impl.m(LocalDimensions) as Dimensions).bottomPadding
+                val bottom = (impl.m(LocalDimensions.dimensions) as Dimensions).bottomPadding
                 // horizontalPadding is applied on both sides and bottomPadding below, with 0 at
                 // the top.
                 val modifier = androidx.compose.foundation.layout.a_2.p(
                     r0.j_2.c,
-                    (impl.m(LocalDimensions) as Dimensions).horizontalPadding,
+                    (impl.m(LocalDimensions.dimensions) as Dimensions).horizontalPadding,
                     0.0F,
-                    (impl.m(LocalDimensions) as Dimensions).horizontalPadding,
+                    (impl.m(LocalDimensions.dimensions) as Dimensions).horizontalPadding,
                     bottom,
                     2,
                 )
@@ -319,7 +319,7 @@ class ComposeLambdas(val index: Int) : Lambda<Any?>(3), Function3<Any?, Any?, An
             18 -> {
                 if ((changed and 0x51) != 16 || !(composer as z_2).I()) {
                     ComposeUtils.SectionItem(
-                        androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, ((composer as z_2).m(LocalDimensions) as Dimensions).topPadding, 0.0F, 0.0F, 13),
+                        androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, ((composer as z_2).m(LocalDimensions.dimensions) as Dimensions).topPadding, 0.0F, 0.0F, 13),
                         ListLambdas.b,
                         composer, 48,
                     )
@@ -330,7 +330,7 @@ class ComposeLambdas(val index: Int) : Lambda<Any?>(3), Function3<Any?, Any?, An
             else -> {
                 if ((changed and 0x51) != 16 || !(composer as z_2).I()) {
                     ComposeUtils.SectionItem(
-                        androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, ((composer as z_2).m(LocalDimensions) as Dimensions).topPadding, 0.0F, 0.0F, 13),
+                        androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, ((composer as z_2).m(LocalDimensions.dimensions) as Dimensions).topPadding, 0.0F, 0.0F, 13),
                         ListLambdas.e,
                         composer, 48,
                     )

@@ -1,0 +1,12 @@
+// Stand-in for Compose's line drawing (DrawScope.drawLine with a brush) under the readable name
+// drawscope.DrawUtils: drawHighlight(scope, brush, start, end, strokeWidth, alpha) draws nothing (no
+// renderer here).
+package drawscope;
+
+public final class DrawUtils {
+    private DrawUtils() {
+    }
+
+    public static void drawHighlight(ContentDrawer scope, Object brush, long start, long end, float strokeWidth, float alpha) {
+    }
+}
