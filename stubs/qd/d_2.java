@@ -34,4 +34,9 @@ public class d_2 {
                 (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract, onResult);
     }
     // --- end androidx.activity.compose ---
+
+    // --- an icon composable: k(drawableId, composer, changed) = Icon(painterResource(id)), undescribed ---
+    public static void k(int drawableId, Object composer, int changed) {
+        androidx.compose.material3.d1_2.b(vd.a_2.v(drawableId, composer), null, r0.j_2.c, 0L, composer, 0, 12);
+    }
 }

@@ -17,7 +17,7 @@ class LayoutNodeBuilder(
     val params: ViewParams?,
     val stateHolder: StateHolder?,
     val flags: Int,
-) {
+) : androidx.compose.ui.node.LayoutNode() {
     @JvmField
     val view: View = blockFactory.onCreated(context) as View
 

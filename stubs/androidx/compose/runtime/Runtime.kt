@@ -82,7 +82,12 @@ fun mutableFloatStateOf(value: Float): SnapshotMutableStateImpl<Float> = Snapsho
 fun mutableLongStateOf(value: Long): SnapshotMutableStateImpl<Long> = SnapshotMutableStateImpl(value)
 
 /** ParcelableSnapshotMutableFloatState: a float state (not parcelled here). */
-class ParcelableSnapshotMutableFloatState(value: Float) : SnapshotMutableStateImpl<Float>(value)
+class ParcelableSnapshotMutableFloatState(value: Float) : SnapshotMutableStateImpl<Float>(value) {
+    /** setFloatValue under the shortened name. */
+    fun d(value: Float) {
+        this.value = value
+    }
+}
 
 class ParcelableSnapshotMutableIntState(value: Int) : SnapshotMutableStateImpl<Int>(value)
 

@@ -6,7 +6,7 @@ package androidx.compose.ui.node;
 import java.util.ArrayList;
 import java.util.List;
 
-public class a_2 implements j1.LayoutNodeHandle {
+public class a_2 extends LayoutNode implements j1.LayoutNodeHandle {
     public boolean J;
     public final List<a_2> children = new ArrayList<>();
     public boolean measurePending;
