@@ -2,5 +2,5 @@
 // node and value) under the shortened name a1.e0_2.
 package a1;
 
-public interface e0_2 extends kotlin.jvm.functions.Function2 {
+public interface e0_2 extends kotlin.jvm.functions.Function2, blocks.UpdateBlock {
 }

@@ -2,5 +2,5 @@
 // semaphores keep) under its shortened name; the code only checks values against it.
 package ad;
 
-public abstract class q_2 {
+public abstract class q_2 extends events.Event {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical under the shortened name t.f_2.
 package t;
 
-public interface f_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+public interface f_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, app.ui2.HorizontalArrangement {
 }

@@ -2,5 +2,5 @@
 // of a navigation destination's content (the NavHost stand-in's scope is one).
 package app.compose;
 
-public interface r_2 extends n.r_2 {
+public interface r_2 extends n.r_2, animated.AnimatedScope {
 }

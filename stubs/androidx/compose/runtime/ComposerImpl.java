@@ -9,7 +9,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, app.ui.lambda.ViewHolderImpl {
     /** A keyed group: its slots (remembered values, changed() keys) and its child groups. */
     static final class Group {
         final int key;

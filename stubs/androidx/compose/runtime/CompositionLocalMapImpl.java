@@ -4,7 +4,8 @@ package androidx.compose.runtime;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMapImpl implements app.ui.lambda.s1_2, g0.s1_2, app.runtime.CompositionLocalMap {
+public final class CompositionLocalMapImpl implements app.ui.lambda.s1_2, g0.s1_2, app.runtime.CompositionLocalMap,
+        app.ui.lambda.SlotTable {
     final HashMap<CompositionLocal<?>, Object> values;
 
     public CompositionLocalMapImpl(HashMap<CompositionLocal<?>, Object> values) {

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeScopeImpl implements app.runtime.ScopeUpdateScope, app.ui.lambda.y1_2, g0.y1_2 {
+public final class RecomposeScopeImpl implements app.runtime.ScopeUpdateScope, app.ui.lambda.y1_2, g0.y1_2, app.ui.lambda.RecomposeScope {
     private final Composition composition;
     public Function2<Object, Object, ?> block;
 

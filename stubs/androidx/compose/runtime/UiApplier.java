@@ -2,7 +2,7 @@
 // itself is not built by this stand-in).
 package androidx.compose.runtime;
 
-public final class UiApplier implements g0.d_2, app.ui.lambda.d_2, app.runtime.Applier {
+public final class UiApplier implements g0.d_2, app.ui.lambda.d_2, app.runtime.Applier, app.ui.lambda.Applier {
     public static final UiApplier INSTANCE = new UiApplier();
 
     private UiApplier() {

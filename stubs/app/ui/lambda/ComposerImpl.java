@@ -5,4 +5,9 @@ public class ComposerImpl extends runtime.ComposerImpl {
     protected ComposerImpl(androidx.compose.runtime.Composition composition) {
         super(composition);
     }
+
+    /** The current composition locals, as a layout node is given them. */
+    public final SlotTable slotTable() {
+        return currentCompositionLocalMap();
+    }
 }

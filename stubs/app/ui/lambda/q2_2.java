@@ -2,7 +2,7 @@
 // wraps the composer for a layout's modifier materializer.
 package app.ui.lambda;
 
-public final class q2_2 {
+public class q2_2 {
     public final Object a;
 
     public q2_2(Object composer) {

@@ -80,7 +80,7 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Spec()
 }
 
-class PaddingValues(@JvmField val start: Float = 0f, @JvmField val top: Float = 0f, @JvmField val end: Float = 0f, @JvmField val bottom: Float = 0f) : app.ui2.s0_2
+class PaddingValues(@JvmField val start: Float = 0f, @JvmField val top: Float = 0f, @JvmField val end: Float = 0f, @JvmField val bottom: Float = 0f) : app.ui2.s0_2, app.ui2.RememberManager
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
