@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements Function2, Function3, Function4, ItemContent {
+public class c_2 implements Function2, Function3, Function4, ItemContent, slots.ContentSlot {
     public final int key;
     public Object block;
     /** False for a layout's modifier materializer, which runs in the node's own group. */

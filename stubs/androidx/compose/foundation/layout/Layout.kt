@@ -15,7 +15,7 @@ interface ColumnScope : t.x_2 {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
-interface RowScope : app.ui2.a1_2 {
+interface RowScope : app.ui2.a1_2, rowlayout.RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }

@@ -34,9 +34,20 @@ class LazyListState(firstVisibleItemIndex: Int = 0) {
         firstVisibleItemIndex = index
     }
 
-    suspend fun animateScrollToItem(index: Int) {
+    var firstVisibleItemScrollOffset: Int = 0
+        private set
+
+    /** What the list laid out: its viewport size (no viewport here, so no pixels). */
+    val layoutInfo = LazyListLayoutInfo()
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
+        firstVisibleItemScrollOffset = scrollOffset
     }
+}
+
+class LazyListLayoutInfo {
+    val viewportSize: androidx.compose.ui.unit.IntSize = androidx.compose.ui.unit.IntSize(0, 0)
 }
 
 fun LazyColumn(

@@ -16,7 +16,7 @@ import n0.ItemContent;
 public final class LazyItemDescriptor implements p_2 {
     public final UnaryCallback keyProvider;
     public final UnaryCallback contentTypeProvider;
-    public final QuaternaryCallback itemContent;
+    public final ItemContent itemContent;
 
     public LazyItemDescriptor(UnaryCallback unaryCallback, UnaryCallback unaryCallback2, ItemContent itemContent) {
         Intrinsics.checkNotNullParameter("type", unaryCallback2);

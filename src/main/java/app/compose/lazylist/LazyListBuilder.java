@@ -32,7 +32,7 @@ public final class LazyListBuilder extends o_2 implements LazyListScope {
      * Each call appends one interval of count items that share these providers. Key may be null;
      * content type and item content may not.
      */
-    public final void item(int count, UnaryCallback key, UnaryCallback contentType, ItemContent itemContent) {
+    public final void items(int count, UnaryCallback key, UnaryCallback contentType, ItemContent itemContent) {
         Intrinsics.checkNotNullParameter("contentType", contentType);
         Intrinsics.checkNotNullParameter("itemContent", itemContent);
         this.intervals.a(count, new LazyItemDescriptor(key, contentType, itemContent));

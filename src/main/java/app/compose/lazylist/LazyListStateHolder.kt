@@ -20,13 +20,13 @@ class LazyListStateHolder(
     firstVisibleIndex: Int,
     firstVisibleOffset: Int,
 ) : q.o1_2 {
-    val itemsInfo = LazyIndexHolder(
+    val itemsInfo = LazyItemsInfo(
         initialIndex = firstVisibleIndex,
         initialOffset = firstVisibleOffset,
     )
     var scrollOffset = 0f
     val scrollDelegate = LazyItemLookup(this)
-    val layoutInfoState = ge.a_2.N(EmptyLazyLayoutInfo)
+    val layoutInfoState = ge.a_2.N(EmptyLazyLayoutInfo.INSTANCE)
     val motionState = LazyListMotionState()
     var density: e2.b_2 = e2.c_2(1f, 1f)
     val scrollEngine = LazyListScrollEngine(n.v_2(12, this))
@@ -78,6 +78,11 @@ class LazyListStateHolder(
     }
 
     fun layoutInfo(): LazyListLayoutInfo = layoutInfoState.value as LazyListLayoutInfo
+
+    /** The layout info and the first item's scroll offset under the names the Java readers call. */
+    val layoutInfo: LazyListLayoutInfo get() = layoutInfo()
+
+    val firstVisibleOffset: Int get() = (itemsInfo.firstVisibleOffset as g0.b3_2).c()
 
     fun itemCount(): Int = (itemsInfo.firstVisibleOffset as g0.b3_2).c()
 

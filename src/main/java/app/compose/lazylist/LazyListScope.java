@@ -1,0 +1,7 @@
+package app.compose.lazylist;
+
+/**
+ * LazyListScope as LazyListBuilder implements it: the same scope as lazylist.LazyListScope and w_2.
+ */
+public interface LazyListScope extends w_2 {
+}
