@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 implements Function2, Function3, Function4, ItemContent, app.lambdas.ComposableContent, composables.ComposableContent,
-        content.ComposableContent, lambdaruntime.ComposableLambda {
+        content.ComposableContent, lambdaruntime.ComposableLambda, slots.ContentSlot {
     public final int key;
     public Object block;
     /** False for a layout's modifier materializer, which runs in the node's own group. */
