@@ -1,5 +1,7 @@
 // Stand-in for the lambdas of androidx.lifecycle.ViewTreeLifecycleOwner.get under a shortened name:
-// X gives a view's parent view (null at the root), Y the lifecycle owner tagged on a view.
+// X gives a view's parent view (null at the root), Y the lifecycle owner tagged on a view. T is the
+// instance that the regions DataStore delegate takes for its default (no migrations, no corruption
+// handler).
 package r1;
 
 import android.view.View;
@@ -9,6 +11,8 @@ public final class t_2 {
             view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
     public static final kotlin.jvm.functions.Function1<Object, Object> Y =
             view -> ((View) view).getTag(a4.a_2.view_tree_lifecycle_owner);
+
+    public static final t_2 T = new t_2();
 
     private t_2() {
     }

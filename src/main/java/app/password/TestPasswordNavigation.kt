@@ -18,3 +18,17 @@ fun NavController.navigateToTestPassword(isPasswordReminderBlocked: Boolean, nav
 fun TestPasswordRoute(onBack: () -> Unit) {
     Text("Test your password")
 }
+
+/**
+ * The design system's text in a colour role (variant) and style, as the Java composables call it
+ * under three names with the composer, changed flags and defaults: it shows its text.
+ */
+fun StyledText(text: String?, variant: Any?, modifier: Any?, overflow: Int, maxLines: Int, minLines: Int, style: Any?, composer: Any?, changed: Int, defaults: Int) {
+    Text(text.orEmpty())
+}
+
+fun styledText(text: String?, variant: Any?, modifier: Any?, overflow: Int, maxLines: Int, minLines: Int, style: Any?, composer: Any?, changed: Int, defaults: Int) =
+    StyledText(text, variant, modifier, overflow, maxLines, minLines, style, composer, changed, defaults)
+
+fun ActionButton(text: String?, variant: Any?, modifier: Any?, overflow: Int, maxLines: Int, minLines: Int, style: Any?, composer: Any?, changed: Int, defaults: Int) =
+    StyledText(text, variant, modifier, overflow, maxLines, minLines, style, composer, changed, defaults)

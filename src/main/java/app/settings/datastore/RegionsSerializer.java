@@ -26,7 +26,7 @@ public final class RegionsSerializer implements j_2 {
     }
 
     @Override
-    public final void b(Object obj, o_2 output) {
+    public final void b(Object obj, o_2 output) throws java.io.IOException {
         y_2 message = (app.values.ImageValues) obj;
         int serializedSize = message.h(null);
         Logger logger = n_2.g;

@@ -1,0 +1,5 @@
+package app.changename.usecase;
+
+/** The iterator over a channel's elements that ReceiveChannelApi.iterator hands out. */
+public interface ChannelIterator {
+}
