@@ -19,6 +19,18 @@ public final class StreamUtils {
         androidx.compose.material3.o4_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
+    /**
+     * The settings screen's content as its restart lambda (app.core.SettingsScreenContent) replays
+     * it with the state and every callback. Until its job writes it, it shows its title.
+     */
+    public static void SettingsScreen(Object snackbarState, Object uiState, Object modifier, String title, Object onBack,
+            Object onNavigate, Object navigator, Object onVpnToggle, Object onKillSwitch, Object onRefresh, Object onAbout,
+            Object onLicence, Object opener, Object opener2, Object onAction1, Object onAction2, Object onAction3, Object onAction4,
+            Object onAction5, Object onAction6, Object composer, int changed, int changed1, int defaults) {
+        SettingsScreen(snackbarState, null, onNavigate, onKillSwitch, onBack, onRefresh, navigator, opener, opener2, onLicence,
+                composer, changed, defaults);
+    }
+
     /** The device-limit route (device_limit): manage the devices, or go back. */
     @SuppressWarnings("unchecked")
     public static void DeviceLimitRoute(Object onBack, Object onNavigateToDeviceManagement, Object composer, int changed) {
