@@ -38,6 +38,11 @@ public final class EmailConfirmationUIState {
         this("", "", false, new vb.g_2(), vb.c_2.a, new vb.g_2(), vb.c_2.a);
     }
 
+    /** copy$default under the name the view-model actions call it by. */
+    public static EmailConfirmationUIState copy(EmailConfirmationUIState state, String email, String fullName, boolean isLoading, vb.f_2 message, vb.e_2 onConfirmSuccessEvent, vb.f_2 loginStatusEvent, vb.e_2 cancelCreateAccount, int mask) {
+        return copy$default(state, email, fullName, isLoading, message, onConfirmSuccessEvent, loginStatusEvent, cancelCreateAccount, mask);
+    }
+
     // Set bits in n keep the matching value of emailConfirmationUIState
     public static EmailConfirmationUIState copy$default(EmailConfirmationUIState emailConfirmationUIState, String string, String string1, boolean z, vb.f_2 message, vb.e_2 oneShotEvent, vb.f_2 loginStatusEvent, vb.e_2 oneShotEvent1, int n) {
         // Mask bits are 1 email, 2 fullName, 4 isLoading, 8 message, 0x10 onConfirmSuccessEvent,
