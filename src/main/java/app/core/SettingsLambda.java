@@ -21,6 +21,8 @@ public final class SettingsLambda extends lc.i_2 implements kc.a_2 {
     public static final SettingsLambda DEFAULT_COLORS = new SettingsLambda(9);
     /** DEFAULT_COLORS under the name app.services.Services reads it by. */
     public static final SettingsLambda Kind9 = DEFAULT_COLORS;
+    /** A no-op under the name the onboarding destination's back handler takes it by (back does nothing there). */
+    public static final SettingsLambda launchLawLayout = NO_OP_0;
     public static final SettingsLambda NULL_STATE_10 = new SettingsLambda(10);
     public static final SettingsLambda NULL_STATE_11 = new SettingsLambda(11);
     public static final SettingsLambda NO_OP_12 = new SettingsLambda(12);
