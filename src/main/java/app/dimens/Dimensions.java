@@ -41,6 +41,7 @@ public final class Dimensions {
     public final float x72;
 
     public final float x80;
+
     /** The steps under the roles the screens read them by. */
     public final float iconPadding = 8;
     public final float contentPadding = 16;
@@ -49,15 +50,6 @@ public final class Dimensions {
     public final float buttonTopPadding = 32;
     public final float componentHeight = 48;
     public final float illustrationTopPadding = 56;
-
-    /** The steps under the names the e-mail confirmation and permission screens read them. */
-    public final float contentPadding = 16;
-    public final float iconPadding = 12;
-    public final float titleTopPadding = 24;
-    public final float buttonTopPadding = 32;
-    public final float componentHeight = 48;
-    public final float illustrationTopPadding = 48;
-    public final float bottomSpacing = 24;
 
     /**
      * Every instance holds the same seventeen values, and no constructor takes others. Steps run
