@@ -24,4 +24,14 @@ public class LayoutLines {
         }
         return line;
     }
+
+    /** The box of the character at offset: its line's band, one advance wide at its column. */
+    public geometry.Bounds getBoundingBox(int offset) {
+        int clamped = Math.max(0, Math.min(offset, text.length()));
+        int line = getLineForOffset(clamped);
+        int lineStart = text.lastIndexOf('\n', clamped - 1) + 1;
+        float left = (clamped - lineStart) * charWidth;
+        float top = line * lineHeight;
+        return new geometry.Bounds(left, top, left + charWidth, top + lineHeight);
+    }
 }
