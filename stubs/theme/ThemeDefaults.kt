@@ -29,8 +29,8 @@ class ThemeRef
 /** The default scrim colours of the local (a new one per read). */
 class ScrimColors
 
-/** The primary colours default of the local. */
-object PrimaryColors
+/** The primary colours default of the local (one of the values textlayout.AnimatableValue types). */
+object PrimaryColors : textlayout.AnimatableValue
 
 /** The design system's current theme colours. */
 object ThemeProvider {
