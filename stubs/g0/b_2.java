@@ -2,5 +2,5 @@
 // the shortened name g0.b_2.
 package g0;
 
-public interface b_2 extends app.runtime.NodeFactory {
+public interface b_2 extends app.ui.lambda.NodeFactory {
 }
