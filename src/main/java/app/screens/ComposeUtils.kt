@@ -881,6 +881,11 @@ abstract class ComposeUtils {
             }
         }
 
+        /** RegionScreen in the form the Java callers use (app.navigation2.ComposableScreen kind 2). */
+        @JvmStatic
+        fun RegionScreen(model: RegionViewModel?, onBackIconPressed: Function0<*>, composer: Any?, changed: Int, defaults: Int) =
+            RegionScreen(model ?: hiltViewModel()) { onBackIconPressed() }
+
         @Composable
         @JvmStatic
         fun RegionScreen(

@@ -67,7 +67,7 @@ public final class ScreenContentLambda extends AbstractAction implements BinaryC
         // before updateChangedFlags.
         switch (variant) {
             case 0:
-                ComposeHelpers.VpnPermissionContent(this.event, this.firstAction, this.secondAction, this.thirdAction, viewHolder, ViewUtils.updateChangedFlags(i10 | 1));
+                ComposeHelpers.VpnPermissionContent((vb.e_2) this.event, (kotlin.jvm.functions.Function0) this.firstAction, (kotlin.jvm.functions.Function0) this.secondAction, (kotlin.jvm.functions.Function0) this.thirdAction, viewHolder, ViewUtils.updateChangedFlags(i10 | 1));
                 return;
             case 1:
                 UiHelpers.NotificationPermissionContent(this.event, this.firstAction, this.secondAction, this.thirdAction, viewHolder, ViewUtils.updateChangedFlags(i10 | 1));
