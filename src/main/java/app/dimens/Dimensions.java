@@ -42,6 +42,15 @@ public final class Dimensions {
 
     public final float x80;
 
+    /** The steps under the roles the screens read them by. */
+    public final float iconPadding = 8;
+    public final float contentPadding = 16;
+    public final float titleTopPadding = 24;
+    public final float bottomSpacing = 24;
+    public final float buttonTopPadding = 32;
+    public final float componentHeight = 48;
+    public final float illustrationTopPadding = 56;
+
     /**
      * Every instance holds the same seventeen values, and no constructor takes others. Steps run
      * by 4 from x4 to x48, then by 8 from x48 to x80, with x2 as the one half step.
@@ -97,6 +106,21 @@ public final class Dimensions {
 
     public final float getX4() {
         return this.x4;
+    }
+
+    /** Padding at each side of a screen's content and its snackbar. */
+    public final float getHorizontalPadding() {
+        return this.x16;
+    }
+
+    /** Padding above a list section's content. */
+    public final float getTopPadding() {
+        return this.x24;
+    }
+
+    /** Padding below a snackbar. */
+    public final float getBottomPadding() {
+        return this.x16;
     }
 
     public final boolean equals(Object obj) {

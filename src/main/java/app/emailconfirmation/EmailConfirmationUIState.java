@@ -14,6 +14,9 @@ public final class EmailConfirmationUIState {
     public final vb.e_2 cancelCreateAccount;
     /** The cancel event under the name the confirmation screen reads it: the same value. */
     public final vb.e_2 cancelCreateAccountEvent;
+    /** The message and success events under the names the confirmation screen reads them: the same values. */
+    public final vb.f_2 errorMessageEvent;
+    public final vb.e_2 accountUpdateEvent;
 
     public EmailConfirmationUIState(String email, String fullName, boolean isLoading, vb.f_2 message, vb.e_2 onConfirmSuccessEvent, vb.f_2 loginStatusEvent, vb.e_2 cancelCreateAccount) {
         be.a_2.C("email", email);
@@ -30,12 +33,19 @@ public final class EmailConfirmationUIState {
         this.loginStatusEvent = loginStatusEvent;
         this.cancelCreateAccount = cancelCreateAccount;
         this.cancelCreateAccountEvent = cancelCreateAccount;
+        this.errorMessageEvent = message;
+        this.accountUpdateEvent = onConfirmSuccessEvent;
     }
 
     public EmailConfirmationUIState() {
         // Default state: empty email and name, not loading, a fresh vb.g_2 for both message slots,
         // and vb.c_2.a for both one-shot event slots.
         this("", "", false, new vb.g_2(), vb.c_2.a, new vb.g_2(), vb.c_2.a);
+    }
+
+    /** copy$default under the name the screen's actions call it (the same mask bits). */
+    public static EmailConfirmationUIState copy(EmailConfirmationUIState uiState, String email, String fullName, boolean isLoading, vb.f_2 message, vb.e_2 onConfirmSuccessEvent, vb.f_2 loginStatusEvent, vb.e_2 cancelCreateAccount, int mask) {
+        return copy$default(uiState, email, fullName, isLoading, message, onConfirmSuccessEvent, loginStatusEvent, cancelCreateAccount, mask);
     }
 
     // Set bits in n keep the matching value of emailConfirmationUIState

@@ -15,12 +15,12 @@ interface ColumnScope : t.x_2 {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
-interface RowScope : app.ui2.a1_2 {
+interface RowScope : app.ui2.a1_2, rowlayout.RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
 
-interface BoxScope {
+interface BoxScope : app.ui2.s_2 {
     fun Modifier.align(alignment: Alignment): Modifier = this
 }
 
@@ -80,7 +80,7 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Spec()
 }
 
-class PaddingValues(@JvmField val start: Float = 0f, @JvmField val top: Float = 0f, @JvmField val end: Float = 0f, @JvmField val bottom: Float = 0f) : app.ui2.s0_2
+class PaddingValues(@JvmField val start: Float = 0f, @JvmField val top: Float = 0f, @JvmField val end: Float = 0f, @JvmField val bottom: Float = 0f) : app.ui2.s0_2, app.slots.PaddingValues, app.ui2.RememberManager
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
