@@ -3,7 +3,7 @@ package mega.vpn.android.feature.authentication.change.account.password
 import app.account2.AccountRequestHandler
 import account.LoginRequest
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.z0_2
 import app.vpn.InputValidator
 import app.vpn.AvatarGateway
 import app.login.usecase.PasswordValidator
@@ -26,7 +26,7 @@ class ChangeAccountPasswordViewModel(
     val passwordValidator: PasswordValidator,
     val dispatcher: AccountRequestHandler,
     val ioDispatcher: LoginRequest,
-) : ViewModel() {
+) : z0_2() {
     /** The state, under the name that the use cases and the Java actions write through. */
     val uiState: flow.MutableStateFlow<ChangeAccountPasswordUiState> =
         yc.StateFlowOf(MutableStateFlow(ChangeAccountPasswordUiState()))
