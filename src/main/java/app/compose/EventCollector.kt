@@ -17,6 +17,7 @@ import mega.vpn.android.feature.authentication.verification.MultiFactorAuthLogin
 import app.auth.verification.copy
 import app.emailconfirmation.copy
 import app.vpn.credentials.CloseUtils
+import app.vpn.credentials.send
 import session.ConfirmationState
 import session.ConfirmationStep
 import session.LoginState

@@ -2,6 +2,14 @@ package app.vpn.credentials;
 
 /** Checks on the values the dependency graph builds. */
 public final class CloseUtils {
+    /** What a null value is sent as on a channel, which takes no nulls (EventCollector). */
+    public static final Object NULL_PLACEHOLDER = new Object() {
+        @Override
+        public String toString() {
+            return "NULL";
+        }
+    };
+
     private CloseUtils() {
     }
 
