@@ -2,7 +2,7 @@
 // getFraction() = the first visible item's index, scrollState.layout = its scroll offset (state).
 package v;
 
-public class ScrollEngine {
+public class ScrollEngine implements app.slots.ScrollSource {
     /** LazyGridScrollPosition: layout is the first visible item's scroll offset. */
     public static final class Position {
         public final androidx.compose.runtime.SnapshotMutableStateImpl<Integer> index;

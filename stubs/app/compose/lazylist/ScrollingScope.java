@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollScope under the name
-// app.compose.lazylist.ScrollingScope: scrollBy(pixels) scrolls and returns the pixels consumed.
+// app.compose.lazylist.ScrollingScope (app.slots.MutatorScope names the same scope): scrollBy(pixels)
+// scrolls and returns the pixels consumed.
 package app.compose.lazylist;
 
-public interface ScrollingScope {
+public interface ScrollingScope extends app.slots.MutatorScope {
     float scrollBy(float pixels);
 }

@@ -19,7 +19,7 @@ import scrolling.LazyListScrollEngine
 class LazyListStateHolder(
     firstVisibleIndex: Int,
     firstVisibleOffset: Int,
-) : q.o1_2, b0_2 {
+) : q.o1_2, app.compose.lazylist.b0_2 {
     val itemsInfo = LazyItemsInfo(
         initialIndex = firstVisibleIndex,
         initialOffset = firstVisibleOffset,
