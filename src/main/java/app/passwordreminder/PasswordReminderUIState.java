@@ -64,6 +64,11 @@ public final class PasswordReminderUIState {
         return new PasswordReminderUIState(message, logoutSuccessEvent, loading, passwordReminderBlocked, notifyBlockSuccess, onBackSuccessEvent);
     }
 
+    /** copy under the name the activity's actions call it by (the same mask bits). */
+    public static PasswordReminderUIState copy$default(PasswordReminderUIState uiState, MessageEvent message, OneShotEvent logoutSuccessEvent, boolean loading, boolean passwordReminderBlocked, OneShotEventImpl onNotifyBlockSuccess, OneShotEvent onBackSuccessEvent, int mask) {
+        return copy(uiState, message, logoutSuccessEvent, loading, passwordReminderBlocked, onNotifyBlockSuccess, onBackSuccessEvent, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
