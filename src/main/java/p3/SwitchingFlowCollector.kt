@@ -27,6 +27,9 @@ class SwitchingFlowCollector(
   /** emit under the name the Java continuations of this collector call it by. */
   suspend fun collect(value: Any?) = emit(value)
 
+  /** emit under the short name app/mega's Load/SaveContinuation call it by. */
+  suspend fun i(value: Any?) = emit(value)
+
   override suspend fun emit(value: Any?) {
     when (switchId) {
       // Failed and Closed end collection with their cause, so only Data reaches the delegate.
