@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl under the shortened name w1.g_2:
 // b(family, weight, style, synthesis) = resolve, a state holding the platform typeface (the default
-// one, bold or italic as asked; no font files are loaded here).
+// one, bold or italic as asked; no font files are loaded here), fixed at once (w1.u_2).
 package w1;
 
 public class g_2 implements e_2 {
@@ -9,6 +9,6 @@ public class g_2 implements e_2 {
         boolean italic = style == 1;
         int typefaceStyle = (bold ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0);
         Object typeface = android.graphics.Typeface.defaultFromStyle(typefaceStyle);
-        return () -> typeface;
+        return new u_2(typeface);
     }
 }

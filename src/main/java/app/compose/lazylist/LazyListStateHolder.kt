@@ -20,7 +20,7 @@ class LazyListStateHolder(
     firstVisibleIndex: Int,
     firstVisibleOffset: Int,
 ) : q.o1_2, app.compose.lazylist.b0_2 {
-    val itemsInfo = LazyItemsInfo(
+    @JvmField val itemsInfo = LazyItemsInfo(
         initialIndex = firstVisibleIndex,
         initialOffset = firstVisibleOffset,
     )
@@ -38,7 +38,7 @@ class LazyListStateHolder(
     var prefetchState: b0_2? = null
     val remeasureCallback = LazyListRemeasure(this, 0)
     val itemMeasurer = b_2()
-    val slotCache = LazyItemPlacer()
+    @JvmField val slotCache = LazyItemPlacer()
     val mutex = LazyListPrefetch(5)
     var constraints = LazyListConstraintsHolder.create(0, 0, 15)
     var hasPendingMeasure = false
@@ -46,7 +46,7 @@ class LazyListStateHolder(
     val isScrollInProgress = ge.a_2.N(false)
     val isAnimating = ge.a_2.N(false)
     val placementAnimator = d0()
-    var pinnedItems: j1.b1_2? = null
+    @JvmField var pinnedItems: j1.b1_2? = null
 
     companion object {
         val defaultSaver = vc.w_2.w(n.n_2.T, o.t1_2.V)
