@@ -28,6 +28,7 @@ class ChangeAccountPasswordViewModel(
     val ioDispatcher: LoginRequest,
 ) : z0_2() {
     /** The state, under the name that the use cases and the Java actions write through. */
+    @JvmField
     val uiState: flow.MutableStateFlow<ChangeAccountPasswordUiState> =
         yc.StateFlowOf(MutableStateFlow(ChangeAccountPasswordUiState()))
     private val _uiState = uiState
