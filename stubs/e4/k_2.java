@@ -5,7 +5,7 @@ package e4;
 
 import java.util.Map;
 
-public class k_2 extends androidx.navigation.NavBackStackEntry implements navhost.BackStackEntry, backstack.NavBackStackEntry {
+public class k_2 extends navigation.BackStackEntry implements navhost.BackStackEntry, backstack.NavBackStackEntry {
     public final x_2 z;
     public final kotlin.Lazy<Object> I;
 

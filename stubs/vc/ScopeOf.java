@@ -5,7 +5,7 @@ package vc;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ScopeOf implements CoroutineScope, scope.CoroutineScope, coroutinescope.CoroutineScope, vpn.tunnel.CoroutineReceiver,
-        concurrency.CoroutineScope, coroutines.CoroutineScope {
+        concurrency.CoroutineScope, coroutines.CoroutineScope, app.tasks.TaskScope {
     public final kotlinx.coroutines.CoroutineScope real;
 
     ScopeOf(kotlinx.coroutines.CoroutineScope real) {
