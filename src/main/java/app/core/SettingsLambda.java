@@ -43,6 +43,19 @@ public final class SettingsLambda extends lc.i_2 implements kc.a_2 {
     public static final SettingsLambda NO_OP_27 = new SettingsLambda(27);
     public static final SettingsLambda NO_OP_28 = new SettingsLambda(28);
     public static final SettingsLambda NO_OP_29 = new SettingsLambda(29);
+    /** Kinds under the names the screen previews (app.ui.accountlist.ScreenContent) read them by. */
+    public static final SettingsLambda Kind0 = NO_OP_0;
+    public static final SettingsLambda Kind1 = NO_OP_1;
+    public static final SettingsLambda Kind2 = NO_OP_2;
+    public static final SettingsLambda Kind3 = NO_OP_3;
+    public static final SettingsLambda Kind4 = NO_OP_4;
+    public static final SettingsLambda Kind5 = NO_OP_5;
+    public static final SettingsLambda Kind6 = NO_OP_6;
+    public static final SettingsLambda Kind7 = NO_OP_7;
+    public static final SettingsLambda Kind26 = NO_OP_26;
+    public static final SettingsLambda Kind27 = NO_OP_27;
+    public static final SettingsLambda Kind28 = NO_OP_28;
+    public static final SettingsLambda Kind29 = NO_OP_29;
 
     public final int kind;
 

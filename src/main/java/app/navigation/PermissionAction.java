@@ -41,6 +41,27 @@ public final class PermissionAction extends lc.i_2 implements kc.a_2 {
     public static final PermissionAction noOpAction27 = new PermissionAction(27);
     public static final PermissionAction noOpAction28 = new PermissionAction(28);
     public static final PermissionAction noOpAction29 = new PermissionAction(29);
+    /** Modes 10 to 29 under the names the screen previews (app.ui.accountlist.ScreenContent) read them by. */
+    public static final PermissionAction vpnPermissionAction10 = noOpAction10;
+    public static final PermissionAction vpnPermissionAction11 = noOpAction11;
+    public static final PermissionAction vpnPermissionAction12 = noOpAction12;
+    public static final PermissionAction vpnPermissionAction13 = noOpAction13;
+    public static final PermissionAction vpnPermissionAction14 = noOpAction14;
+    public static final PermissionAction vpnPermissionAction15 = noOpAction15;
+    public static final PermissionAction vpnPermissionAction16 = noOpAction16;
+    public static final PermissionAction vpnPermissionAction17 = noOpAction17;
+    public static final PermissionAction vpnPermissionAction18 = noOpAction18;
+    public static final PermissionAction vpnPermissionAction19 = noOpAction19;
+    public static final PermissionAction vpnPermissionAction20 = noOpAction20;
+    public static final PermissionAction vpnPermissionAction21 = noOpAction21;
+    public static final PermissionAction vpnPermissionAction22 = noOpAction22;
+    public static final PermissionAction vpnPermissionAction23 = noOpAction23;
+    public static final PermissionAction vpnPermissionAction24 = noOpAction24;
+    public static final PermissionAction vpnPermissionAction25 = noOpAction25;
+    public static final PermissionAction vpnPermissionAction26 = noOpAction26;
+    public static final PermissionAction vpnPermissionAction27 = noOpAction27;
+    public static final PermissionAction vpnPermissionAction28 = noOpAction28;
+    public static final PermissionAction vpnPermissionAction29 = noOpAction29;
 
     public final int mode;
 
