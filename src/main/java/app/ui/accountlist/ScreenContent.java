@@ -89,6 +89,10 @@ public final class ScreenContent extends AbstractAction implements BinaryCallbac
     public static final ScreenContent cancelRegistrationContent;
     public static final ScreenContent emailConfirmationCallback;
     public static final ScreenContent emailConfirmationContent;
+    /** The cancel-registration dialog's title and text and the confirmation screen's content, under the names EmailConfirmationLambdaCache reads them by. */
+    public static final ScreenContent emailCancelTitle;
+    public static final ScreenContent emailCancelContent;
+    public static final ScreenContent mainScreenContent;
     /**
      * Fixed at construction; picks the branch in onCreated, compose and checkParameters.
      */
@@ -129,6 +133,9 @@ public final class ScreenContent extends AbstractAction implements BinaryCallbac
         cancelRegistrationContent = new ScreenContent(21);
         emailConfirmationCallback = new ScreenContent(22);
         emailConfirmationContent = new ScreenContent(23);
+        emailCancelTitle = cancelRegistrationTitle;
+        emailCancelContent = cancelRegistrationContent;
+        mainScreenContent = emailConfirmationContent;
     }
 
     /**
