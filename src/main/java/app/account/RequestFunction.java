@@ -33,6 +33,8 @@ public final class RequestFunction extends lc.i_2 implements kc.c_2 {
 	public static final RequestFunction NAV_ARGUMENT_THIRD = new RequestFunction(14);
 	public static final RequestFunction NAV_ARGUMENT_FOURTH = new RequestFunction(15);
 	public static final RequestFunction CHECK_TEXT_SECOND = new RequestFunction(16);
+	// A String kind under the name the e-mail confirmation preview (app.ui.accountlist.ScreenContent) reads it by.
+	public static final RequestFunction TEXT_NINTH = CHECK_TEXT_SECOND;
 	public static final RequestFunction NAV_ARGUMENT_FIFTH = new RequestFunction(17);
 	public static final RequestFunction NAV_ARGUMENT_SIXTH = new RequestFunction(18);
 	public static final RequestFunction NAV_ARGUMENT_SEVENTH = new RequestFunction(19);

@@ -25,8 +25,8 @@ import resources.ActionCallbacks;
 import resources.ResultKt;
 
 import app.auth.verification.ComposeHelpers;
-import app.authentication.ComparisonUtilsKt;
-import app.compose.recovery.RecoveryOptions;
+import recoverykey.ExportRecoveryKeyUIState;
+import recoveryui.ExportRecoveryKeyViews;
 import app.password.TestPasswordNavigation;
 import app.region.tasks.ViewUtils;
 import app.screens.ComposeUtils;
@@ -55,7 +55,7 @@ import login.LoginStrings;
 import modifiers.LayoutModifier;
 import modifiers.Modifiers;
 
-import regions.PreferenceType;
+import domain.Region;
 
 import settings.SettingsUIState;
 
@@ -172,16 +172,16 @@ public final class ScreenContent extends AbstractAction implements BinaryCallbac
         if ((i & 11) != 2 || !((ComposerImpl) viewHolder).isSkipping()) {
             // Fixed sample data: DE is passed as the selected region and appears in neither list,
             // and the three-entry list is a subset of the five-entry one.
-            ComposeUtils.RegionList(null, new PreferenceType("DE", "de"), true,
-                    ChannelFactory.listOf(new PreferenceType[]{
-                            new PreferenceType("CA", "ca"),
-                            new PreferenceType("NZ", "nz"),
-                            new PreferenceType("BE", "be")}), ChannelFactory.listOf(new PreferenceType[]{
-                            new PreferenceType("CA", "ca"),
-                            new PreferenceType("NZ", "nz"),
-                            new PreferenceType("BE", "be"),
-                            new PreferenceType("FR", "fr"),
-                            new PreferenceType("LU", "lu")}), NavConfigurator.passwordReminderArgs,
+            ComposeUtils.RegionList(null, new Region("DE", "de"), true,
+                    ChannelFactory.listOf(new Region[]{
+                            new Region("CA", "ca"),
+                            new Region("NZ", "nz"),
+                            new Region("BE", "be")}), ChannelFactory.listOf(new Region[]{
+                            new Region("CA", "ca"),
+                            new Region("NZ", "nz"),
+                            new Region("BE", "be"),
+                            new Region("FR", "fr"),
+                            new Region("LU", "lu")}), NavConfigurator.passwordReminderArgs,
                     PermissionAction.vpnPermissionAction7, viewHolder, 1806784, 1);
             return;
         }
@@ -242,13 +242,16 @@ public final class ScreenContent extends AbstractAction implements BinaryCallbac
 
     private final void render6(ViewHolder viewHolder, int i) {
         if ((i & 11) != 2 || !((ComposerImpl) viewHolder).isSkipping()) {
-            // A new RecoveryOptions and a new f3_2 are created on every pass through this body.
-            RecoveryOptions recoveryOptions = new RecoveryOptions(true, false, 29);
+            // A new state (the key's defaults, showPasswordReminder set) and a new f3_2 are
+            // created on every pass through this body.
+            ExportRecoveryKeyUIState defaults = new ExportRecoveryKeyUIState();
+            ExportRecoveryKeyUIState recoveryOptions = defaults.copy(defaults.recoveryKey, true,
+                    defaults.passwordReminderPending, defaults.snackbarMessage, defaults.dialog);
 
             // Passes this class's own instances for indices 5 and 6 as callbacks, and those only
             // null-check their String arguments. The static block sets them, so they are non-null
             // whenever this runs.
-            ComparisonUtilsKt.ShowAuthDialog(recoveryOptions, new f3_2(),
+            ExportRecoveryKeyViews.ExportRecoveryKeyView(recoveryOptions, new f3_2(),
                     PermissionAction.vpnPermissionAction15, PermissionAction.vpnPermissionAction16,
                     authDialogTextCallback, NavConfigurator.deviceLimitPopUpTo,
                     PermissionAction.vpnPermissionAction17, PermissionAction.vpnPermissionAction18,
