@@ -50,7 +50,7 @@ import v4.ContextKeys
  * depends on the branch, and any id outside 0..10 takes the sign-up branch.
  */
 class CompositionLambda(val switchId:Int, val captured: Any?):AbstractAction(2), BinaryCallback {
-    override fun invoke(first: Any, second: Any): Any {
+    override fun invoke(first: Any?, second: Any?): Any {
         when (switchId) {
             0->{
                 // Branches 0 and 1 differ only inside alignOffset.
