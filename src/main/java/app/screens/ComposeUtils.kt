@@ -886,6 +886,15 @@ abstract class ComposeUtils {
         fun RegionScreen(model: RegionViewModel?, onBackIconPressed: Function0<*>, composer: Any?, changed: Int, defaults: Int) =
             RegionScreen(model ?: hiltViewModel()) { onBackIconPressed() }
 
+        /** RegionList in the form the Java callers use (the region list preview of app.ui.accountlist.ScreenContent). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun RegionList(
+            modifier: Modifier?, region: Region?, showRecentItem: Boolean, recentRegion: List<Region>, remainingRegions: List<Region>,
+            onRegionClicked: Function1<*, *>, onBackIconPressed: Function0<*>, composer: Any?, changed: Int, defaults: Int,
+        ) = RegionList(modifier ?: Modifier, region, showRecentItem, recentRegion, remainingRegions,
+            { (onRegionClicked as Function1<Region, Any?>)(it) }, { onBackIconPressed() })
+
         @Composable
         @JvmStatic
         fun RegionScreen(
