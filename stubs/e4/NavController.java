@@ -3,7 +3,7 @@
 // back stack.
 package e4;
 
-public class NavController extends androidx.navigation.NavController {
+public class NavController extends navigation.NavController {
     public android.app.Activity b;
     public boolean f;
 

@@ -2,5 +2,5 @@
 // rememberNavController creates).
 package e4;
 
-public class c0_2 extends androidx.navigation.NavHostController {
+public class c0_2 extends navigation.NavigationController {
 }

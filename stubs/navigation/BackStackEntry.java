@@ -3,7 +3,7 @@
 // stand-in's entry e4.k_2 is one.
 package navigation;
 
-public class BackStackEntry extends androidx.navigation.NavBackStackEntry {
+public class BackStackEntry extends NavBackStackEntry {
     public final String route;
     public final String stateId;
 

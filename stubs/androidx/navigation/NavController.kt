@@ -246,9 +246,9 @@ open class NavController {
 
     private var counter = 0
 
-    /** The back stack (backQueue, g), bottom first. */
-    @JvmField val g = ArrayList<NavBackStackEntry>()
-    private val stack get() = g
+    /** The back stack (backQueue, g), bottom first: an ArrayDeque under its alias containers.OnBackPressedCallbackStack. */
+    @JvmField val g = containers.OnBackPressedCallbackStack<NavBackStackEntry>()
+    private val stack: MutableList<NavBackStackEntry> get() = g
     private val stackState = SnapshotMutableStateImpl<List<NavBackStackEntry>>(emptyList())
     private val flow = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
     /** The graph under the Java files' short name (c). */

@@ -31,6 +31,9 @@ class LayoutNodeBuilder(
 
     fun getLayoutNode(): LayoutNodeBuilder = this
 
+    /** The node's holder view, which its setters write (ComparisonUtilsKt.getView). */
+    val holder: ViewFactoryHolder by lazy { ViewFactoryHolder(this) }
+
     companion object {
         private val NoBlock = UnaryCallback { it }
 
