@@ -77,12 +77,12 @@ fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = Snapsho
 
 fun mutableIntStateOf(value: Int): SnapshotMutableStateImpl<Int> = SnapshotMutableStateImpl(value)
 
-fun mutableFloatStateOf(value: Float): SnapshotMutableStateImpl<Float> = SnapshotMutableStateImpl(value)
+fun mutableFloatStateOf(value: Float): SnapshotMutableStateImpl<Float> = ui.MutableFloatStateImpl(value)
 
 fun mutableLongStateOf(value: Long): SnapshotMutableStateImpl<Long> = SnapshotMutableStateImpl(value)
 
-/** ParcelableSnapshotMutableFloatState: a float state (not parcelled here). */
-class ParcelableSnapshotMutableFloatState(value: Float) : SnapshotMutableStateImpl<Float>(value) {
+/** ParcelableSnapshotMutableFloatState: a float state (not parcelled here; ui.MutableFloatStateImpl is its readable name). */
+class ParcelableSnapshotMutableFloatState(value: Float) : ui.MutableFloatStateImpl(value) {
     /** setFloatValue under the shortened name. */
     fun d(value: Float) {
         this.value = value

@@ -6,7 +6,7 @@ package androidx.compose.runtime;
 public class SnapshotMutableStateImpl<T> implements MutableState<T>, app.ui.lambda.j1_2<T>, g0.j1_2<T>, app.runtime.MutableState<T>, app.runtime.ComposeState<T>, app.runtime.MutableValue,
         app.ui.lambda.o3_2<T>, g0.g1_2, g0.b3_2, app.ui.lambda.RectState<T>,
         app.ui.lambda.MutableStateHolder, app.ui.lambda.IntStateRecord, MutableIntState, MutableFloatState, MutableLongState,
-        runtime.ObservableState {
+        runtime.ObservableState, ui.MutableState<T> {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {

@@ -1,0 +1,6 @@
+// Stand-in for the type of androidx.compose.runtime Composer.Companion.Empty (the "no value yet" slot)
+// under the readable name cache.CacheEntry (f9.e_2, the shortened name, is it).
+package cache;
+
+public interface CacheEntry extends app.markers.EmptyMarker {
+}
