@@ -57,7 +57,7 @@ public final class AboutSettingsContent extends lc.i_2 implements kc.f_2 {
         if ((intValue & 81) == 16 && (skippingComposer = (z_2) composer).I()) {
             skippingComposer.e0();
         } else {
-            ComposeUtils.SectionHeader(ae.a_2.x(StringResources.settings_section_about, composer), false, composer, 0, 2);
+            ComposeUtils.TitleText(ae.a_2.x(StringResources.settings_section_about, composer), false, composer, 0, 2);
             String str = this.firstLabel;
             z_2 composerImpl = (z_2) composer;
             composerImpl.k0(511388516);

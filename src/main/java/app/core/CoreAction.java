@@ -1,7 +1,7 @@
 package app.core;
 
 import app.callbacks.BinaryCallback;
-import app.dialog.DialogRouter;
+import app.dialogs.DialogRouter;
 import app.functions.AbstractAction;
 import app.region.tasks.ViewUtils;
 import app.screens.ComposeUtils;
@@ -64,7 +64,7 @@ public final class CoreAction extends AbstractAction implements BinaryCallback {
                 ComposeUtils.TitleText((String) payload, enabled, holder, ViewUtils.updateChangedFlags(first | 1), second);
                 return;
             default:
-                DialogRouter.showConfirmDialog(enabled, (BinaryCallback) payload, holder, ViewUtils.updateChangedFlags(first | 1), second);
+                DialogRouter.show(enabled, (BinaryCallback) payload, (g0.i_2) holder, ViewUtils.updateChangedFlags(first | 1), second);
                 return;
         }
     }

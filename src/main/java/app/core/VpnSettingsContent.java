@@ -65,7 +65,7 @@ public final class VpnSettingsContent extends lc.i_2 implements kc.f_2 {
                         return unit;
                     }
                 }
-                ComposeUtils.SectionHeader(ae.a_2.x(StringResources.settings_section_vpn_settings, composer), false, composer, 0, 2);
+                ComposeUtils.TitleText(ae.a_2.x(StringResources.settings_section_vpn_settings, composer), false, composer, 0, 2);
                 // The caller's flags are shifted right by 3 and masked to 57344 (0xE000). For
                 // example, changed = 0x70000 gives 0xE000.
                 UpgradeProPlanScreenKt.SettingsItem(ae.a_2.x(StringResources.settings_kill_switch, composer), 0L, ae.a_2.x(StringResources.settings_kill_switch_description, composer), false, (kc.a_2) captured, composer, (changed >> 3) & 57344, 10);
