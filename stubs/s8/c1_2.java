@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.MaterialTheme under the shortened name s8.c1_2:
-// b(composer) = colorScheme (colours read by the Java files: b, c, f, g, v, q), d(composer) = typography
-// (g, h, i, k). Colours and styles are not drawn: the scheme is the local's value, by default opaque black.
+// b(composer) = colorScheme (colours read by the Java files: b, c, f, g, v, q, y), d(composer) = typography
+// (g, h, i, j, k). Colours and styles are not drawn: the scheme is the local's value, by default opaque black.
 package s8;
 
 public final class c1_2 {
@@ -11,6 +11,7 @@ public final class c1_2 {
         public final long g;
         public final long v;
         public final long q;
+        public final long y;
 
         public Colors(long color) {
             q = color;
@@ -19,12 +20,14 @@ public final class c1_2 {
             f = color;
             g = color;
             v = color;
+            y = color;
         }
     }
 
     public static final class Typography {
         public final androidx.compose.ui.text.TextStyle h = androidx.compose.ui.text.TextStyle.Default;
         public final androidx.compose.ui.text.TextStyle i = androidx.compose.ui.text.TextStyle.Default;
+        public final androidx.compose.ui.text.TextStyle j = androidx.compose.ui.text.TextStyle.Default;
         public final androidx.compose.ui.text.TextStyle g = androidx.compose.ui.text.TextStyle.Default;
         public final androidx.compose.ui.text.TextStyle k = androidx.compose.ui.text.TextStyle.Default;
     }

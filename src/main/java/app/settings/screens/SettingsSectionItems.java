@@ -14,7 +14,7 @@ import app.core.OpenLinkAction;
 
 import app.vpn.credentials.StreamUtils;
 
-import dimens.DimensionLocals;
+import app.dimens.LocalDimensions;
 import app.dimens.Dimensions;
 
 import app.ui.lambda.q2_2;
@@ -180,7 +180,7 @@ public final class SettingsSectionItems extends lc.i_2 implements kc.f_2 {
                             return;
                         }
                     }
-                    t0_2 dimensionsLocal = DimensionLocals.dimensions;
+                    t0_2 dimensionsLocal = LocalDimensions.dimensions;
                     z_2 composerImpl = (z_2) composer;
                     ComposeUtils.ContentContainer(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F,
                             ((Dimensions) composerImpl.m(dimensionsLocal)).sectionTopPadding, 0.0F, 0.0F, 13),
@@ -246,7 +246,7 @@ public final class SettingsSectionItems extends lc.i_2 implements kc.f_2 {
                     }
                     composerImpl.v(false);
                     r0.m_2 clickable = androidx.compose.foundation.a_2.i(rowWidth, (kc.a_2) rememberedValue);
-                    t0_2 dimensionsLocal = DimensionLocals.dimensions;
+                    t0_2 dimensionsLocal = LocalDimensions.dimensions;
                     r0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.n(clickable,
                             ((Dimensions) composerImpl.m(dimensionsLocal)).rowHorizontalPadding, 0.0F, 2);
                     r0.e_2 verticalAlignment = gf.g_2.V;
@@ -283,7 +283,7 @@ public final class SettingsSectionItems extends lc.i_2 implements kc.f_2 {
                     rowContent.D(new q2_2(composer), composer, zero);
                     composerImpl.k0(2058660585);
                     b1_2 rowScope = b1_2.a;
-                    be.a_2.a(settingsUIState.avatarImage, settingsUIState.avatarColor, settingsUIState.avatarInitials,
+                    be.a_2.a(settingsUIState.avatar, settingsUIState.avatarColor, settingsUIState.avatarExists,
                             settingsUIState.name, 32, null, composer, 24584, 32);
                     r0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.m(a1_2.a(rowScope, modifier),
                             ((Dimensions) composerImpl.m(dimensionsLocal)).textHorizontalPadding,
@@ -317,7 +317,7 @@ public final class SettingsSectionItems extends lc.i_2 implements kc.f_2 {
                     String title = name == null ? "" : name;
                     o4_2.b(title, null, c1_2.b(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             c1_2.d(composer).j, composer, 0, 0, 65530);
-                    String subtitle = settingsUIState.subtitle;
+                    String subtitle = settingsUIState.email;
                     o4_2.b(subtitle == null ? "" : subtitle, null, c1_2.b(composer).g, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, c1_2.d(composer).k, composer, 0, 0, 65530);
                     // This call follows the column's two texts, and the identical call below
