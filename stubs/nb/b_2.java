@@ -7,7 +7,7 @@ import com.wireguard.crypto.KeyFormatException;
 import java.util.Arrays;
 import java.util.Base64;
 
-public final class b_2 {
+public final class b_2 implements app.crypto.Key {
     public static final int LENGTH = 32;
     private final byte[] key;
 
@@ -37,6 +37,11 @@ public final class b_2 {
     }
 
     public String toBase64() {
+        return e();
+    }
+
+    @Override
+    public String toText() {
         return e();
     }
 

@@ -1,5 +1,5 @@
 // Stands in for com.wireguard.crypto.KeyPair (the WireGuard tunnel library is not served) under
-// its shortened name: a = the private key; the public key is derived from it with the JDK's X25519
+// its shortened name (app.crypto.KeyPair under the readable name): a = the private key; the public key is derived from it with the JDK's X25519
 // (the Curve25519 base point times the private key).
 package nb;
 
@@ -13,13 +13,14 @@ import java.security.spec.XECPublicKeySpec;
 
 import javax.crypto.KeyAgreement;
 
-public final class c_2 {
+public final class c_2 extends app.crypto.KeyPair {
     public final b_2 a;
     public final b_2 b;
 
     public c_2(b_2 privateKey) {
+        super(derivePublic(privateKey));
         this.a = privateKey;
-        this.b = derivePublic(privateKey);
+        this.b = (b_2) publicKey;
     }
 
     public b_2 getPrivateKey() {

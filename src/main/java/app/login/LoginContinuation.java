@@ -12,13 +12,13 @@ public final class LoginContinuation extends dc.c_2 {
     }
 
     /**
-     * Keeps the result, sets the top bit of flags, and calls collector.a again with this
+     * Keeps the result, sets the top bit of flags, and calls collector.emit again with this
      * continuation.
      */
     @Override
     public final Object k(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.collector.a(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -4,10 +4,13 @@
 package app.navigation2
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -70,5 +73,19 @@ fun UpgradeProPlanContent(
         Text(stringResource(R.string.upgrade_pro_plan_benefit_3_title))
         Text(stringResource(R.string.upgrade_pro_plan_benefit_3_description))
         TextButton(onClick = { onSetProPlanPageShown.invoke() }) { Text(stringResource(R.string.general_ok)) }
+    }
+}
+
+/**
+ * One benefit row of the plan page (the form app/ui/ContentLambda recomposes): its icon, title and
+ * description, given as resource ids.
+ */
+fun UpgradeProPlanScreen(icon: Int, title: Int, description: Int, modifier: Modifier, composer: Any?, changed: Int, defaults: Int) {
+    Row(modifier = modifier) {
+        Icon(painter = painterResource(icon), contentDescription = null)
+        Column {
+            Text(stringResource(title))
+            Text(stringResource(description))
+        }
     }
 }
