@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.Modifier under the shortened name r0.m_2 (every modifier of the
 // stand-in implements it), which is also each readable name of Modifier the files use (ui.Modifier,
-// modifiers.Modifier and LayoutModifier, compose.Modifier, app.modifier.Modifier).
+// modifiers.Modifier and LayoutModifier, compose.Modifier, app.modifier.Modifier, r0.Modifier).
 package r0;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface m_2 extends ui.Modifier, modifiers.LayoutModifier, compose.Modifier, app.modifier.Modifier {
+public interface m_2 extends ui.Modifier, modifiers.LayoutModifier, compose.Modifier, app.modifier.Modifier, r0.Modifier {
     @Override
     default List<Object> getElements() {
         return Collections.emptyList();
