@@ -1152,9 +1152,9 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun plusContext(element: bc.g_2, context: bc.i_2): bc.i_2 =
-            if (context !== bc.j_2.y) context.s(
+            if (context !== bc.j_2.y) bc.i_2.of(context.s(
                 element, f2.g_2.R,
-            ) as bc.i_2 else element
+            ) as kotlin.coroutines.CoroutineContext) else element
 
         @JvmStatic
         fun getResourceFlow(context: Context, vararg names: String): yc.h_2 =
