@@ -34,4 +34,10 @@ public class LayoutLines {
         float top = line * lineHeight;
         return new geometry.Bounds(left, top, left + charWidth, top + lineHeight);
     }
+
+    /** The cursor before the character at offset: a zero-width box on its line's band. */
+    public geometry.Rect getCursorRect(int offset) {
+        geometry.Bounds box = getBoundingBox(offset);
+        return new geometry.Rect(box.left, box.top, box.left, box.bottom);
+    }
 }

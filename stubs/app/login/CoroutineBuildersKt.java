@@ -31,4 +31,9 @@ public class CoroutineBuildersKt extends zf.b_2 {
 
     // --- Compose runtime: a composition local made by compositionLocalOf, with no default value ---
     public static final ui.ProvidableCompositionLocal<Object> compositionLocal = new ui.ProvidableCompositionLocal<>(() -> null);
+
+    // --- Compose ui: Modifier.drawBehind(onDraw) (the draw block is kept by the caller; nothing is drawn here) ---
+    public static modifiers.Modifier drawCursor(modifiers.Modifier modifier, Object onDraw) {
+        return modifier;
+    }
 }

@@ -1,4 +1,5 @@
 @file:JvmName("Checkpoints")
+@file:JvmMultifileClass
 
 package notificationsettings
 

@@ -2,7 +2,7 @@
 // a = width (dp), b = brush (kept, not drawn).
 package app.ui.press;
 
-public final class u_2 {
+public class u_2 {
     public final float a;
     public final Object b;
 

@@ -30,7 +30,7 @@ import app.signup.SignUpState
  */
 class EventCollector<T>(private val type: Int, private val target: Any) : FlowCollector<T> {
 
-    private suspend fun handleLoginState(loginState: LoginState) {
+    suspend fun handleMultiFactorState(loginState: LoginState) {
         val multiFactorAuthLoginViewModel = target as MultiFactorAuthLoginViewModel
         when (loginState) {
             LoginState.Started -> {
@@ -126,7 +126,7 @@ class EventCollector<T>(private val type: Int, private val target: Any) : FlowCo
 
             else -> {
                 // Any type not matched above, including 7 and higher, is taken as a LoginState.
-                handleLoginState(value as LoginState)
+                handleMultiFactorState(value as LoginState)
             }
         }
     }

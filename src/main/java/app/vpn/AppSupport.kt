@@ -118,6 +118,9 @@ class AppSupport() : k8.e_2,
         val center = r0.f_2(0.0f, 0.0f)
 
         @JvmField
+        val centerAlignment = center
+
+        @JvmField
         val bottomCenter = r0.f_2(0.0f, 1.0f)
 
         @JvmField

@@ -41,6 +41,11 @@ public final class d_2 {
         return a_2.same(m);
     }
 
+    /** size(width, height). */
+    public static r0.m_2 j(Modifier m, float width, float height) {
+        return a_2.same(m);
+    }
+
     public static r0.m_2 n(Modifier m, float a, float b) {
         return a_2.same(m);
     }

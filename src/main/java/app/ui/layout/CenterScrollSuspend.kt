@@ -1,7 +1,6 @@
 package app.ui.layout
 
 import androidx.compose.foundation.lazy.LazyListState
-import app.password.TestPasswordNavigation
 import app.ui.lambda.TargetItemProvider
 
 suspend fun centerScrollSuspend(
@@ -10,7 +9,8 @@ suspend fun centerScrollSuspend(
     lambda: TargetItemProvider,
 ) {
     val itemCount = holder.layoutInfo.viewportSize.width
-    val absoluteIndex = TestPasswordNavigation.observePasswordCheck(lambda)
+    // The target item's index, as the provider names it.
+    val absoluteIndex = (lambda.invoke() as Number).toInt()
     // Offset that places the target item in the middle of the viewport.
     val centeredOffset = (viewportHeightPx / 2 - itemCount / 2).toInt()
     // With viewportHeightPx 800 and itemCount 300 the offset is 400 - 150 = 250; itemCount / 2

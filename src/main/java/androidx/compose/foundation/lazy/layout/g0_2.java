@@ -3,7 +3,9 @@ package androidx.compose.foundation.lazy.layout;
 import app.navigation.MainScreenKt;
 
 /**
- * Restart lambdas selected by kind: kind 10 composes MainScreen again with its arguments.
+ * Restart lambdas selected by kind: kind 10 composes MainScreen again with its arguments. Kind 16 is
+ * IconTitleCard's navigation icon: an icon button of the icon (described by the title) that calls
+ * the click callback.
  */
 public final class g0_2 extends lc.i_2 implements kc.e_2 {
     public final Object first;
@@ -21,8 +23,24 @@ public final class g0_2 extends lc.i_2 implements kc.e_2 {
         this.kind = kind;
     }
 
+    public g0_2(Object first, int changed, Object second, Object third, int kind) {
+        this(first, second, third, changed, kind);
+    }
+
     @Override
     public final Object F(Object composer, Object changed) {
+        if (this.kind == 16) {
+            app.callbacks.NoArgCallback onClick = (app.callbacks.NoArgCallback) this.first;
+            androidx.compose.material3.MaterialKt.IconButton(() -> {
+                        onClick.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    }, modifiers.ModifierCompanion.INSTANCE, true,
+                    () -> {
+                        androidx.compose.material3.d1_2.b(this.second, (String) this.third, null, 0L, composer, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return xb.l_2.a;
+        }
         MainScreenKt.MainScreen((e4.c0_2) this.first, (androidx.compose.material3.f3_2) this.second, (kc.g_2) this.third,
                 (g0.i_2) composer, vd.a_2.J(this.changed | 1));
         return xb.l_2.a;

@@ -7,7 +7,8 @@ import mega.vpn.android.app.presentation.settings.terms.TermsOfServiceViewModel;
 
 /**
  * Restart lambdas picked by kind: 2 composes UiHelpers.ProvideAppTheme again with the resolved scheme,
- * typography and shapes; 5 composes TermsOfServiceScreen again with its arguments.
+ * typography and shapes; 5 composes TermsOfServiceScreen again with its arguments; 16 (made without a
+ * kind) composes OtpComponentsKt.IconTitleCard again with its title, icon, modifier and click callback.
  */
 public final class w_2 extends lc.i_2 implements kc.e_2 {
     private final Object first;
@@ -29,9 +30,18 @@ public final class w_2 extends lc.i_2 implements kc.e_2 {
         this.kind = kind;
     }
 
+    public w_2(Object title, Object icon, Object modifier, Object onClick, int changed, int defaultFlags) {
+        this(title, icon, modifier, onClick, changed, defaultFlags, 16);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object F(Object composer, Object changed) {
+        if (kind == 16) {
+            app.ui.layout.OtpComponentsKt.IconTitleCard((String) first, (icons.IconPainter) second, (modifiers.Modifier) third,
+                    (app.callbacks.NoArgCallback) fourth, (app.ui.lambda.ViewHolder) composer, vd.a_2.J(this.changed | 1), defaultFlags);
+            return xb.l_2.a;
+        }
         if (kind == 2) {
             app.ui.UiHelpers.ProvideAppTheme((androidx.compose.material3.ColorScheme) first, (androidx.compose.material3.v2_2) second,
                     (androidx.compose.material3.q4_2) third, (app.callbacks.BinaryCallback) fourth, (app.runtime.Composer) composer,
