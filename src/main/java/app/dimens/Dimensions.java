@@ -50,10 +50,6 @@ public final class Dimensions {
     public final float buttonTopPadding = 32;
     public final float componentHeight = 48;
     public final float illustrationTopPadding = 56;
-    public final float spacing8 = 8;
-    public final float spacing16 = 16;
-    public final float spacing40 = 40;
-    public final float spacing48 = 48;
 
     /**
      * Every instance holds the same seventeen values, and no constructor takes others. Steps run

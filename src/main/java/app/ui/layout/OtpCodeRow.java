@@ -127,7 +127,7 @@ public final class OtpCodeRow extends Lambda implements TernaryCallback {
                 composerImpl.startReplaceableGroup(1674114302);
                 // A spacer precedes every cell but the first, giving five gaps.
                 if (i3 != 0) {
-                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifierCompanionInstance, ((Dimensions) composerImpl.consume(LocalDimensions.dimensions)).spacing16), composerImpl, 0);
+                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifierCompanionInstance, ((Dimensions) composerImpl.consume(LocalDimensions.dimensions)).x16), composerImpl, 0);
                 }
                 composerImpl.endGroup(false);
                 // The cell right after the last entered digit holds the cursor
@@ -174,7 +174,7 @@ public final class OtpCodeRow extends Lambda implements TernaryCallback {
                     border = new CursorBorder(x3_2.a, new SolidBrush(colorsCurrent3.unfocusedColor));
                     composerImpl.endGroup(false);
                 }
-                Modifier boxModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.e(border, DimensionConverter.toDp(((Dimensions) composerImpl.consume(LocalDimensions.dimensions)).spacing8)), ((Dimensions) composerImpl.consume(LocalDimensions.dimensions)).spacing40, ((Dimensions) composerImpl.consume(LocalDimensions.dimensions)).spacing48);
+                Modifier boxModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.e(border, DimensionConverter.toDp(((Dimensions) composerImpl.consume(LocalDimensions.dimensions)).x8)), ((Dimensions) composerImpl.consume(LocalDimensions.dimensions)).x40, ((Dimensions) composerImpl.consume(LocalDimensions.dimensions)).x48);
                 MeasurePolicy policy2 = BoxLayouts.boxPolicy(composerImpl, 733328855, AppSupport.centerAlignment, false, composerImpl, -1323940314);
                 int compositeKeyHashCode2 = composerImpl.compoundKeyHash;
                 SlotTable slotTable2 = composerImpl.slotTable();
