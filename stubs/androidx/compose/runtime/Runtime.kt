@@ -32,19 +32,34 @@ annotation class Immutable
 val currentComposer: ComposerImpl get() = ComposerImpl.current()
 
 @Suppress("UNCHECKED_CAST")
-fun <T> remember(calculation: () -> T): T {
+/**
+ * Without the compiler plugin a call has no group of its own, so a value remembered after a call
+ * that comes and goes (an `if`) would shift onto another call's slot: the call's lambda, whose class
+ * is its call site, keys a group around it instead.
+ */
+inline fun <R> callSite(site: Any, body: () -> R): R {
+    val c = currentComposer
+    c.startGroup(site.javaClass.name.hashCode(), site.javaClass)
+    try {
+        return body()
+    } finally {
+        c.endGroup()
+    }
+}
+
+fun <T> remember(calculation: () -> T): T = callSite(calculation) {
     val c = currentComposer
     val v = c.rememberedValue()
     if (v === Composer.Empty) {
         val n = calculation()
         c.updateRememberedValue(n)
-        return n
+        return@callSite n
     }
-    return v as T
+    v as T
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T = callSite(calculation) {
     val c = currentComposer
     var invalid = false
     for (k in keys) invalid = c.changed(k) or invalid
@@ -52,9 +67,9 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     if (invalid || v === Composer.Empty) {
         val n = calculation()
         c.updateRememberedValue(n)
-        return n
+        return@callSite n
     }
-    return v as T
+    v as T
 }
 
 fun <T> remember(key1: Any?, calculation: () -> T): T = remember(*arrayOf(key1), calculation = calculation)
@@ -140,7 +155,7 @@ class LaunchedEffectImpl(
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
     val c = currentComposer
-    remember(*keys) { LaunchedEffectImpl(c.composition.scope, block) }
+    callSite(block) { remember(*keys) { LaunchedEffectImpl(c.composition.scope, block) } }
 }
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedEffect(*arrayOf(key1), block = block)
@@ -179,7 +194,7 @@ class DisposableEffectImpl(private val effect: (DisposableEffectScope) -> Any?) 
 }
 
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(*keys) { DisposableEffectImpl { it.effect() } }
+    callSite(effect) { remember(*keys) { DisposableEffectImpl { it.effect() } } }
 }
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =

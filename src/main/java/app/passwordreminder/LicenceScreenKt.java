@@ -1,8 +1,8 @@
 package app.passwordreminder;
 
 /**
- * Merged holder: the screens of the home, licence and password-reminder routes (until their jobs
- * write them, each shows its title), the snapshot-state factories that the Java composables call
+ * Merged holder: the screens of the home and licence routes (handing on to app.passwordreminder's
+ * HomeRoute and LicencePage), the snapshot-state factories that the Java composables call
  * through it (mutableStateOf, and stateOf for a value that is only read), and, as an instance, an
  * activity-result launcher (launchInput starts the activity for a result, unregister drops the
  * registration).
@@ -17,12 +17,21 @@ public abstract class LicenceScreenKt {
      * device limit, login, VPN permission; upgrade plan, business restrictions, no internet, terms
      * of service, notification permission), and the callback that reports whether it is loading.
      */
+    @SuppressWarnings("unchecked")
     public static void HomeRoute(Object viewModel, Object navigateToRegion, Object navigateToDeviceLimit,
             Object navigateToLogin, Object navigateToVpnPermission, Object navigateToUpgradePro,
             Object navigateToBusinessRestrictions, Object navigateToNoInternet, Object navigateToTermsOfService,
             Object navigateToNotificationPermission, Object onResult, Object composer, int changed, int changed1,
             int defaults) {
-        androidx.compose.material3.o4_2.b("Home", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        HomeScreenKt.HomeRoute((mega.vpn.android.app.presentation.home.HomeViewModel) viewModel, noArg(navigateToRegion),
+                noArg(navigateToLogin), noArg(navigateToDeviceLimit), noArg(navigateToVpnPermission), noArg(navigateToUpgradePro),
+                noArg(navigateToTermsOfService), noArg(navigateToNotificationPermission), noArg(navigateToBusinessRestrictions),
+                noArg(navigateToNoInternet), (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onResult, composer, changed, changed1, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> noArg(Object callback) {
+        return (kotlin.jvm.functions.Function0<kotlin.Unit>) callback;
     }
 
     public static void LicenceScreen(Object onBack, Object viewModel, Object composer, int changed, int defaults) {
@@ -30,12 +39,8 @@ public abstract class LicenceScreenKt {
     }
 
     public static void LicenceRoute(Object onBack, Object viewModel, Object composer, int changed, int defaults) {
-        androidx.compose.material3.o4_2.b("Open-source licences", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    /** The password-reminder route (settings/password_reminder). */
-    public static void PasswordReminderRoute(Object onBack, Object composer, int changed) {
-        androidx.compose.material3.o4_2.b("Password reminder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        LicencePage.LicenceScreen((app.callbacks.NoArgCallback) onBack,
+                (mega.vpn.android.app.presentation.settings.licence.LicenceViewModel) viewModel, composer, changed, defaults);
     }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) {

@@ -1,22 +1,37 @@
 package app.ui.compose
 
-import androidx.compose.material3.Text
+import android.net.Uri
 import androidx.compose.material3.f3_2
 import androidx.compose.runtime.currentComposer
-import androidx.navigation.NamedNavArgument
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
-import app.changename.ui.AccountNameScreen
+import account.MultiFactorLoginRoute
+import app.account3.AccountSettingRoute
+import app.auth.verification.ComposeHelpers
+import app.authentication.ChangeEmailAddressRoute
+import app.authentication.ChangePasswordRoute
 import app.changename.ui.ExportRecoveryKeyRoute
+import app.navigation.AuthNavAction
+import app.navigation.NavRouteAction
+import app.navigation.NavigationFunctionAdapter
+import app.navigation.SignupNavAction
+import app.navigation2.ComposableScreen
 import app.onboarding.ViewModelScopeKt
 import app.password.TestPasswordRoute
 import app.passwordreminder.LicenceScreenKt
+import app.passwordreminder.PasswordReminderRoute
+import app.screens.ComposeUtils
+import app.util.openWebViewUrl
 import app.vpn.credentials.CloseUtils
 import app.vpn.credentials.StreamUtils
-import mega.vpn.android.app.presentation.settings.killswitch.KillSwitchScreen
+import changename.ChangeNameScreen
+import app.callbacks.NoArgCallback
+import onboarding.OnBoardingScreen
 import restrictions.BusinessRestrictionsRoute
+import signup.SignUpScreenContent
 
 /**
  * The app's navigation graph (kind 20), built into the NavHost of the main screen: every route
@@ -24,9 +39,9 @@ import restrictions.BusinessRestrictionsRoute
  * loadingEvent goes to the home route, which reports through it whether it is loading;
  * scaffoldState is the main screen's snackbar host, for the screens that show messages.
  *
- * A route whose screen is not in the build yet shows its title (placeholder); the comment on it
- * names the content that binds it once that compiles (the graph's callbacks are then the
- * NavRouteAction / NavigationAction / NavigationFunctionAdapter references of the same targets).
+ * Where the first commit holds a route's destination content (SignUpScreenContent,
+ * ComposableScreen) or its navigation references (NavRouteAction, SignupNavAction,
+ * NavigationFunctionAdapter, AuthNavAction, o_2), the graph uses them.
  */
 class HomeNavGraphLambda(
     @JvmField val navController: e4.NavController,
@@ -50,14 +65,13 @@ class HomeNavGraphLambda(
 
     private fun booleanArgument(name: String) = navArgument(name) { type = NavType.BoolType; defaultValue = false }
 
-    private fun NavGraphBuilder.placeholder(route: String, title: String, arguments: List<NamedNavArgument> = emptyList()) =
-        composable(route, arguments) { Text(title) }
-
     private fun appGraph(builder: NavGraphBuilder) = with(builder) {
+        val controller = navController as e4.c0_2
+        val toOnboarding = { ViewModelScopeKt.navigateToOnboarding(navController, null, 3) }
         // app.home.HomeNavGraphContent(NavRouteAction 4, 18, 16, 24, NavigationAction 0, 15, 16, 8, 14, loadingEvent)
         composable("home") {
             LicenceScreenKt.HomeRoute(
-                null, go("region"), go("device_limit"), { ViewModelScopeKt.navigateToOnboarding(navController, null, 3) },
+                null, go("region"), go("device_limit"), toOnboarding,
                 go("home/vpn_permission"), go("settings/upgrade_pro"), go("account/business_restrictions"),
                 go("home/no_internet_connection"), go("settings/tos"), go("settings/notification"), loadingEvent, currentComposer, 0, 0, 1,
             )
@@ -65,39 +79,54 @@ class HomeNavGraphLambda(
         // app.settings.SettingsScreenContent(scaffoldState, NavRouteAction 9, 10, 11, 12, NavigationFunctionAdapter 3, 4, 5, NavRouteAction 14)
         composable("settings") {
             StreamUtils.SettingsScreen(
-                scaffoldState, null, go("accountSetting?message=0"), go("settings/kill_switch"),
-                { ViewModelScopeKt.navigateToOnboarding(navController, null, 3) }, go("settings/password_reminder"),
-                null, null, null, go("settings/licence"), currentComposer, 0, 2,
+                scaffoldState, null, go("accountSetting?message=0"), go("settings/kill_switch"), toOnboarding,
+                go("settings/password_reminder"), NavigationFunctionAdapter(3, controller), NavigationFunctionAdapter(4, controller),
+                NavigationFunctionAdapter(5, controller), go("settings/licence"), currentComposer, 0, 2,
             )
         }
-        // app.changename.ui.NavScreenContent(scaffoldState, NavRouteAction 0, NavRouteAction 1, 1) once it compiles; bound
-        // directly, onboarding.OnBoardingScreen(scaffoldState, go("login"), go("signup")) does not come back from
-        // its first composition under the stand-in yet (the test run hangs there)
-        placeholder(ViewModelScopeKt.ONBOARDING_ROUTE, "Welcome", listOf(booleanArgument("show_tos_prompt")))
-        // ComposeUtils.LoginScreen(back NavRouteAction 2, sign up NavRouteAction 3, home AuthNavAction 0, code AuthNavAction 1, NavigationFunctionAdapter 0)
-        placeholder("login", "Log in")
-        // account.MultiFactorLoginRoute(onBack = back)
-        placeholder("login/multi_factor?email={email}&auth_type={auth_type}", "Two-factor authentication", listOf(stringArgument("email"), stringArgument("auth_type")))
-        // signup.SignUpScreenContent(scaffoldState, NavRouteAction 5, SignupNavAction 1, NavigationFunctionAdapter 1, NavRouteAction 6)
-        placeholder("signup", "Create account")
-        // signup.SignUpScreenContent(o_2 0, SignupNavAction 0, scaffoldState, o_2 1, o_2 2)
-        placeholder("signup/confirmation?email={email}&fullName={fullName}", "Confirm your email", listOf(stringArgument("email"), stringArgument("fullName")))
-        // app.authentication.ChangeEmailAddressRoute(onBack = back)
-        placeholder("signup/changeEmailAddress?email={email}&fullName={fullName}", "Change email address", listOf(stringArgument("email"), stringArgument("fullName")))
-        // app.navigation2.ComposableScreen(callback, kind) for the one-callback screens below:
-        // ComposeUtils.RegionScreen (2), ComposeHelpers.VpnPermissionScreen (1), UiHelpers.NotificationPermissionRoute (5)
-        placeholder("region", "Region")
-        placeholder("home/vpn_permission", "VPN permission")
-        placeholder("settings/notification", "Notifications")
-        composable("home/no_internet_connection") { AccountNameScreen(back, null, currentComposer, 0, 2) }
-        // app.navigation2.ComposableScreen(back, 3) (Checkpoints.CheckpointsScreen) once it compiles
-        composable("settings/kill_switch") { KillSwitchScreen(onBackPressed = back) }
-        composable("settings/licence") { LicenceScreenKt.LicenceScreen(back, null, currentComposer, 0, 2) }
-        // app.navigation2.UpgradeProPlanScreen(null, back, currentComposer, 0, 1)
-        placeholder("settings/upgrade_pro", "Upgrade to Pro")
-        // ComposeHelpers.TermsOfServiceScreen(back, navigateToOnboarding(show_tos_prompt = true), NavigationFunctionAdapter 2, null)
-        placeholder("settings/tos", "Terms of service")
-        composable("settings/password_reminder") { LicenceScreenKt.PasswordReminderRoute(back, currentComposer, 0) }
+        composable(ViewModelScopeKt.ONBOARDING_ROUTE, listOf(booleanArgument("show_tos_prompt"))) {
+            OnBoardingScreen(snackbarHostState = scaffoldState, model = hiltViewModel(), onNavigateToLogin = go("login"), onNavigateToSignUp = go("signup"))
+        }
+        composable("login") {
+            ComposeUtils.LoginScreen(
+                hiltViewModel(), scaffoldState, back, go("signup"), { controller.navigate("home") { AuthNavAction(controller, 0).J(this) } },
+                { email -> AuthNavAction(controller, 1).J(email) }, { url, title -> openWebViewUrl(controller, url, title) },
+            )
+        }
+        composable("login/multi_factor?email={email}&auth_type={auth_type}", listOf(stringArgument("email"), stringArgument("auth_type"))) {
+            MultiFactorLoginRoute(onBack = back, onLoginSuccess = { androidx.navigation.compose.o_2(controller, 2).l() })
+        }
+        composable("signup") {
+            SignUpScreenContent(scaffoldState, NavRouteAction(5, navController), SignupNavAction(navController, 1),
+                NavigationFunctionAdapter(1, controller), NavRouteAction(6, navController)).r0(this, it, currentComposer, 0)
+        }
+        composable("signup/confirmation?email={email}&fullName={fullName}", listOf(stringArgument("email"), stringArgument("fullName"))) {
+            SignUpScreenContent(androidx.navigation.compose.o_2(controller, 0), SignupNavAction(navController, 0), scaffoldState,
+                androidx.navigation.compose.o_2(controller, 1), androidx.navigation.compose.o_2(controller, 2)).r0(this, it, currentComposer, 0)
+        }
+        composable("signup/changeEmailAddress?email={email}&fullName={fullName}", listOf(stringArgument("email"), stringArgument("fullName"))) {
+            ChangeEmailAddressRoute(onBack = back)
+        }
+        // The one-callback screens (ComposableScreen's kinds): no internet, VPN permission, region, kill switch,
+        // licence, notification permission, upgrade plan.
+        listOf(
+            "home/no_internet_connection", "home/vpn_permission", "region", "settings/kill_switch", "settings/licence",
+            "settings/notification", "settings/upgrade_pro",
+        ).forEachIndexed { kind, route ->
+            composable(route) { ComposableScreen(kc.a_2 { back(); xb.l_2.a }, kind).r0(this, it, currentComposer, 0) }
+        }
+        composable("settings/tos") {
+            ComposeHelpers.TermsOfServiceScreen(back, { ViewModelScopeKt.navigateToOnboarding(navController, true, null) },
+                { url, title -> openWebViewUrl(controller, url as String, title as String) }, null, currentComposer as g0.i_2, 0, 8)
+        }
+        composable("settings/password_reminder") {
+            PasswordReminderRoute(
+                onBack = back,
+                onNavigateToTestPassword = { blocked -> navController.navigate("logout/test_password?is_password_reminder_blocked=$blocked") },
+                onNavigateToExportRecoveryKey = { blocked -> navController.navigate("export_recovery_key?is_logout_visible=true&is_password_reminder_blocked=$blocked") },
+                onLogoutSuccess = toOnboarding,
+            )
+        }
         composable(
             "logout/test_password?is_password_reminder_blocked={is_password_reminder_blocked}",
             listOf(booleanArgument("is_password_reminder_blocked")),
@@ -108,14 +137,22 @@ class HomeNavGraphLambda(
         ) { ExportRecoveryKeyRoute(onBack = back) }
         composable("device_limit") { StreamUtils.DeviceLimitRoute(back, go("device_management"), currentComposer, 0) }
         composable("device_management") { CloseUtils.DeviceManagementRoute(back, currentComposer, 0) }
-        // app.account3.AccountSettingRoute(scaffoldState, null, back, change name, change password, export key)
-        placeholder("accountSetting?message={message}", "My account", listOf(navArgument("message") { type = NavType.IntType; defaultValue = 0 }))
-        // app.changename.ui.NavScreenContent(scaffoldState, NavRouteAction 25, NavigationAction 11, 0)
-        placeholder("changeAccountName?firstName={firstName}&lastName={lastName}", "Change name", listOf(stringArgument("firstName"), stringArgument("lastName")))
-        // app.authentication.ChangePasswordRoute(onBack = back)
-        placeholder("changeAccountPassword", "Change password")
+        composable("accountSetting?message={message}", listOf(navArgument("message") { type = NavType.IntType; defaultValue = 0 })) {
+            AccountSettingRoute(
+                scaffoldState, null, back,
+                { first, last -> navController.navigate("changeAccountName?firstName=${Uri.encode(first)}&lastName=${Uri.encode(last)}") },
+                go("changeAccountPassword"), go("export_recovery_key?is_logout_visible=false&is_password_reminder_blocked=false"),
+            )
+        }
+        composable("changeAccountName?firstName={firstName}&lastName={lastName}", listOf(stringArgument("firstName"), stringArgument("lastName"))) {
+            ChangeNameScreen.show(scaffoldState, NoArgCallback { back() }, NoArgCallback { back() }, null, currentComposer, 0, 8)
+        }
+        composable("changeAccountPassword") {
+            ChangePasswordRoute(back, { controller.navigate("login/multi_factor?email=&auth_type=auth_type_change_password") }, { back() }, scaffoldState, null)
+        }
         composable("account/business_restrictions") { BusinessRestrictionsRoute(onBack = back) }
-        // ComposeUtils.WebViewScreen(scaffoldState, back, title, url)
-        placeholder("webView?url={url}&title={title}", "Web page", listOf(stringArgument("url"), stringArgument("title")))
+        composable("webView?url={url}&title={title}", listOf(stringArgument("url"), stringArgument("title"))) {
+            ComposeUtils.WebViewScreen(scaffoldState, back, it.getString("title") ?: "", it.getString("url") ?: "")
+        }
     }
 }

@@ -21,8 +21,9 @@ public final class CloseUtils {
         return value;
     }
 
-    /** The device-management route (device_management). Until its job writes it, it shows its title. */
+    /** The device-management route (device_management): DeviceScreens' DeviceManagementRoute. */
+    @SuppressWarnings("unchecked")
     public static void DeviceManagementRoute(Object onBack, Object composer, int changed) {
-        androidx.compose.material3.o4_2.b("Devices", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        DeviceScreensKt.DeviceManagementRoute(null, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack);
     }
 }

@@ -12,16 +12,18 @@ public final class StreamUtils {
         return vc.v_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 
-    /** The settings tab (route "settings"). Until its job writes it, it shows its title. */
+    /** The settings tab (route "settings"): app.settings.screens' SettingsScreenEntry. */
     public static void SettingsScreen(Object scaffoldState, Object viewModel, Object onNavigateToAccount, Object onNavigateToKillSwitch,
             Object onNavigateToOnboarding, Object onNavigateToPasswordReminder, Object onOpenHelp, Object onOpenTerms,
             Object onOpenPrivacy, Object onNavigateToLicence, Object composer, int changed, int defaults) {
-        androidx.compose.material3.o4_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.settings.screens.SettingsScreensKt.SettingsScreenEntry((androidx.compose.material3.SnackbarHostState) scaffoldState,
+                (mega.vpn.android.app.presentation.settings.SettingsViewModel) viewModel, onNavigateToAccount, onNavigateToKillSwitch,
+                onNavigateToOnboarding, onNavigateToPasswordReminder, onOpenHelp, onOpenTerms, onOpenPrivacy, onNavigateToLicence, defaults);
     }
 
     /**
      * The settings screen's content as its restart lambda (app.core.SettingsScreenContent) replays
-     * it with the state and every callback. Until its job writes it, it shows its title.
+     * it with the state and every callback.
      */
     public static void SettingsScreen(Object snackbarState, Object uiState, Object modifier, String title, Object onBack,
             Object onNavigate, Object navigator, Object onVpnToggle, Object onKillSwitch, Object onRefresh, Object onAbout,
