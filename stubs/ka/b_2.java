@@ -8,10 +8,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** Ends the scope group, then four more: content group, node (true), locals group, layout group. */
+    /** Ends the four groups after an inlined layout's content, each a node when its flag says so: content group, node (true), locals group, layout group. */
     public static void u(Object composer, boolean a, boolean b, boolean c, boolean d) {
         androidx.compose.runtime.ComposerImpl k = (androidx.compose.runtime.ComposerImpl) composer;
-        k.v(false);
         k.v(a);
         k.v(b);
         k.v(c);

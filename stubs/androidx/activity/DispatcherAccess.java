@@ -6,15 +6,15 @@ package androidx.activity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
-import java.util.Deque;
+import java.util.List;
 
 final class DispatcherAccess {
     private DispatcherAccess() {
     }
 
     @SuppressWarnings("unchecked")
-    static Deque<Object> callbacks(Object dispatcher) {
-        return (Deque<Object>) get(dispatcher, "b");
+    static List<Object> callbacks(Object dispatcher) {
+        return (List<Object>) get(dispatcher, "b");
     }
 
     static void setCurrent(Object dispatcher, Object callback) {

@@ -23,7 +23,7 @@ public final class OnBackPressedDispatcher$LifecycleOnBackPressedCancellable imp
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
-            DispatcherAccess.callbacks(dispatcher).addLast(callback);
+            DispatcherAccess.callbacks(dispatcher).add(callback);
             Cancellable cancellable = new Cancellable() {
                 @Override
                 public void cancel() {

@@ -20,7 +20,7 @@ fun Modifier.border(width: Any?, color: Any?, shape: Any? = null): Modifier = th
 
 /** Image: shows its description as text when it has one. */
 fun Image(
-    painter: Painter,
+    painter: Painter?,
     contentDescription: String?,
     modifier: Modifier = Modifier,
     alignment: Any? = null,

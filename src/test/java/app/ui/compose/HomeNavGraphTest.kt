@@ -1,6 +1,5 @@
 package app.ui.compose
 
-import androidx.activity.ComponentActivity
 import android.os.Looper
 import androidx.compose.material3.f3_2
 import app.navigation.HomeNavGraphContent
@@ -8,19 +7,18 @@ import app.navigation.MainScreenKt
 import app.navigation.NavigationController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import mega.vpn.android.app.presentation.home.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class HomeNavGraphTest {
     @Test
-    fun everyRouteTheAppNavigatesToOpensAScreenAndTheTabsShowOnlyOnTheMainRoutes() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    fun withoutASessionTheAppOpensOnboardingAndEveryRouteOpensItsScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navController = NavigationController(activity)
         val snackbar = f3_2()
         j_2.a(activity) { composer: Any?, _: Any? ->
@@ -32,9 +30,11 @@ class HomeNavGraphTest {
             composition.awaitIdle(50)
             return composition.record.items().map { it.label }
         }
-        assertTrue(screen().toString(), screen().containsAll(listOf("VPN (selected)", "Settings")))
-        assertTrue(composition.record.click("Settings"))
-        assertEquals("settings", navController.currentDestination?.route)
+        // No saved session: the home route sends the app to onboarding.
+        assertTrue(screen().toString(), screen().containsAll(listOf("Create account", "Log in")))
+        assertEquals("onboarding?show_tos_prompt={show_tos_prompt}", navController.currentDestination?.route)
+        navController.navigate("settings")
+        assertTrue(screen().toString(), screen().containsAll(listOf("My account", "Log out")))
         listOf(
             "onboarding?show_tos_prompt=true", "login", "login/multi_factor?email=a%40b.c&auth_type=auth_type_login", "signup",
             "signup/confirmation?email=a%40b.c&fullName=Ann", "signup/changeEmailAddress?email=a%40b.c&fullName=Ann", "region",
@@ -46,9 +46,9 @@ class HomeNavGraphTest {
         ).forEach { route ->
             navController.navigate(route)
             val shown = screen()
-            assertTrue("$route: $shown", shown.isNotEmpty() && "Settings" !in shown)
+            assertTrue("$route: $shown", shown.isNotEmpty() && "Log out" !in shown)
             assertTrue(composition.record.back())
         }
-        assertTrue(screen().contains("Settings (selected)"))
+        assertTrue(screen().contains("Log out"))
     }
 }

@@ -11,19 +11,18 @@ import app.navigation.NavigationController
 import app.ui.compose.j_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import mega.vpn.android.app.presentation.home.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class KillSwitchScreenTest {
     @Test
     fun killSwitchRouteGivesTheStepsAndOpensTheSystemVpnSettings() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navController = NavigationController(activity)
         val snackbar = f3_2()
         j_2.a(activity) { composer: Any?, _: Any? ->
@@ -31,6 +30,7 @@ class KillSwitchScreenTest {
         }
         val composition = j_2.composition(activity)!!
         Composition.idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }
+        composition.awaitIdle(50)
         navController.navigate("settings/kill_switch")
         composition.awaitIdle(50)
         val screen = composition.record.print()
