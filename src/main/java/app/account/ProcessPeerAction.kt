@@ -13,12 +13,12 @@ class ProcessPeerAction(
 
     suspend operator fun invoke(collector: FlowCollector<Tunnel.State>) {
         // The current state is emitted first, so collectors get a value before any change happens.
-        collector.emit(context.tunnelGateway.backend.getState(context.clock))
+        collector.emit(context.apiGateway.backend.getState(context.keyStore))
         // Then follow every later state change of the tunnel
-        val tunnel = context.clock
+        val tunnel = context.keyStore
         // A shared flow never completes, so this call suspends until the collector is cancelled.
         collector.emitAll(
-            tunnel.stateHolder.flow.asSharedFlow().shareIn(tunnel.scope, SharingStarted.Eagerly)
+            tunnel.state.asSharedFlow().shareIn(tunnel.scope, SharingStarted.Eagerly)
         )
     }
 }

@@ -25,7 +25,7 @@ public final class StateMachineContinuation extends dc.c_2 {
         this.labelBits |= 0x80000000;
         // Passes null as the first argument, so the owner must take its progress from this
         // continuation.
-        Object resumed = owner.a(null, this);
+        Object resumed = owner.handleLoginState(null, this);
         return resumed;
     }
 }

@@ -10,6 +10,6 @@ suspend fun loadRegions(viewModel: RegionViewModel) {
     // Saves the regions again whenever the collected list changes.
     viewModel.getRecentRegionsUseCase()
         .collectLatest { selectedRegionList ->
-            saveRegions(viewModel, initialRegion, selectedRegionList)
+            saveRegions(viewModel, initialRegion, viewModel.getRegionMapper((selectedRegionList as String?)?.split(",") ?: emptyList()))
         }
 }

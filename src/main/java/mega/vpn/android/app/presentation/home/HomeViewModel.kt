@@ -135,8 +135,8 @@ class HomeViewModel @Inject constructor(
      */
     internal fun startObservers() {
         viewModelScope.launch {
-            // Speeds and the state itself (HomeViewModelStateUpdate).
-            u6.a_2.j(getVpnState.get(), HomeViewModelStateUpdate(this@HomeViewModel, null))
+            // Speeds and the state itself (ModelFlowCollector, its body HomeViewModelStateUpdate).
+            app.home.ModelFlowCollector(this@HomeViewModel).run()
         }
         viewModelScope.launch {
             getVpnState.connectedSince().collect { since ->
