@@ -1,16 +1,16 @@
 // Stand-in for constraintlayout-compose's ConstrainScope under the readable name
 // constraints.ConstrainScope: the receiver of a constrainAs block; its anchorables add their links to
-// tasks (nothing is solved or laid out here), width is the set dimension.
+// tasks (nothing is solved or laid out here), width is the set dimension. It is also the same
+// ConstrainScope under its shortened name i2.d_2: the anchorables and the task list are shared.
 package constraints;
 
 import app.constraints.ConstraintBuilder;
 import app.constraints.ConstraintChain;
-import java.util.ArrayList;
 import java.util.List;
 
-public class ConstrainScope {
+public class ConstrainScope extends i2.d_2 {
     public final Object id;
-    public final List<Object> tasks = new ArrayList<>();
+    public final List<Object> tasks;
     public final ConstrainedLayoutReference parent = new ConstrainedLayoutReference("parent");
     public final ConstraintBuilder start;
     public final ConstraintChain top;
@@ -20,11 +20,13 @@ public class ConstrainScope {
     public DimensionDescription height;
 
     public ConstrainScope(Object id) {
+        super(id);
         this.id = id;
-        this.start = new ConstraintBuilder(tasks, id, -2);
-        this.top = new ConstraintChain(tasks, id, 0);
-        this.end = new ConstraintBuilder(tasks, id, -1);
-        this.bottom = new ConstraintChain(tasks, id, 1);
+        this.tasks = b;
+        this.start = e;
+        this.top = d;
+        this.end = g;
+        this.bottom = f;
     }
 
     public void setWidth(DimensionDescription width) {

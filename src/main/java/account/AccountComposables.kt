@@ -42,36 +42,76 @@ fun MultiFactorLogin(
     defaults: Int = 0,
 ) {
     val uiState by viewModel.uiState.collectAsState()
+    MultiFactorAuthContent(
+        uiState,
+        { onBackPressed.invoke() },
+        { onLoginSuccess.invoke() },
+        { success: Any? -> onChangePasswordSuccess.onCreated(success) },
+        { pin: Any? -> viewModel.submitMultiFactorAuthPin(pin as String) },
+        { viewModel.onResetLoginEvent() },
+        { viewModel.onResetChangePasswordEvent() },
+        { viewModel.onResetShowSoftInputKeyboardEvent() },
+        { viewModel.deleteMultiFactorPasswordFile() },
+        { title: Any?, url: Any? -> onLostAuthDevice.invoke(title, url) },
+        composer,
+        changed,
+    )
+}
+
+/**
+ * The two-factor code screen over its state (the restart lambda app.compose.recovery.ExportRecoveryKeyContent
+ * kind 1 composes it again): back (which also drops the password kept for the code), the login and
+ * password-change successes, the code, the three event resets and the lost-device link (title, url).
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun MultiFactorAuthContent(
+    uiState: app.auth.verification.MultiFactorAuthLoginUiState,
+    onBackPressed: Function0<*>,
+    onLoginSuccess: Function0<*>,
+    onChangePasswordSuccess: Function1<*, *>,
+    onSubmitPin: Function1<*, *>,
+    onResetLoginEvent: Function0<*>,
+    onResetChangePasswordEvent: Function0<*>,
+    onResetShowSoftInputKeyboardEvent: Function0<*>,
+    onDeleteMultiFactorPasswordFile: Function0<*>,
+    onLostAuthDevice: Function2<*, *, *>,
+    composer: Any?,
+    changed: Int,
+) {
     val context = LocalContext.current
     var code by remember { mutableStateOf("") }
     LaunchedEffect(uiState.onLoginSuccessEvent) {
         if (uiState.onLoginSuccessEvent is vb.d_2) {
-            viewModel.onResetLoginEvent()
-            onLoginSuccess.invoke()
+            onResetLoginEvent()
+            onLoginSuccess()
         }
     }
     LaunchedEffect(uiState.onChangePasswordSuccessEvent) {
         if (uiState.onChangePasswordSuccessEvent is vb.d_2) {
-            viewModel.onResetChangePasswordEvent()
-            onChangePasswordSuccess.onCreated(true)
+            onResetChangePasswordEvent()
+            (onChangePasswordSuccess as Function1<Any?, Any?>)(true)
         }
     }
     // A refused code is cleared so that a new one can be typed.
     LaunchedEffect(uiState.showSoftInputKeyboardEvent) {
         if (uiState.showSoftInputKeyboardEvent is vb.d_2) {
             code = ""
-            viewModel.onResetShowSoftInputKeyboardEvent()
+            onResetShowSoftInputKeyboardEvent()
         }
     }
     Column {
-        TextButton(onClick = { onBackPressed.invoke() }) { Text(text = "Back") }
+        TextButton(onClick = {
+            onDeleteMultiFactorPasswordFile()
+            onBackPressed()
+        }) { Text(text = "Back") }
         Text(text = stringResource(R.string.multi_factor_auth_login_verification_title))
         Text(text = stringResource(R.string.multi_factor_auth_login_verification_content))
         OutlinedTextField(
             value = code,
             onValueChange = {
                 code = it.filter(Char::isDigit).take(PIN_LENGTH)
-                if (code.length == PIN_LENGTH && !uiState.isLoading) viewModel.submitMultiFactorAuthPin(code)
+                if (code.length == PIN_LENGTH && !uiState.isLoading) (onSubmitPin as Function1<Any?, Any?>)(code)
             },
             label = { Text(text = "Code") },
             isError = uiState.isPinCorrect == false,
@@ -83,7 +123,7 @@ fun MultiFactorLogin(
         )
         TextButton(
             onClick = {
-                onLostAuthDevice.invoke(
+                (onLostAuthDevice as Function2<Any?, Any?, Any?>)(
                     context.getString(R.string.multi_factor_auth_login_verification_lost_your_device),
                     context.getString(R.string.forgot_password_url),
                 )

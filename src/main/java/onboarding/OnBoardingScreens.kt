@@ -1,3 +1,5 @@
+@file:JvmName("OnBoardingScreens")
+
 package onboarding
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -78,6 +80,20 @@ fun OnBoardingScreen(
         onResetMessageState = { model.resetMessageState() }
     )
 }
+
+/**
+ * OnBoardingScreen in the form the Java callers use (app.changename.ui.NavScreenContent): a null
+ * model (bit 1 of defaults) is the screen's own.
+ */
+fun OnBoardingScreen(
+    snackbarHostState: SnackbarHostState,
+    model: OnBoardingViewModel?,
+    onNavigateToLogin: app.callbacks.NoArgCallback,
+    onNavigateToSignUp: app.callbacks.NoArgCallback,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) = OnBoardingScreen(snackbarHostState, model ?: viewModel(), { onNavigateToLogin.invoke() }, { onNavigateToSignUp.invoke() })
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable

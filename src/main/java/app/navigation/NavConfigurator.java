@@ -37,8 +37,8 @@ public final class NavConfigurator extends lc.i_2 implements kc.c_2 {
     public static final NavConfigurator deviceLimitPopUpTo = new NavConfigurator(18);
     public static final NavConfigurator onboardingArgsAlt = new NavConfigurator(19);
     public static final NavConfigurator changePasswordArgs = new NavConfigurator(20);
-    public static final NavConfigurator nullConfigB = new NavConfigurator(21);
-    public static final NavConfigurator onboardingArgsFinal = new NavConfigurator(22);
+    public static final NavConfigurator iconButtonConstraints = new NavConfigurator(21);
+    public static final NavConfigurator iconConstraints = new NavConfigurator(22);
     public static final NavConfigurator loginArgs = new NavConfigurator(23);
     public static final NavConfigurator vpnPermissionArgs = new NavConfigurator(24);
     public static final NavConfigurator changePasswordArgsAlt = new NavConfigurator(25);
@@ -295,7 +295,8 @@ public final class NavConfigurator extends lc.i_2 implements kc.c_2 {
     }
 
     /**
-     * Index 21 adds a dimension built from t_2.S, then anchors e, g and f to the parent's c, e and
+     * The constraint blocks of the recovery key's copy button (21) and icon (22) in
+     * ExportRecoveryKeyScreen. Index 21 adds a dimension built from t_2.S, then anchors e, g and f to the parent's c, e and
      * d. Index 22, the default, anchors d, e and g to the parent's b, c and e.
      */
     public final void constrainLayout(i2.d_2 scope) {

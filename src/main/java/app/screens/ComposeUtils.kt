@@ -705,6 +705,21 @@ abstract class ComposeUtils {
             )
         }
 
+        /** LoginContent in the form the Java callers use (app.passwordreminder.PasswordReminderContent mode 1). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun LoginContent(
+            uiState: LoginUiState, snackbarHostState: SnackbarHostState, onBackIconPressed: Function0<*>, onNavigateToSignUp: Function0<*>,
+            onNavigateToHome: Function0<*>, onLoginClicked: Function0<*>, onShowDialogEventConsumed: Function0<*>, onErrorEventConsumed: Function0<*>,
+            onPasswordChanged: Function1<*, *>, onResetLoginState: Function0<*>, onNavigateToLoginVerification: Function1<*, *>,
+            onNavigateToHomeEventConsumed: Function0<*>, onLoginVerificationEventConsumed: Function0<*>, onEmailChanged: Function1<*, *>,
+            onNavigateToForgetPassword: Function2<*, *, *>, composer: Any?, changed: Int, defaults: Int,
+        ) = LoginContent(uiState, snackbarHostState, { onBackIconPressed() }, { onNavigateToSignUp() }, { onNavigateToHome() },
+            { onLoginClicked() }, { onShowDialogEventConsumed() }, { onErrorEventConsumed() }, { (onPasswordChanged as Function1<String, Any?>)(it) },
+            { onResetLoginState() }, { (onNavigateToLoginVerification as Function1<String, Any?>)(it) }, { onNavigateToHomeEventConsumed() },
+            { onLoginVerificationEventConsumed() }, { (onEmailChanged as Function1<String, Any?>)(it) },
+            { title, url -> (onNavigateToForgetPassword as Function2<String, String, Any?>)(title, url) })
+
         @Composable
         @JvmStatic
         fun LoginContent(

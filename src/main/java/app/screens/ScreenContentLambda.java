@@ -70,7 +70,7 @@ public final class ScreenContentLambda extends AbstractAction implements BinaryC
                 ComposeHelpers.VpnPermissionContent((vb.e_2) this.event, (kotlin.jvm.functions.Function0) this.firstAction, (kotlin.jvm.functions.Function0) this.secondAction, (kotlin.jvm.functions.Function0) this.thirdAction, viewHolder, ViewUtils.updateChangedFlags(i10 | 1));
                 return;
             case 1:
-                UiHelpers.NotificationPermissionContent(this.event, this.firstAction, this.secondAction, this.thirdAction, viewHolder, ViewUtils.updateChangedFlags(i10 | 1));
+                UiHelpers.NotificationPermissionContent((app.events.OneShotEvent) this.event, this.firstAction, this.secondAction, this.thirdAction, viewHolder, ViewUtils.updateChangedFlags(i10 | 1));
                 return;
             default:
                 UpgradeProPlanScreenKt.UpgradeProPlanContent(this.event, this.firstAction, this.secondAction, this.thirdAction, viewHolder, ViewUtils.updateChangedFlags(i10 | 1));

@@ -914,6 +914,50 @@ fun changeAccountPasswordRoute(
     }
 }
 
+/** The Java callbacks as the change-password functions take them. */
+private fun app.callbacks.NoArgCallback.asFunction0(): kc.a_2 = this as? kc.a_2 ?: kc.a_2 { invoke() }
+
+private fun app.callbacks.UnaryCallback.asFunction1(): kc.c_2 = this as? kc.c_2 ?: kc.c_2 { onCreated(it) }
+
+/** changeAccountPasswordRoute under the name its restart lambda (viewinterop.ScreenContentLambda kind 4) calls it by. */
+fun ChangePasswordScreen(
+    onBackIconPressed: app.callbacks.NoArgCallback,
+    onNavigateToVerification: app.callbacks.NoArgCallback,
+    onBackChangePasswordSuccess: app.callbacks.UnaryCallback,
+    snackBarHostState: f3_2?,
+    viewModel: ChangeAccountPasswordViewModel?,
+    composer: g0.i_2,
+    changed: Int,
+    defaults: Int,
+) = changeAccountPasswordRoute(
+    onBackIconPressed.asFunction0(), onNavigateToVerification.asFunction0(), onBackChangePasswordSuccess.asFunction1(),
+    snackBarHostState, viewModel, composer, changed, defaults
+)
+
+/** changeAccountPasswordScreen under the name its restart lambda (app.authentication.AuthScreenContent) calls it by. */
+fun ChangePasswordContent(
+    uiState: yf.h_2,
+    snackBarHostState: f3_2,
+    onBackIconPressed: app.callbacks.NoArgCallback,
+    onBackChangePasswordSuccess: app.callbacks.UnaryCallback,
+    onNavigateToVerification: app.callbacks.NoArgCallback,
+    refreshPasswordHint: app.callbacks.NoArgCallback,
+    validatePassword: app.callbacks.UnaryCallback,
+    onValidateConfirmPassword: app.callbacks.UnaryCallback,
+    submitChangePassword: app.callbacks.NoArgCallback,
+    onResetMessage: app.callbacks.NoArgCallback,
+    onResetAfterChangePassword: app.callbacks.NoArgCallback,
+    onResetPromptedMultiFactorAuthEvent: app.callbacks.NoArgCallback,
+    composer: g0.i_2,
+    changed: Int,
+    changed1: Int,
+) = changeAccountPasswordScreen(
+    uiState, snackBarHostState, onBackIconPressed.asFunction0(), onBackChangePasswordSuccess.asFunction1(),
+    onNavigateToVerification.asFunction0(), refreshPasswordHint.asFunction0(), validatePassword.asFunction1(),
+    onValidateConfirmPassword.asFunction1(), submitChangePassword.asFunction0(), onResetMessage.asFunction0(),
+    onResetAfterChangePassword.asFunction0(), onResetPromptedMultiFactorAuthEvent.asFunction0(), composer, changed, changed1
+)
+
 fun strictEquals(first: n_2, second: n_2): Boolean {
     // Values of different classes are never equal.
     if (!first.javaClass.equals(second.javaClass)) {

@@ -93,6 +93,9 @@ public final class ScreenContent extends AbstractAction implements BinaryCallbac
     public static final ScreenContent emailCancelTitle;
     public static final ScreenContent emailCancelContent;
     public static final ScreenContent mainScreenContent;
+    /** The recovery key's copy icon and the export-recovery-key preview, under the names ExportRecoveryKeyComposables reads them by. */
+    public static final ScreenContent copyIconContent;
+    public static final ScreenContent termsSheetContent;
     /**
      * Fixed at construction; picks the branch in onCreated, compose and checkParameters.
      */
@@ -136,6 +139,8 @@ public final class ScreenContent extends AbstractAction implements BinaryCallbac
         emailCancelTitle = cancelRegistrationTitle;
         emailCancelContent = cancelRegistrationContent;
         mainScreenContent = emailConfirmationContent;
+        copyIconContent = copyIcon;
+        termsSheetContent = authDialogContent;
     }
 
     /**
