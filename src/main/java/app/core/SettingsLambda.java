@@ -56,6 +56,17 @@ public final class SettingsLambda extends lc.i_2 implements kc.a_2 {
     public static final SettingsLambda Kind27 = NO_OP_27;
     public static final SettingsLambda Kind28 = NO_OP_28;
     public static final SettingsLambda Kind29 = NO_OP_29;
+    /** Kinds 12-21 under the names the login previews (app.ui.lambda.ComposeLambdas 25, 26) read them by. */
+    public static final SettingsLambda M = NO_OP_12;
+    public static final SettingsLambda N = NO_OP_13;
+    public static final SettingsLambda O = NO_OP_14;
+    public static final SettingsLambda P = NO_OP_15;
+    public static final SettingsLambda Q = NO_OP_16;
+    public static final SettingsLambda R = NO_OP_17;
+    public static final SettingsLambda S = NO_OP_18;
+    public static final SettingsLambda T = NO_OP_19;
+    public static final SettingsLambda U = NO_OP_20;
+    public static final SettingsLambda V = NO_OP_21;
 
     public final int kind;
 

@@ -46,6 +46,8 @@ public final class NavConfigurator extends lc.i_2 implements kc.c_2 {
     public static final NavConfigurator popUpToSignUp = new NavConfigurator(27);
     public static final NavConfigurator multiFactorChangePasswordOptions = new NavConfigurator(28);
     public static final NavConfigurator popUpToNone = new NavConfigurator(29);
+    /** Kind 26 (the 1000 ms blink keyframes) under the name app/ui/layout/AlphaAnimateSuspend.kt reads its duration by. */
+    public static final NavConfigurator transitionDuration = popUpToLogin;
     public final int configIndex;
 
     public NavConfigurator(int configIndex) {

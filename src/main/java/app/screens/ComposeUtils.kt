@@ -51,6 +51,7 @@ import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -1013,6 +1014,44 @@ abstract class ComposeUtils {
         @JvmStatic
         fun MessageDialog(changed: Int, defaults: Int, composer: Any?, onDismiss: app.callbacks.NoArgCallback, isVisible: Boolean) =
             MessageDialog({ onDismiss.invoke() }, isVisible)
+
+        /** MessageDialog under the name the login file's dialog preview (app.ui.lambda.ComposeLambdas 26) calls it by. */
+        @JvmStatic
+        fun PreviewContent(changed: Int, defaults: Int, composer: Any?, onDismiss: app.callbacks.NoArgCallback, isVisible: Boolean) =
+            MessageDialog(changed, defaults, composer, onDismiss, isVisible)
+
+        /** LoginContent under the name and in the form the login preview (app.ui.lambda.ComposeLambdas 25) calls it by. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun invoke(
+            uiState: LoginUiState, snackbarHostState: SnackbarHostState, onBackIconPressed: Function0<*>, onNavigateToSignUp: Function0<*>,
+            onNavigateToHome: Function0<*>, onLoginClicked: Function0<*>, onShowDialogEventConsumed: Function0<*>,
+            onErrorEventConsumed: Function0<*>, onPasswordChanged: Function1<*, *>, onResetLoginState: Function0<*>,
+            onNavigateToLoginVerification: Function1<*, *>, onNavigateToHomeEventConsumed: Function0<*>,
+            onLoginVerificationEventConsumed: Function0<*>, onEmailChanged: Function1<*, *>, onNavigateToForgetPassword: Function2<*, *, *>,
+            composer: Any?, changed: Int, defaults: Int,
+        ) = LoginContent(uiState, snackbarHostState, { onBackIconPressed() }, { onNavigateToSignUp() }, { onNavigateToHome() },
+            { onLoginClicked() }, { onShowDialogEventConsumed() }, { onErrorEventConsumed() },
+            { (onPasswordChanged as Function1<String, Any?>)(it) }, { onResetLoginState() },
+            { (onNavigateToLoginVerification as Function1<String, Any?>)(it) }, { onNavigateToHomeEventConsumed() },
+            { onLoginVerificationEventConsumed() }, { (onEmailChanged as Function1<String, Any?>)(it) },
+            { email, url -> (onNavigateToForgetPassword as Function2<String, String, Any?>)(email, url) })
+
+        /** TitleText in the form the Java settings sections call it: bit 1 of [defaults] leaves isShowDivider at its default. */
+        @JvmStatic
+        fun TitleText(title: String, isShowDivider: Boolean, composer: Any?, changed: Int, defaults: Int) =
+            TitleText(title, if (defaults and 2 != 0) true else isShowDivider)
+
+        /** ContentContainer in the form the Java callers use: [content] is a composable lambda taking (composer, changed). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun ContentContainer(modifier: Modifier, content: Any, composer: Any?, changed: Int) =
+            ContentContainer(modifier) { (content as Function2<Any?, Any?, Any?>)(currentComposer, 0) }
+
+        /** ContentContainer under the name the region list's section headers (app.ui.lambda.ComposeLambdas 18, 19) call it by. */
+        @JvmStatic
+        fun SectionItem(modifier: Modifier, content: Any, composer: Any?, changed: Int) =
+            ContentContainer(modifier, content, composer, changed)
 
         /**
          * Waits for a press and for the pointer slop to be passed along [orientation].

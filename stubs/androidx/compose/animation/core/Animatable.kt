@@ -9,8 +9,11 @@ sealed class AnimationVector
 
 class AnimationVector1D(var value: Float) : AnimationVector()
 
+/** The spec an animation runs by; its value type fixes the animated type. */
+interface AnimationSpec<T>
+
 /** A tween of the given duration (the duration is not waited for: there are no frames). */
-class TweenSpec<T>(val durationMillis: Int = 300, val delayMillis: Int = 0)
+class TweenSpec<T>(val durationMillis: Int = 300, val delayMillis: Int = 0) : AnimationSpec<T>
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis)
@@ -31,7 +34,7 @@ class Animatable<T, V : AnimationVector>(initialValue: T) : animatable.AnimatedV
     }
 
     /** Moves to targetValue; returns when it is there. */
-    suspend fun animateTo(targetValue: T, animationSpec: Any? = null, initialVelocity: T? = null) {
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null, initialVelocity: T? = null) {
         snapTo(targetValue)
     }
 }

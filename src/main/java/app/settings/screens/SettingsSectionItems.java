@@ -28,7 +28,7 @@ import app.compose.f0_2;
 
 import app.navigation2.UpgradeProPlanScreenKt;
 
-import preferences.PreferenceType;
+import regions.PreferenceType;
 
 import app.di.DrawableResources;
 import app.di.StringResources;

@@ -10,7 +10,7 @@ import functions.AbstractAction;
 import app.authentication.ComparisonUtilsKt;
 import app.compose.lazylist.LazyIndexHolder;
 import locals.AccountLocals;
-import preferences.PreferenceType;
+import regions.PreferenceType;
 import runtime.ComposerImpl;
 import app.ui.lambda.ViewHolder;
 import session.AccountSession;

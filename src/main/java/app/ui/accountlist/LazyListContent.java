@@ -10,7 +10,7 @@ import functions.AbstractAction;
 import app.compose.lazylist.LazyListBuilder;
 import lazylist.LazyListScope;
 import app.navigation.NavConfigurator;
-import preferences.PreferenceType;
+import regions.PreferenceType;
 import screens.ItemKeyProvider;
 import app.settings.screens.SettingsSectionItems;
 

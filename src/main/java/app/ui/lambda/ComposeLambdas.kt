@@ -17,7 +17,7 @@ import app.screens.ComposeUtils
 import app.screens.ScreenLambdas
 import app.theme.LocalAppColors
 import app.ui.common.CommonLambdas
-import app.ui.common.ListLambdas
+import app.ui.accountlist.ComposableCache
 import app.ui.visible.VisibleContent
 import e2.j_2
 import app.ui.lambda.d0
@@ -320,7 +320,7 @@ class ComposeLambdas(val index: Int) : Lambda<Any?>(3), Function3<Any?, Any?, An
                 if ((changed and 0x51) != 16 || !(composer as z_2).I()) {
                     ComposeUtils.SectionItem(
                         androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, ((composer as z_2).m(LocalDimensions.dimensions) as Dimensions).topPadding, 0.0F, 0.0F, 13),
-                        ListLambdas.b,
+                        ComposableCache.subtitleComposable,
                         composer, 48,
                     )
                 } else {
@@ -331,7 +331,7 @@ class ComposeLambdas(val index: Int) : Lambda<Any?>(3), Function3<Any?, Any?, An
                 if ((changed and 0x51) != 16 || !(composer as z_2).I()) {
                     ComposeUtils.SectionItem(
                         androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, ((composer as z_2).m(LocalDimensions.dimensions) as Dimensions).topPadding, 0.0F, 0.0F, 13),
-                        ListLambdas.e,
+                        ComposableCache.confirmComposable,
                         composer, 48,
                     )
                 } else {
