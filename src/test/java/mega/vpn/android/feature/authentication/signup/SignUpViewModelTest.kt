@@ -1,0 +1,70 @@
+package mega.vpn.android.feature.authentication.signup
+
+import android.os.Looper
+import androidx.compose.material3.f3_2
+import app.navigation.HomeNavGraphContent
+import app.navigation.MainScreenKt
+import app.navigation.NavigationController
+import app.ui.compose.j_2
+import java.io.File
+import mega.vpn.android.app.presentation.home.MainActivity
+import nz.mega.sdk.AccountServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SignUpViewModelTest {
+    @After
+    fun tearDown() = AccountServer.reset()
+
+    @Test
+    fun aMismatchedConfirmationIsRefusedAndAFilledFormCreatesTheAccount() {
+        AccountServer.reset()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = NavigationController(activity)
+        val snackbar = f3_2()
+        j_2.a(activity) { composer: Any?, _: Any? ->
+            MainScreenKt.MainScreen(navController, snackbar, HomeNavGraphContent(navController, false, 1080, snackbar), composer as g0.i_2, 0)
+        }
+        val composition = j_2.composition(activity)!!
+        androidx.compose.runtime.Composition.idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }
+        fun screen(): List<String> {
+            composition.awaitIdle(300)
+            return composition.record.items().map { it.label }
+        }
+        screen()
+        assertTrue(composition.record.click("Create account"))
+        screen()
+        assertEquals("signup", navController.currentDestination?.route)
+        val record = composition.record
+        assertTrue(record.type("First name", "Ann"))
+        assertTrue(record.type("Last name", "Lee"))
+        assertTrue(record.type("Email", "ann@example.com"))
+        assertTrue(record.type("Password", "Secret123!x"))
+        assertTrue(record.type("Confirm password", "Secret123!y"))
+        screen()
+        assertTrue(record.click("[ ]"))
+        screen()
+        assertTrue(record.click("Create account"))
+        assertTrue(screen().toString(), "Passwords do not match" in screen())
+        assertEquals("signup", navController.currentDestination?.route)
+        assertFalse(AccountServer.confirmAccount("ann@example.com"))
+
+        assertTrue(composition.record.type("Confirm password", "Secret123!x"))
+        screen()
+        assertTrue(composition.record.click("Create account"))
+        val shown = screen()
+        assertTrue(shown.toString(), "Confirm your email" in shown)
+        assertEquals("signup/confirmation?email={email}&fullName={fullName}", navController.currentDestination?.route)
+        // The account exists (unconfirmed) on the account service, and the password is kept for the sign-in.
+        assertTrue(File(activity.filesDir, "email_confirm_password.data").exists())
+        assertTrue(AccountServer.confirmAccount("ann@example.com"))
+    }
+}
