@@ -29,6 +29,22 @@ public abstract class LicenceScreenKt {
                 noArg(navigateToNoInternet), (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onResult, composer, changed, changed1, defaults);
     }
 
+    /** The home screen as its restart lambda (app.home.HomeScreenFullContent) replays it: HomeScreenKt.HomeScreen. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void HomeScreen(regionui.RegionUiState regionsState, app.home.HomeUiState homeState, Object onRegionClick,
+            Object onDisconnect, Object onDeviceLimit, Object onNoInternet, Object onLogin, Object onResult, Object onVpnPermission,
+            Object onUpgradePro, Object onBusinessRestrictions, Object onTermsOfService, Object onNotificationPermission,
+            Object onResetDeviceLimit, Object onResetNoConnection, Object onStartService, Object onToggle, Object onCancelConnect,
+            Object onFeatureShown, Object onResetLogin, Object onClearStartEvent, Object onConnected, Object onDismiss,
+            Object composer, int changed, int changed1, int changed2) {
+        HomeScreenKt.HomeScreen(regionsState, homeState, noArg(onRegionClick), noArg(onDisconnect), noArg(onDeviceLimit),
+                noArg(onNoInternet), noArg(onLogin), (kotlin.jvm.functions.Function1) onResult, noArg(onVpnPermission),
+                noArg(onUpgradePro), noArg(onBusinessRestrictions), noArg(onTermsOfService), noArg(onNotificationPermission),
+                noArg(onResetDeviceLimit), noArg(onResetNoConnection), (kotlin.jvm.functions.Function1) onStartService,
+                (kotlin.jvm.functions.Function2) onToggle, noArg(onCancelConnect), (kotlin.jvm.functions.Function1) onFeatureShown,
+                noArg(onResetLogin), noArg(onClearStartEvent), noArg(onConnected), noArg(onDismiss), composer, changed, changed1, changed2);
+    }
+
     @SuppressWarnings("unchecked")
     private static kotlin.jvm.functions.Function0<kotlin.Unit> noArg(Object callback) {
         return (kotlin.jvm.functions.Function0<kotlin.Unit>) callback;
