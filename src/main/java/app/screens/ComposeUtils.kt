@@ -1009,6 +1009,8 @@ abstract class ComposeUtils {
             // While isVisible is false, no dialog is composed.
             AnimatedVisibility(visible = isVisible) {
                 AlertDialog(
+                    title = { app.ui.accountlist.ScreenContent.wrongCredentialTitle.onCreated(androidx.compose.runtime.currentComposer, 0) },
+                    text = { app.ui.accountlist.ScreenContent.wrongCredentialContent.onCreated(androidx.compose.runtime.currentComposer, 0) },
                     confirmButton = {
                         TextButton(
                             onClick = onDismiss,

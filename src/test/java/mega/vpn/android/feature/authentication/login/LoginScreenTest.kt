@@ -51,7 +51,7 @@ class LoginScreenTest {
         assertTrue(composition.record.type("Password", "wrong-pass"))
         assertTrue(composition.record.click("Log in"))
         val afterWrong = screen()
-        assertTrue(afterWrong, afterWrong.contains("--- dialog ---") && afterWrong.contains("Password: _"))
+        assertTrue(afterWrong, afterWrong.contains("--- dialog ---") && afterWrong.contains("Wrong email or password") && afterWrong.contains("Password: _"))
         assertEquals("login", navController.currentDestination?.route)
 
         // The right one leaves the login screen for home.
