@@ -8,9 +8,10 @@ public class y_2 {
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> I = (a, b, c) -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> J = (a, b, c) -> kotlin.Unit.INSTANCE;
 
-    /** Compose runtime's singleton two-argument content lambdas b0, c0 (composer, changed flags; each shows nothing). */
+    /** Compose runtime's singleton two-argument content lambdas b0, c0, O (composer, changed flags; each shows nothing). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> b0 = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> c0 = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> O = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     protected y_2() {
     }

@@ -19,6 +19,10 @@ class HomeNavGraphTest {
     @Test
     fun withoutASessionTheAppOpensOnboardingAndEveryRouteOpensItsScreen() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        androidx.compose.runtime.Composition.idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }
+        // The activity's own content: a new install opens onboarding.
+        val first = j_2.composition(activity)!!.also { it.awaitIdle(50) }.record.print()
+        assertTrue(first, first.contains("[Create account]") && first.contains("[Log in]"))
         val navController = NavigationController(activity)
         val snackbar = f3_2()
         j_2.a(activity) { composer: Any?, _: Any? ->
