@@ -91,8 +91,8 @@ class RegionViewModel @Inject constructor(
         recentRegionCodes: List<String>,
         regions: List<Region>,
     ) {
-        // On failure the whole UI state stays as it was. On success, the selection, the recent
-        // list and the full list are replaced together.
+        // On failure the whole UI state stays as it was. On success, the recent list and the full
+        // list are replaced together; the first region stands as the selection while none is chosen.
         runCatching {
             getRecentRegionsRepository(recentRegionCodes, regions)
         }.onFailure {
@@ -100,7 +100,7 @@ class RegionViewModel @Inject constructor(
         }.onSuccess { recentRegions ->
             mutableUiState.update { state ->
                 state.copy(
-                    selectedRegion = regions.getOrNull(0),
+                    selectedRegion = state.selectedRegion ?: regions.getOrNull(0),
                     hasRecentRegions = recentRegions.isNotEmpty(),
                     recentRegions = recentRegions,
                     regions = regions,
