@@ -6,17 +6,26 @@ package app.password
 import androidx.compose.material3.Text
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
+import app.callbacks.BinaryCallback
 
 /** Opens the test-password page; the flag says whether the password reminder is blocked. */
 fun NavController.navigateToTestPassword(isPasswordReminderBlocked: Boolean, navOptions: NavOptions? = null) =
     navigate("logout/test_password?is_password_reminder_blocked=$isPasswordReminderBlocked", navOptions)
 
 /**
- * The test-password route (logout/test_password?is_password_reminder_blocked=). Until its job
- * writes it, it shows its title.
+ * The test-password route (logout/test_password?is_password_reminder_blocked=): the page bound to
+ * its view model (from the back-stack entry's store, which holds the route's flag).
  */
-fun TestPasswordRoute(onBack: () -> Unit) {
-    Text("Test your password")
+fun TestPasswordRoute(
+    onBack: () -> Unit,
+    onExportRecoveryKey: () -> Unit = {},
+    onOpenWebView: (String, String) -> Unit = { _, _ -> },
+    onLogoutSuccess: () -> Unit = {},
+) {
+    logout.TestPasswordScreen(
+        null, { onBack() }, { onExportRecoveryKey() }, BinaryCallback { url, title -> onOpenWebView(url as String, title as String) },
+        { onLogoutSuccess() }, null, 0, 1,
+    )
 }
 
 /**
