@@ -1,6 +1,7 @@
 // Stand-in for the shortened name of androidx.datastore.DataStoreSingletonDelegate: a(context,
 // property) = getValue: the one DataStore of its file (files/datastore/<fileName>), written by
-// its serializer, in its scope.
+// its serializer, in its scope. One per application (a test host that makes a new application per
+// test gets a new store with it).
 package o3;
 
 import android.content.Context;
@@ -15,6 +16,7 @@ public final class a_2 {
     public final Object corruptionHandler;
     public final Object scope;
     private volatile p3.g_2<Object> instance;
+    private volatile Context owner;
 
     public a_2(String fileName, p3.j_2 serializer, Object corruptionHandler, Object scope) {
         this.fileName = fileName;
@@ -29,17 +31,18 @@ public final class a_2 {
 
     @SuppressWarnings("unchecked")
     public Object a(Context context, Object property) {
-        if (instance == null) {
+        Context applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || owner != applicationContext) {
             synchronized (this) {
-                if (instance == null) {
+                if (instance == null || owner != applicationContext) {
                     if (fileName == null || serializer == null) {
                         throw new IllegalStateException("This DataStore delegate was given no file name and serializer");
                     }
-                    Context applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
                     instance = p3.g_2.of(DataStoreFactory.INSTANCE.create(serializer,
                             corruptionHandler instanceof androidx.datastore.core.handlers.ReplaceFileCorruptionHandler ? (androidx.datastore.core.handlers.ReplaceFileCorruptionHandler<Object>) corruptionHandler : null,
                             Collections.emptyList(), (CoroutineScope) scope,
                             () -> new File(applicationContext.getFilesDir(), "datastore/" + fileName)));
+                    owner = applicationContext;
                 }
             }
         }
