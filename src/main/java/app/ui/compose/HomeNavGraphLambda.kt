@@ -130,7 +130,16 @@ class HomeNavGraphLambda(
         composable(
             "logout/test_password?is_password_reminder_blocked={is_password_reminder_blocked}",
             listOf(booleanArgument("is_password_reminder_blocked")),
-        ) { TestPasswordRoute(onBack = back) }
+        ) {
+            TestPasswordRoute(
+                onBack = back,
+                onExportRecoveryKey = {
+                    navController.navigate("export_recovery_key?is_logout_visible=true&is_password_reminder_blocked=${it.getString("is_password_reminder_blocked") ?: false}")
+                },
+                onOpenWebView = { url, title -> openWebViewUrl(controller, url, title) },
+                onLogoutSuccess = toOnboarding,
+            )
+        }
         composable(
             "export_recovery_key?is_logout_visible={is_logout_visible}&is_password_reminder_blocked={is_password_reminder_blocked}",
             listOf(booleanArgument("is_logout_visible"), booleanArgument("is_password_reminder_blocked")),
