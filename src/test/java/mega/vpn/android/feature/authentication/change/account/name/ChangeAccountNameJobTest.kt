@@ -55,6 +55,8 @@ class ChangeAccountNameJobTest {
         val composition = j_2.composition(activity)!!
         Composition.idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }
         fun screen(): String { composition.awaitIdle(300); return composition.record.print() }
+        // The account's data arrives from the account service after the screen first shows.
+        fun screenWith(text: String): String { repeat(20) { screen().let { if (text in it) return it } }; return screen() }
 
         // Log in through the app's login screen.
         screen()
@@ -66,8 +68,8 @@ class ChangeAccountNameJobTest {
         screen()
 
         navController.navigate("settings")
-        assertTrue(screen(), composition.record.click("Ann Lee"))
-        var shown = screen()
+        assertTrue(screenWith("Ann Lee"), composition.record.click("Ann Lee"))
+        var shown = screenWith("ann@example.com")
         assertTrue(shown, shown.contains("Ann Lee"))
         assertTrue(shown, shown.contains("ann@example.com"))
         assertTrue(shown, shown.contains("Change password") && shown.contains("Export recovery key"))
