@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.material3.IconKt (Icon) as the Java files call it: an icon shows
-// nothing, but a clickable icon records as a button labelled by its content description.
+// nothing; its content description is recorded as a text (so an icon inside a button labels it, as
+// Compose merges it into the button's semantics), and a clickable icon records as a button
+// labelled by it.
 package androidx.compose.material3;
 
 public class IconKt {
@@ -13,6 +15,8 @@ public class IconKt {
         if (click != null) {
             ((androidx.compose.runtime.ComposerImpl) composer).record().button(
                     contentDescription == null ? "icon" : contentDescription, click.onClick, click.enabled);
+        } else if (contentDescription != null) {
+            ((androidx.compose.runtime.ComposerImpl) composer).record().text(contentDescription);
         }
     }
 }

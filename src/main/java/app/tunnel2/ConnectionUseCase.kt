@@ -15,7 +15,7 @@ class ConnectionUseCase(
 ) {
     suspend operator fun invoke(): Boolean = when (kind) {
         1 -> withContext(repository.dispatcher) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { CacheExistsCheck(repository, null).F(this, bc.e_2.of(it)) } as Boolean
+            suspendCoroutineUninterceptedOrReturn<Any?> { CacheExistsCheck(repository, null).F(vc.v_2.of(this), bc.e_2.of(it)) } as Boolean
         }
         else -> throw AssertionError(kind)
     }
