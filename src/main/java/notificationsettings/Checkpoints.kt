@@ -72,7 +72,7 @@ fun SignUpContent(
             model.onEmailInputChanged(email)
         },
         onPasswordChanged = { model.validatePassword(it as String?) },
-        onConfirmPasswordChanged = { model.validateConfirmPassword(it as String?) },
+        onConfirmPasswordChanged = { model.onChangeConfirmPassword(it as String) },
         onTermsChanged = { model.validateTermsCondition(it as Boolean) },
         onLoginClick = onLogin,
         onTermsClick = {},
