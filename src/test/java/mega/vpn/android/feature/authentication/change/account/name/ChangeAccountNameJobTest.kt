@@ -90,9 +90,8 @@ class ChangeAccountNameJobTest {
         assertEquals("Anna", firstNameOnServer("ann@example.com", "Str0ng-Passw0rd!"))
         // Opened again from the settings, the account settings show the new name.
         assertTrue(composition.record.back())
-        screen()
-        assertTrue(screen(), composition.record.click("Anna Lee"))
-        shown = screen()
+        assertTrue(screenWith("Anna Lee"), composition.record.click("Anna Lee"))
+        shown = screenWith("Anna Lee")
         assertTrue(shown, shown.contains("Anna Lee"))
     }
 }
