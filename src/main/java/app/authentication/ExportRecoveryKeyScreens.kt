@@ -62,8 +62,8 @@ fun ExportRecoveryKeyContent(
     LaunchedEffect(uiState.snackbarMessage) {
         val message = uiState.snackbarMessage
         if (message is vb.h_2<Int>) {
-            model.uiStateFlow.update { it.copy(snackbarMessage = consumed()) }
             ShowMessageResource(snackbarHostState, context, message.a)
+            model.uiStateFlow.update { it.copy(snackbarMessage = consumed()) }
         }
     }
     LaunchedEffect(uiState.dialog) {

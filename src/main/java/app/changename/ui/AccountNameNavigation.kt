@@ -5,7 +5,7 @@ package app.changename.ui
 import androidx.compose.material3.Text
 
 // The no-internet-connection and export-recovery-key screens, and the navigation to the latter.
-// Until their jobs write the screens, each shows its title.
+// Until its job writes it, the no-internet screen shows its title.
 
 fun AccountNameScreen(onBack: Any?, viewModel: Any?, composer: Any?, changed: Int, defaults: Int) =
     NoInternetConnectionScreen(onBack, viewModel, composer, changed, defaults)
@@ -20,9 +20,10 @@ fun navigate(navController: androidx.navigation.NavController, isLogoutVisible: 
         "export_recovery_key?is_logout_visible=${isLogoutVisible ?: false}&is_password_reminder_blocked=${isPasswordReminderBlocked ?: false}"
     )
 
-/** The export-recovery-key route. Until its job writes it, it shows its title. */
+/** The export-recovery-key route: the screen with its view model; back, and back once logged out. */
 fun ExportRecoveryKeyRoute(onBack: () -> Unit) {
-    Text("Export recovery key")
+    val snackbarHostState = androidx.compose.runtime.remember { androidx.compose.material3.f3_2() }
+    app.authentication.ExportRecoveryKeyContent(null, snackbarHostState, { onBack() }, { onBack() }, null, null, 0, 1)
 }
 
 /** kotlin.ranges' coerceIn as the merged facade holds it: [value] kept within [min]..[max]. */
