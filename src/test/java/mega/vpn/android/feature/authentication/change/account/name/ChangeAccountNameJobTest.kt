@@ -1,5 +1,8 @@
 package mega.vpn.android.feature.authentication.change.account.name
 
+import kotlinx.coroutines.runBlocking
+import app.settings.datastore.dataStore
+import androidx.datastore.preferences.core.edit
 import android.os.Looper
 import androidx.compose.material3.f3_2
 import androidx.compose.runtime.Composition
@@ -43,6 +46,8 @@ class ChangeAccountNameJobTest {
     @Test
     fun accountSettingsShowTheNamesAndChangeNameRefusesEmptyAndSavesAValidName() {
         AccountServer.reset()
+        // A session kept by an earlier test's application is not this one's.
+        runBlocking { org.robolectric.RuntimeEnvironment.getApplication().dataStore.edit { it.clear() } }
         MegaApiAndroid("key", "test", "/tmp/signup-device").createAccount("ann@example.com", "Str0ng-Passw0rd!", "Ann", "Lee", null)
         assertTrue(AccountServer.confirmAccount("ann@example.com"))
 
@@ -56,7 +61,7 @@ class ChangeAccountNameJobTest {
         Composition.idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }
         fun screen(): String { composition.awaitIdle(300); return composition.record.print() }
         // The account's data arrives from the account service after the screen first shows.
-        fun screenWith(text: String): String { repeat(20) { screen().let { if (text in it) return it } }; return screen() }
+        fun screenWith(text: String): String { repeat(50) { screen().let { if (text in it) return it }; Thread.sleep(100) }; return screen() }
 
         // Log in through the app's login screen.
         screen()

@@ -1,5 +1,8 @@
 package mega.vpn.android.feature.authentication.change.account.password
 
+import kotlinx.coroutines.runBlocking
+import app.settings.datastore.dataStore
+import androidx.datastore.preferences.core.edit
 import android.os.Looper
 import androidx.compose.material3.f3_2
 import app.navigation.HomeNavGraphContent
@@ -26,6 +29,8 @@ class ChangeAccountPasswordTest {
     @Test
     fun theNewPasswordIsCheckedConfirmedAndThenLogsIn() {
         AccountServer.reset()
+        // A session kept by an earlier test's application is not this one's.
+        runBlocking { org.robolectric.RuntimeEnvironment.getApplication().dataStore.edit { it.clear() } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         MegaApiAndroid(null, "test", activity.filesDir.path).createAccount("ann@example.com", "Secret-Pass-1", "Ann", "Lee", null)
         shadowOf(Looper.getMainLooper()).idle()
