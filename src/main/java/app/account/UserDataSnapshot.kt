@@ -1,5 +1,6 @@
 package app.account
 
+import app.domain.model.AccountState
 import app.request.callbacks.RequestCallbacks
 import kotlinx.coroutines.suspendCancellableCoroutine
 import nz.mega.sdk.MegaError
@@ -31,6 +32,8 @@ internal suspend fun RequestRepository.userDataSnapshot() {
             userId = currentUser?.handle?.toString() ?: "null",
         )
     )
+    // The plan: the SDK's pro levels 1..6 are AccountState's first six constants, level 0 is FREE.
+    accountDetailsFetch()?.let { SaveUserAccountType(this, AccountState.entries.getOrNull(it.proLevel - 1) ?: AccountState.FREE) }
 }
 
 /** The action as the account handlers build it and run it on the I/O dispatcher. */

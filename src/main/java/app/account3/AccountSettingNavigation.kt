@@ -65,8 +65,9 @@ fun AccountSettingScreen(
     LaunchedEffect(uiState.message) {
         val message = uiState.message
         if (message is vb.h_2<Int>) {
-            onMessageShown()
+            // Consumed once shown: consuming first changes this effect's key and cancels the snackbar.
             ShowMessageResource(snackbarHostState, context, message.a)
+            onMessageShown()
         }
     }
     Column {

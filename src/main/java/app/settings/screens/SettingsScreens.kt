@@ -151,14 +151,15 @@ private fun SettingsEvents(
     LaunchedEffect(uiState.message) {
         val message = uiState.message
         if (message is vb.h_2<*>) {
-            onMessageShown()
+            // Consumed once shown: consuming first changes this effect's key and cancels the snackbar.
             ShowMessageResource(snackbarHostState, context, message.a as Int)
+            onMessageShown()
         }
     }
     LaunchedEffect(uiState.noNetworkConnectionEvent) {
         if (uiState.noNetworkConnectionEvent is vb.d_2) {
-            onNoNetworkShown()
             ShowNoNetworkMessage(snackbarHostState, context)
+            onNoNetworkShown()
         }
     }
 }
@@ -169,6 +170,7 @@ private fun SettingsEvents(
  * account, kill switch, onboarding once logged out, password reminder, help, terms, privacy,
  * licence.
  */
+@JvmOverloads
 fun SettingsScreenEntry(
     snackbarHostState: SnackbarHostState,
     viewModel: SettingsViewModel?,
@@ -181,6 +183,7 @@ fun SettingsScreenEntry(
     onOpenPrivacy: Any?,
     onNavigateToLicence: Any?,
     defaults: Int,
+    onUpgrade: Any? = null,
 ) = SettingsRoute(
     snackbarHostState,
     if (defaults and 2 != 0) null else viewModel,
@@ -192,6 +195,7 @@ fun SettingsScreenEntry(
     onOpenTerms = pageOpener(onOpenTerms),
     onOpenPrivacy = pageOpener(onOpenPrivacy),
     onLoggedOut = noArg(onNavigateToOnboarding),
+    onUpgrade = noArg(onUpgrade),
 )
 
 @Suppress("UNCHECKED_CAST")

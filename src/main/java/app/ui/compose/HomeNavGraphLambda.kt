@@ -30,7 +30,11 @@ import app.vpn.credentials.StreamUtils
 import changename.ChangeNameScreen
 import app.callbacks.NoArgCallback
 import onboarding.OnBoardingScreen
-import restrictions.BusinessRestrictionsRoute
+import app.account3.BusinessRestrictionRoute
+import app.di.StringResources
+import app.navigation.NavConfigurator
+import app.navigation.NavigationAction
+import app.settings.screens.SettingsScreenEntry
 import signup.SignUpScreenContent
 
 /**
@@ -78,10 +82,10 @@ class HomeNavGraphLambda(
         }
         // app.settings.SettingsScreenContent(scaffoldState, NavRouteAction 9, 10, 11, 12, NavigationFunctionAdapter 3, 4, 5, NavRouteAction 14)
         composable("settings") {
-            StreamUtils.SettingsScreen(
+            SettingsScreenEntry(
                 scaffoldState, null, go("accountSetting?message=0"), go("settings/kill_switch"), toOnboarding,
                 go("settings/password_reminder"), NavigationFunctionAdapter(3, controller), NavigationFunctionAdapter(4, controller),
-                NavigationFunctionAdapter(5, controller), go("settings/licence"), currentComposer, 0, 2,
+                NavigationFunctionAdapter(5, controller), go("settings/licence"), 2, onUpgrade = NavigationAction(0, controller),
             )
         }
         composable(ViewModelScopeKt.ONBOARDING_ROUTE, listOf(booleanArgument("show_tos_prompt"))) {
@@ -154,12 +158,16 @@ class HomeNavGraphLambda(
             )
         }
         composable("changeAccountName?firstName={firstName}&lastName={lastName}", listOf(stringArgument("firstName"), stringArgument("lastName"))) {
-            ChangeNameScreen.show(scaffoldState, NoArgCallback { back() }, NoArgCallback { back() }, null, currentComposer, 0, 8)
+            // Saved: the account settings again, with the change told (NavConfigurator 17 pops the old ones).
+            val onNameChanged = NoArgCallback {
+                controller.navigate("accountSetting?message=${StringResources.account_setting_change_account_name_success}") { NavConfigurator(17).J(this) }
+            }
+            ChangeNameScreen.show(scaffoldState, onNameChanged, NoArgCallback { back() }, null, currentComposer, 0, 8)
         }
         composable("changeAccountPassword") {
             ChangePasswordRoute(back, { controller.navigate("login/multi_factor?email=&auth_type=auth_type_change_password") }, { back() }, scaffoldState, null)
         }
-        composable("account/business_restrictions") { BusinessRestrictionsRoute(onBack = back) }
+        composable("account/business_restrictions") { BusinessRestrictionRoute(onContinue = back, onLogoutSuccess = go("login")) }
         composable("webView?url={url}&title={title}", listOf(stringArgument("url"), stringArgument("title"))) {
             ComposeUtils.WebViewScreen(scaffoldState, back, it.getString("title") ?: "", it.getString("url") ?: "")
         }
