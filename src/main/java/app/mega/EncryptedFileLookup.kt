@@ -4,12 +4,13 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun AvatarFileStore.encryptedFileLookup(
     path: String,
     name: String,
 ): File? = withContext(dispatcher) {
-    val targetFile = withContext(dispatcher, CreateCacheDirJob(this@encryptedFileLookup, path, null) as suspend CoroutineScope.() -> File?)
+    val targetFile = suspendCoroutineUninterceptedOrReturn<Any?> { zf.b_2.O(it, dispatcher, CreateCacheDirJob(this@encryptedFileLookup, path, null)) } as File?
     // Null if the directory is absent; the named file's own existence isn't checked.
     targetFile?.takeIf { it.exists() }?.let { File(it, name) }
 }

@@ -53,6 +53,8 @@ fun SettingsRoute(
     val uiState = model.uiState.collectAsState().value
     fun update(change: (SettingsUIState) -> SettingsUIState) = model.uiStateFlow.update(change)
     val context = LocalContext.current
+    // getUserInfo (c0_2 24): the e-mail, names and avatar read again from the account service each time the tab shows.
+    LaunchedEffect(Unit) { androidx.activity.c0_2(24, model).l() }
     SettingsContent(
         snackbarHostState = snackbarHostState,
         uiState = uiState,

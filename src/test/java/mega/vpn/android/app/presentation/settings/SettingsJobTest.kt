@@ -3,6 +3,7 @@ package mega.vpn.android.app.presentation.settings
 import android.content.Intent
 import android.webkit.WebView
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.ViewModelProvider
 import app.settings.datastore.dataStore
 import app.start.AppHost
 import kotlinx.coroutines.flow.first
@@ -44,10 +45,11 @@ class SettingsJobTest {
     @After
     fun tearDown() = AccountServer.reset()
 
-    private fun signedInOnSettings(proLevel: Int): AppHost {
+    private fun signedInOnSettings(proLevel: Int, avatar: ByteArray? = null): AppHost {
         val app = AppHost()
         app.createAccount("ann@example.com", "Str0ng-Passw0rd!")
         AccountServer.setProLevel("ann@example.com", proLevel)
+        AccountServer.setAvatar("ann@example.com", avatar)
         app.logIn("ann@example.com", "Str0ng-Passw0rd!")
         app.navController.navigate("settings")
         app.screenWith("ann@example.com")
@@ -60,9 +62,15 @@ class SettingsJobTest {
 
     @Test
     fun settingsShowTheAccountAndKeepItsPlan() {
-        val app = signedInOnSettings(MegaAccountDetails.ACCOUNT_TYPE_PROII)
+        val app = signedInOnSettings(MegaAccountDetails.ACCOUNT_TYPE_PROII, avatar = byteArrayOf(1, 2, 3))
         val shown = app.screenWith("ann@example.com")
         assertTrue(shown, shown.contains("[Ann Lee]") && shown.contains("ann@example.com"))
+        // The avatar row's image and colour, as the screen's view model holds them.
+        val settings = ViewModelProvider(app.navController.currentBackStackEntry!!)[SettingsViewModel::class.java]
+        for (i in 0 until 30) if (!settings.uiState.value.avatarExists) app.screen() else break
+        val loaded = settings.uiState.value
+        assertTrue("$loaded", loaded.avatarExists && loaded.avatar!!.readBytes().contentEquals(byteArrayOf(1, 2, 3)))
+        assertTrue("$loaded", loaded.avatarColor != 0L)
         // A paid plan: no upgrade banner; the plan the account service gives is kept.
         assertTrue(shown, "Upgrade" !in shown)
         assertEquals("PRO_II", savedPlan())
