@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines.AbstractCoroutine (the base of ChannelCoroutine) under a
 // readable alias, with its members under the names the code gives them: context, cancelImpl,
-// isActiveState (isActive), cancellationMessage (cancellationExceptionMessage), cancelInternal.
+// isActiveState (isActive), cancellationMessage (cancellationExceptionMessage), cancelInternal,
+// reportUndelivered (onCancelled), onDeliveryFailed (onCompleted).
 package coroutines;
 
 import java.util.concurrent.CancellationException;
@@ -29,5 +30,21 @@ public abstract class AbstractChannel extends kotlinx.coroutines.AbstractCorouti
 
     public void cancelInternal(CancellationException cause) {
         cancelImpl(cause);
+    }
+
+    @Override
+    protected void onCancelled(Throwable cause, boolean handled) {
+        reportUndelivered(cause, handled);
+    }
+
+    public void reportUndelivered(Throwable cause, boolean handled) {
+    }
+
+    @Override
+    protected void onCompleted(Object value) {
+        onDeliveryFailed(value);
+    }
+
+    public void onDeliveryFailed(Object value) {
     }
 }

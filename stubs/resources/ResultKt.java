@@ -7,6 +7,6 @@ public final class ResultKt {
     }
 
     public static String stringResource(int id, Object composer) {
-        return ae.a_2.x(id, composer);
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id);
     }
 }

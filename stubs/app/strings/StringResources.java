@@ -7,10 +7,10 @@ public final class StringResources {
     }
 
     public static String stringResource(int id, Object composer) {
-        return ae.a_2.x(id, composer);
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id);
     }
 
     public static String formatStringResource(int id, Object[] formatArgs, Object composer) {
-        return ae.a_2.y(id, formatArgs, composer);
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs);
     }
 }

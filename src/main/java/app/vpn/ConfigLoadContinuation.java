@@ -15,9 +15,9 @@ public final class ConfigLoadContinuation extends dc.c_2 {
     @Override
     public final Object k(Object value) {
         this.result = value;
-        // Stores the resumed value and sets the sign bit of label, then re-enters loadConfig with
-        // this continuation and a null first argument.
+        // Stores the resumed value and sets the sign bit of label, then re-enters the config read
+        // (ConfigStorageReadsKt.f) with this continuation and a null first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.storage.loadConfig(null, this);
+        return ConfigStorageReadsKt.f(this.storage, null, this);
     }
 }

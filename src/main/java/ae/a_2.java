@@ -1,4 +1,5 @@
-// Merged class (shortened name ae.a_2). Members of kotlin.ResultKt, handed on to it:
+// Merged class (shortened name ae.a_2), the project's for its app member D (an SDK error as a
+// Throwable). Members of kotlin.ResultKt, handed on to it:
 // A = throwOnFailure, p = createFailure. Of androidx.datastore.preferences.core.PreferencesKeys:
 // w = stringKey.
 package ae;

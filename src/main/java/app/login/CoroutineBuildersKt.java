@@ -1,4 +1,5 @@
-// Stands in for a merged holder of statics under a readable alias. Coroutines part: the same
+// A merged holder of statics under a readable alias, the project's for its app part (an SDK call's
+// failure handed to the waiting continuation). Coroutines part: the same
 // kotlinx.coroutines.BuildersKt functions as zf.b_2 (launch = C, withContext = O).
 package app.login;
 

@@ -1,5 +1,6 @@
-// Stands in for a merged holder of statics under a readable alias. Lifecycle part:
-// getViewModelScope(viewModel) = androidx.lifecycle.viewModelScope (served lifecycle-viewmodel-ktx).
+// The onboarding statics the callers name under app.onboarding.ViewModelScopeKt (a merged holder):
+// the onboarding route and its navigation, and getViewModelScope(viewModel), which hands on to
+// androidx.lifecycle.viewModelScope (served lifecycle-viewmodel-ktx).
 package app.onboarding;
 
 public class ViewModelScopeKt {

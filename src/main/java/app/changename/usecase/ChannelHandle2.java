@@ -1,0 +1,5 @@
+package app.changename.usecase;
+
+/** The channel a DelegatingChannel is built over: both sides, as ChannelEndpoint. */
+public interface ChannelHandle2 extends ChannelEndpoint {
+}
