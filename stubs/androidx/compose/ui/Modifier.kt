@@ -64,7 +64,7 @@ interface Alignment {
 }
 
 open class BiasAlignment(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : Alignment,
-    app.modifier.AlignmentRule {
+    app.modifier.AlignmentRule, ui.Alignment {
     open class Horizontal(@JvmField val bias: Float) : Alignment.Horizontal
     open class Vertical(@JvmField val bias: Float) : Alignment.Vertical, app.modifier.VerticalAlignment {
         /** The offset of content of this size in the space: -1 is the top, 0 the centre, 1 the bottom. */
