@@ -2,16 +2,14 @@
 
 package app.changename.ui
 
-import androidx.compose.material3.Text
-
 // The no-internet-connection and export-recovery-key screens, and the navigation to the latter.
-// Until its job writes it, the no-internet screen shows its title.
+// The no-internet screen hands on to app.noconnection's.
 
 fun AccountNameScreen(onBack: Any?, viewModel: Any?, composer: Any?, changed: Int, defaults: Int) =
     NoInternetConnectionScreen(onBack, viewModel, composer, changed, defaults)
 
 fun NoInternetConnectionScreen(onBack: Any?, viewModel: Any?, composer: Any?, changed: Int, defaults: Int) {
-    Text("No internet connection")
+    app.noconnection.NoInternetConnectionScreen(onBack, viewModel)
 }
 
 /** Opens the export-recovery-key route with its two flags. */

@@ -105,7 +105,7 @@ class HomeNavGraphLambda(
                 androidx.navigation.compose.o_2(controller, 1), androidx.navigation.compose.o_2(controller, 2)).r0(this, it, currentComposer, 0)
         }
         composable("signup/changeEmailAddress?email={email}&fullName={fullName}", listOf(stringArgument("email"), stringArgument("fullName"))) {
-            ChangeEmailAddressRoute(onBack = back)
+            ChangeEmailAddressRoute(onBack = back, onChangeEmailSuccess = { email -> AuthNavAction(controller, 2).J(email) })
         }
         // The one-callback screens (ComposableScreen's kinds): no internet, VPN permission, region, kill switch,
         // licence, notification permission, upgrade plan.
