@@ -162,7 +162,8 @@ open class NavBackStackEntry(
     val K: androidx.lifecycle.ViewModelProvider.Factory get() = defaultViewModelProviderFactory
     fun getString(name: String): String? = arguments[name]?.toString()
 
-    private val store = androidx.lifecycle.ViewModelStore()
+    // Kept by the entry's id, as the NavController's view-model holder keeps it: a single-top copy of an entry shares it.
+    internal var store = androidx.lifecycle.ViewModelStore()
     @JvmField var hostFactory: androidx.lifecycle.ViewModelProvider.Factory? = null
     @JvmField var hostExtras: androidx.lifecycle.viewmodel.CreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty
 
@@ -274,7 +275,7 @@ open class NavController {
     private fun changed() {
         val copy = ArrayList(stack)
         // Entries that left the stack take their view models with them.
-        shown.filter { old -> copy.none { it === old } }.forEach { it.viewModelStore.clear() }
+        shown.filter { old -> copy.none { it.id == old.id } }.forEach { it.viewModelStore.clear() }
         shown = copy
         stackState.value = copy
         flow.value = copy
@@ -309,7 +310,7 @@ open class NavController {
             }
         }
         if (navOptions?.singleTop == true && stack.isNotEmpty() && stack.last().destination.match(route) != null) {
-            stack[stack.size - 1] = e4.k_2(stack.last().destination, stack.last().destination.match(route)!!, stack.last().id)
+            stack[stack.size - 1] = e4.k_2(stack.last().destination, stack.last().destination.match(route)!!, stack.last().id).also { it.store = stack.last().store }
         } else push(route)
         changed()
     }

@@ -31,6 +31,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import app.account.getString
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import preferences.VpnSettings
@@ -121,9 +123,12 @@ class HomeViewModel @Inject constructor(
             // The saved session is restored first (FastLogin): the observers start once it is,
             // and a required login sends the UI to the sign-in screens instead of the prompts.
             FastLogin()
-            if (mutableUiState.value.loginRequiredEvent !is vb.d_2) {
-                LoadFeatureFlags()
+            if (mutableUiState.value.loginRequiredEvent is vb.d_2) {
+                // The same home comes back after the in-app login: the session it saves restores it here.
+                getTunnelUseCase.accountRepository.preferencesGateway.getString("user_session", "").first { !it.isNullOrBlank() }
+                FastLogin()
             }
+            LoadFeatureFlags()
         }
     }
 

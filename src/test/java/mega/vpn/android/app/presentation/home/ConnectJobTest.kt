@@ -1,0 +1,61 @@
+package mega.vpn.android.app.presentation.home
+
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.settings.datastore.dataStore
+import app.start.AppHost
+import kotlinx.coroutines.runBlocking
+import mega.vpn.android.app.service.VpnTunnelService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVpnService
+import java.time.Duration
+
+/**
+ * Jobs 14, 15, 18: after an in-app login the home screen names a region; its Connect (VPN consent given) shows
+ * Connecting with the plan and starts the tunnel service for that region; Disconnect shows Disconnected and asks the
+ * service to stop.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConnectJobTest {
+    @After
+    fun consentAsked() = ShadowVpnService.reset()
+
+    @Test
+    fun connectStartsTheTunnelServiceForTheRegionAndDisconnectStopsIt() {
+        val app = AppHost()
+        app.createAccount("ann@example.com", "Str0ng-Passw0rd!")
+        app.logIn("ann@example.com", "Str0ng-Passw0rd!")
+        // The first-run prompts are dismissed until the home screen shows.
+        for (i in 0 until 10) if ("Region:" !in app.screen()) app.composition.record.back()
+        val home = app.screenWith("Region: BE")
+        assertTrue(home, "Disconnected" in home && "Region: BE" in home)
+        // The plan as the account details keep it (nothing in the app stores it yet), and the VPN consent given.
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[stringPreferencesKey("user_account_type")] = "PRO_I" } }
+        ShadowVpnService.setPrepareResult(null)
+
+        app.click("Connect")
+        // The toggle waits a second before the network check.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        val connecting = app.screen()
+        assertTrue(connecting, "Connecting" in connecting && "Region: BE" in connecting && "Plan: PRO_I" in connecting)
+        val start = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals(VpnTunnelService::class.java.name, start.component!!.className)
+        assertEquals("Start", start.action)
+        assertEquals("BE", start.getStringExtra("vpn_region"))
+
+        app.click("Disconnect")
+        val stopped = app.screen()
+        assertTrue(stopped, "Disconnected" in stopped && "[Connect]" in stopped)
+        val stop = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals(VpnTunnelService::class.java.name, stop.component!!.className)
+        assertEquals("Stop", stop.action)
+    }
+}
