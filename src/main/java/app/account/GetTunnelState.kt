@@ -12,6 +12,7 @@ class GetTunnelState(private val session: SessionState) {
         val state = tunnel.state.asStateFlow()
             .shareStateIn(tunnel.scope, SharingDefaults.started)
             .first()
-        return TunnelState.of(state)
+        // The holder is UP as soon as the tunnel is asked up (setDirection): whether it is up is the backend's to say.
+        return TunnelState.of(if (state == com.wireguard.android.backend.Tunnel.State.UP) session.apiGateway.backend.getState(tunnel) else state)
     }
 }

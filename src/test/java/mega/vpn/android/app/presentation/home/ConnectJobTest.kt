@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -20,8 +21,8 @@ import java.time.Duration
 
 /**
  * Jobs 14, 15, 18: after an in-app login the home screen names a region; its Connect (VPN consent given) shows
- * Connecting with the plan and starts the tunnel service for that region; Disconnect shows Disconnected and asks the
- * service to stop.
+ * Connecting with the plan and starts the tunnel service for that region; once the service has the tunnel up, home shows
+ * Connected, the time, the address and the plan; Disconnect shows Disconnected and the service stops.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConnectJobTest {
@@ -50,6 +51,11 @@ class ConnectJobTest {
         assertEquals(VpnTunnelService::class.java.name, start.component!!.className)
         assertEquals("Start", start.action)
         assertEquals("BE", start.getStringExtra("vpn_region"))
+        // The service runs the start: the tunnel comes up for the region and home shows it.
+        val service = Robolectric.buildService(VpnTunnelService::class.java, start).create().startCommand(0, 1).get()
+        var connected = app.screen()
+        for (i in 0 until 30) { if ("Connected for" in connected) break; Thread.sleep(200); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); connected = app.screen() }
+        assertTrue(connected, "Connected" in connected && "Region: BE" in connected && "IP address: 10.13." in connected && "Plan: PRO_I" in connected)
 
         app.click("Disconnect")
         val stopped = app.screen()
@@ -57,5 +63,10 @@ class ConnectJobTest {
         val stop = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         assertEquals(VpnTunnelService::class.java.name, stop.component!!.className)
         assertEquals("Stop", stop.action)
+        service.onStartCommand(stop, 0, 2)
+        for (i in 0 until 20) { if (shadowOf(service).isStoppedBySelf) break; Thread.sleep(200); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        val down = app.screen()
+        assertTrue(down, "Disconnected" in down && "IP address" !in down)
     }
 }
