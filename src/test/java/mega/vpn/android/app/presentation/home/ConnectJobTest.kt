@@ -1,12 +1,9 @@
 package mega.vpn.android.app.presentation.home
 
 import android.os.Looper
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
-import app.settings.datastore.dataStore
 import app.start.AppHost
-import kotlinx.coroutines.runBlocking
 import mega.vpn.android.app.service.VpnTunnelService
+import nz.mega.sdk.AccountServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,13 +30,13 @@ class ConnectJobTest {
     fun connectStartsTheTunnelServiceForTheRegionAndDisconnectStopsIt() {
         val app = AppHost()
         app.createAccount("ann@example.com", "Str0ng-Passw0rd!")
+        AccountServer.setProLevel("ann@example.com", 1)
         app.logIn("ann@example.com", "Str0ng-Passw0rd!")
         // The first-run prompts are dismissed until the home screen shows.
         for (i in 0 until 10) if ("Region:" !in app.screen()) app.composition.record.back()
         val home = app.screenWith("Region: BE")
         assertTrue(home, "Disconnected" in home && "Region: BE" in home)
-        // The plan as the account details keep it (nothing in the app stores it yet), and the VPN consent given.
-        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[stringPreferencesKey("user_account_type")] = "PRO_I" } }
+        // The VPN consent given.
         ShadowVpnService.setPrepareResult(null)
 
         app.click("Connect")
