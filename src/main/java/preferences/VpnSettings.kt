@@ -15,8 +15,8 @@ open class VpnSettings(@JvmField val repository: Any?) {
         emit(ConnectivityStatusProvider.getConnectionStatus(repository as ConnectivityStatusProvider))
     }
 
-    /** Whether the device has a network, as the connectivity status provider shares it. */
+    /** Whether the device has a network: the state now, then each change the provider shares (its network status flow). */
     @Suppress("UNCHECKED_CAST")
     fun observeConnectionState(): Flow<ConnectionState> =
-        (repository as ConnectivityStatusProvider).connectionStateFlow as Flow<ConnectionState>
+        (repository as ConnectivityStatusProvider).networkStatusFlow as Flow<ConnectionState>
 }

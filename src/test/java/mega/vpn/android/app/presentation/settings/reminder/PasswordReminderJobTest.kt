@@ -1,0 +1,75 @@
+package mega.vpn.android.app.presentation.settings.reminder
+
+import app.settings.datastore.dataStore
+import app.start.AppHost
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import nz.mega.sdk.AccountServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Job 28: at logout the account service asks for the password reminder; "don't show again" and the password test are
+ * kept on the account service, and logging out from the reminder signs out.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PasswordReminderJobTest {
+    /** The next test class finds the account service as it was (the slot limit too). */
+    @After
+    fun tearDown() = AccountServer.reset()
+
+    @Test
+    fun theReminderKeepsTheAnswerOnTheAccountServiceAndLogsOut() {
+        val app = AppHost()
+        app.createAccount("ann@example.com", "Str0ng-Passw0rd!")
+        app.logIn("ann@example.com", "Str0ng-Passw0rd!")
+        // key exported:tested:skipped:blocked:created, as the account service keeps it
+        fun reminder() = AccountServer.passwordReminder("ann@example.com")!!.split(":")
+
+        app.navController.navigate("settings")
+        app.screenWith("ann@example.com")
+        app.click("Log out")
+        var shown = app.screenWith("Do you remember your password?")
+        assertTrue(shown, shown.contains("[ ] Don't show this again") && app.route() == "settings/password_reminder")
+
+        app.click("[ ] Don't show this again")
+        shown = app.screenWith("[x] Don't show this again")
+        assertTrue(shown, shown.contains("[x] Don't show this again"))
+        app.click("Test password")
+        shown = app.screenWith("Enter your password to check that you remember it.")
+        assertTrue(shown, app.route()!!.startsWith("logout/test_password"))
+        assertTrue(reminder().toString(), reminder()[1] != "0" && reminder()[3] == "1")
+
+        app.composition.record.back()
+        shown = app.screenWith("Proceed to log out")
+        app.click("Proceed to log out")
+        shown = app.screenWith("Create account")
+        assertTrue(shown, app.route()!!.startsWith("onboarding"))
+        val prefs = runBlocking { RuntimeEnvironment.getApplication().dataStore.data.first() }.asMap().mapKeys { it.key.name }
+        assertEquals(null, prefs["user_session"])
+    }
+
+    @Test
+    fun leavingTheReminderKeepsItSkippedAndStaysLoggedIn() {
+        val app = AppHost()
+        app.createAccount("ann@example.com", "Str0ng-Passw0rd!")
+        app.logIn("ann@example.com", "Str0ng-Passw0rd!")
+        app.navController.navigate("settings")
+        app.screenWith("ann@example.com")
+        app.click("Log out")
+        app.screenWith("Do you remember your password?")
+
+        app.click("back")
+        val shown = app.screenWith("[Log out]")
+        assertTrue(shown, app.route() == "settings" && shown.contains("ann@example.com"))
+        val reminder = AccountServer.passwordReminder("ann@example.com")!!.split(":")
+        assertTrue(reminder.toString(), reminder[2] != "0" && reminder[1] == "0" && reminder[3] == "0")
+        val prefs = runBlocking { RuntimeEnvironment.getApplication().dataStore.data.first() }.asMap().mapKeys { it.key.name }
+        assertTrue(prefs.toString(), prefs["user_session"] != null)
+    }
+}
