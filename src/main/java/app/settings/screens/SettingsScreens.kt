@@ -157,8 +157,8 @@ private fun SettingsEvents(
     }
     LaunchedEffect(uiState.noNetworkConnectionEvent) {
         if (uiState.noNetworkConnectionEvent is vb.d_2) {
-            onNoNetworkShown()
             ShowNoNetworkMessage(snackbarHostState, context)
+            onNoNetworkShown()
         }
     }
 }

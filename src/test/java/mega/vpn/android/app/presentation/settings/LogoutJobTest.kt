@@ -1,5 +1,6 @@
 package mega.vpn.android.app.presentation.settings
 
+import android.net.ConnectivityManager
 import app.di.BaseApplication
 import app.di.SingletonComponentImpl
 import app.model.CredentialState
@@ -62,5 +63,27 @@ class LogoutJobTest {
             override fun onRequestFinish(api: nz.mega.sdk.MegaApiJava, request: nz.mega.sdk.MegaRequest, e: MegaError) { restore = e.errorCode }
         })
         assertEquals(MegaError.API_ESID, restore)
+    }
+
+    /** Without a network no logout is tried: the message shows, nothing is stopped and the session stays. */
+    @Test
+    fun withoutANetworkLogOutIsRefusedAndTheAccountKept() {
+        val app = AppHost()
+        app.createAccount("ann@example.com", "Str0ng-Passw0rd!")
+        val otherDevice = MegaApiAndroid("key", "test", "/tmp/other-device")
+        otherDevice.login("ann@example.com", "Str0ng-Passw0rd!", null)
+        otherDevice.passwordReminderDialogBlocked(null)
+        app.logIn("ann@example.com", "Str0ng-Passw0rd!")
+        app.navController.navigate("settings")
+        app.screenWith("ann@example.com")
+
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        app.click("Log out")
+        val shown = app.screenWith("No network connection")
+        assertTrue(shown, shown.contains("No network connection") && app.route() == "settings")
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService)
+        val prefs = runBlocking { RuntimeEnvironment.getApplication().dataStore.data.first() }.asMap().mapKeys { it.key.name }
+        assertTrue(prefs.toString(), prefs["user_session"] != null)
     }
 }
