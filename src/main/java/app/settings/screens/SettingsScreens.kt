@@ -53,6 +53,8 @@ fun SettingsRoute(
     val uiState = model.uiState.collectAsState().value
     fun update(change: (SettingsUIState) -> SettingsUIState) = model.uiStateFlow.update(change)
     val context = LocalContext.current
+    // getUserInfo (c0_2 24): the e-mail, names and avatar read again from the account service each time the tab shows.
+    LaunchedEffect(Unit) { androidx.activity.c0_2(24, model).l() }
     SettingsContent(
         snackbarHostState = snackbarHostState,
         uiState = uiState,
@@ -151,8 +153,9 @@ private fun SettingsEvents(
     LaunchedEffect(uiState.message) {
         val message = uiState.message
         if (message is vb.h_2<*>) {
-            onMessageShown()
+            // Consumed once shown: consuming first changes this effect's key and cancels the snackbar.
             ShowMessageResource(snackbarHostState, context, message.a as Int)
+            onMessageShown()
         }
     }
     LaunchedEffect(uiState.noNetworkConnectionEvent) {
@@ -169,6 +172,7 @@ private fun SettingsEvents(
  * account, kill switch, onboarding once logged out, password reminder, help, terms, privacy,
  * licence.
  */
+@JvmOverloads
 fun SettingsScreenEntry(
     snackbarHostState: SnackbarHostState,
     viewModel: SettingsViewModel?,
@@ -181,6 +185,7 @@ fun SettingsScreenEntry(
     onOpenPrivacy: Any?,
     onNavigateToLicence: Any?,
     defaults: Int,
+    onUpgrade: Any? = null,
 ) = SettingsRoute(
     snackbarHostState,
     if (defaults and 2 != 0) null else viewModel,
@@ -192,6 +197,7 @@ fun SettingsScreenEntry(
     onOpenTerms = pageOpener(onOpenTerms),
     onOpenPrivacy = pageOpener(onOpenPrivacy),
     onLoggedOut = noArg(onNavigateToOnboarding),
+    onUpgrade = noArg(onUpgrade),
 )
 
 @Suppress("UNCHECKED_CAST")
