@@ -7,6 +7,9 @@ import app.model.CredentialState
 import app.notification.credentialRepositoryProvider
 import app.settings.datastore.dataStore
 import app.start.AppHost
+import app.ui.compose.j_2
+import mega.vpn.android.app.presentation.home.MainActivity
+import org.robolectric.Robolectric
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import nz.mega.sdk.AccountServer
@@ -63,6 +66,12 @@ class LogoutJobTest {
             override fun onRequestFinish(api: nz.mega.sdk.MegaApiJava, request: nz.mega.sdk.MegaRequest, e: MegaError) { restore = e.errorCode }
         })
         assertEquals(MegaError.API_ESID, restore)
+        // The next start of the app opens onboarding again.
+        AccountServer.endClientProcesses()
+        val next = j_2.composition(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        var again = ""
+        for (i in 0 until 20) { next.awaitIdle(300); again = next.record.print(); if ("[Log in]" in again) break; Thread.sleep(100) }
+        assertTrue(again, "[Log in]" in again && "[Connect]" !in again)
     }
 
     /** Without a network no logout is tried: the message shows, nothing is stopped and the session stays. */
