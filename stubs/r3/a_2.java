@@ -10,8 +10,8 @@ import java.io.File;
 
 public final class a_2 {
     public final String name;
-    private volatile p3.g_2<?> instance;
-    private volatile Context owner;
+    /** Each application's store: an earlier application's late call must not swap this one's store out. */
+    private final java.util.Map<Context, p3.g_2<?>> instances = new java.util.WeakHashMap<>();
 
     public a_2(String name) {
         this.name = name;
@@ -19,15 +19,15 @@ public final class a_2 {
 
     public Object a(Context context, Object property) {
         Context applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        if (instance == null || owner != applicationContext) {
-            synchronized (this) {
-                if (instance == null || owner != applicationContext) {
-                    instance = p3.g_2.of(PreferenceDataStoreFactory.INSTANCE.create(null, java.util.Collections.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))),
-                            () -> new File(applicationContext.getFilesDir(), "datastore/" + name + ".preferences_pb")));
-                    owner = applicationContext;
-                }
+        synchronized (this) {
+            p3.g_2<?> instance = instances.get(applicationContext);
+            if (instance == null) {
+                File file = new File(applicationContext.getFilesDir(), "datastore/" + name + ".preferences_pb");
+                instance = p3.g_2.of(PreferenceDataStoreFactory.INSTANCE.create(null, java.util.Collections.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))),
+                        () -> file));
+                instances.put(applicationContext, instance);
             }
+            return instance;
         }
-        return instance;
     }
 }
