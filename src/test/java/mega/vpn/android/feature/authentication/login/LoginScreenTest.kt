@@ -1,65 +1,39 @@
 package mega.vpn.android.feature.authentication.login
 
-import android.os.Looper
-import androidx.compose.material3.f3_2
-import app.navigation.HomeNavGraphContent
-import app.navigation.MainScreenKt
-import app.navigation.NavigationController
-import app.ui.compose.j_2
-import java.nio.file.Files
-import mega.vpn.android.app.presentation.home.MainActivity
-import nz.mega.sdk.AccountServer
-import nz.mega.sdk.MegaApiAndroid
+import app.start.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
     @Test
     fun aConfirmedAccountLogsInWithItsPasswordAndNotWithAWrongOne() {
-        AccountServer.reset()
+        val app = AppHost()
         val email = "ann@example.com"
-        MegaApiAndroid(null, "signup", Files.createTempDirectory("signup").toString())
-            .createAccount(email, "Right-Pass-1", "Ann", "Lee", null)
-        assertTrue(AccountServer.confirmAccount(email))
-
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navController = NavigationController(activity)
-        val snackbar = f3_2()
-        j_2.a(activity) { composer: Any?, _: Any? ->
-            MainScreenKt.MainScreen(navController, snackbar, HomeNavGraphContent(navController, false, 1080, snackbar), composer as g0.i_2, 0)
-        }
-        val composition = j_2.composition(activity)!!
-        androidx.compose.runtime.Composition.idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }
-        fun screen(): String {
-            composition.awaitIdle(300)
-            return composition.record.print()
-        }
+        app.createAccount(email, "Right-Pass-1")
         // Onboarding -> Log in.
-        assertTrue(screen(), composition.record.click("Log in"))
-        assertTrue(screen(), screen().contains("Email:"))
-        assertEquals("login", navController.currentDestination?.route)
+        app.click("Log in")
+        assertTrue(app.screen(), app.screen().contains("Email:"))
+        assertEquals("login", app.route())
 
         // A wrong password opens the wrong-credential dialog and clears the field.
-        assertTrue(composition.record.type("Email", email))
-        assertTrue(composition.record.type("Password", "wrong-pass"))
-        assertTrue(composition.record.click("Log in"))
-        val afterWrong = screen()
+        app.type("Email", email)
+        app.type("Password", "wrong-pass")
+        app.click("Log in")
+        val afterWrong = app.screen()
         assertTrue(afterWrong, afterWrong.contains("--- dialog ---") && afterWrong.contains("Wrong email or password") && afterWrong.contains("Password: _"))
-        assertEquals("login", navController.currentDestination?.route)
+        assertEquals("login", app.route())
 
         // The right one leaves the login screen for home.
-        assertTrue(composition.record.click("Okay"))
-        assertTrue(composition.record.type("Password", "Right-Pass-1"))
-        assertTrue(composition.record.click("Log in"))
-        for (i in 0 until 30) if (navController.currentDestination?.route == "login") screen() else break
-        assertNotEquals(screen(), "login", navController.currentDestination?.route)
-        assertTrue(screen(), "Email:" !in screen())
+        app.click("Okay")
+        app.type("Password", "Right-Pass-1")
+        app.click("Log in")
+        for (i in 0 until 30) if (app.route() == "login") app.screen() else break
+        assertNotEquals(app.screen(), "login", app.route())
+        assertTrue(app.screen(), "Email:" !in app.screen())
     }
 }
