@@ -18,7 +18,17 @@ public final class j_2 {
     public static void a(Activity activity, kotlin.jvm.functions.Function2 content) {
         Composition old;
         Composition composition;
+        java.util.List<Composition> ended = new java.util.ArrayList<>();
         synchronized (COMPOSITIONS) {
+            // Screens of another application's activities belong to a process that has ended (a test run starts
+            // a new application each time): they are disposed, as the ended process would have.
+            for (java.util.Iterator<Map.Entry<Activity, Composition>> it = COMPOSITIONS.entrySet().iterator(); it.hasNext(); ) {
+                Map.Entry<Activity, Composition> entry = it.next();
+                if (entry.getKey().getApplication() != activity.getApplication()) {
+                    ended.add(entry.getValue());
+                    it.remove();
+                }
+            }
             old = COMPOSITIONS.remove(activity);
             composition = new Composition(new ProvidedValue[]{
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().provides(activity)});
@@ -26,6 +36,9 @@ public final class j_2 {
         }
         if (old != null) {
             old.dispose();
+        }
+        for (Composition c : ended) {
+            c.dispose();
         }
         composition.setContent(content);
     }
