@@ -3,7 +3,7 @@
 // listener passed with it, and every listener added with addRequestListener, get onRequestStart and
 // then onRequestFinish with the request and a MegaError (0 is success, else an SDK error code).
 // What the server pushes (user updates, account updates, the sign-up's confirmation) goes to the
-// global listeners after the request has finished.
+// global listeners after the request has finished; a session the server ended, to the request listeners.
 package nz.mega.sdk;
 
 import java.io.File;
@@ -76,6 +76,13 @@ public class MegaApiJava {
         ArrayList<MegaUser> users = new ArrayList<>();
         users.add(user);
         for (MegaGlobalListenerInterface listener : globalListeners) listener.onUsersUpdate(this, users);
+    }
+
+    /** The account service ended the session: the SDK's own logout, finished with API_ESID, to the added request listeners. */
+    void fireSessionEnded() {
+        MegaRequest request = new MegaRequest(MegaRequest.TYPE_LOGOUT);
+        MegaError error = new MegaError(MegaError.API_ESID);
+        for (MegaRequestListenerInterface listener : requestListeners) listener.onRequestFinish(this, request, error);
     }
 
     void fireAccountUpdate() {

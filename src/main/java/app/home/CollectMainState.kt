@@ -1,6 +1,7 @@
 package app.home
 
 import app.account.AccountAction
+import app.mega.MegaApiGatewayImpl
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mega.vpn.android.app.presentation.home.MainViewModel
+import p3.SwitchingFlow
 import xg.AppLogger
 
 private suspend fun MainViewModel.CollectMainState() {
@@ -43,12 +45,12 @@ private suspend fun MainViewModel.CollectMainState() {
 /**
  * The collector as MainViewModel launches it. Besides the user updates it starts the forced
  * logout (MainViewModelInitEffect: stop the tunnel, sign out) once the account service has ended
- * the session.
+ * the session: a request of the SDK finished with API_ESID (SwitchingFlow 9, then 8).
  */
 class CollectMainState(private val model: MainViewModel, continuation: Continuation<*>?) : AccountAction() {
     override suspend fun run(scope: CoroutineScope) {
         scope.launch {
-            model._mutableUiState.first { CHANGE_TYPE_SESSION_ENDED in it.lastUserChange }
+            SwitchingFlow(SwitchingFlow((model.userUpdatesUseCase.repository.megaApiGateway as MegaApiGatewayImpl).requestUpdates, 9), 8).first()
             zf.b_2.C(this, null, 0, MainViewModelInitEffect(model, null), 3)
         }
         model.CollectMainState()
