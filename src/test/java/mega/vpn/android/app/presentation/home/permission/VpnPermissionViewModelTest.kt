@@ -7,16 +7,24 @@ import app.settings.datastore.dataStore
 import app.start.AppHost
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import android.os.Looper
+import nz.mega.sdk.AccountServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VpnPermissionViewModelTest {
+    @After
+    fun consentReset() = ShadowVpnService.reset()
+
     @Test
     fun continueAsksTheSystemConsentAndGrantedOrRefusedTheScreenMovesOn() {
         val app = AppHost()
@@ -35,5 +43,39 @@ class VpnPermissionViewModelTest {
             assertEquals("onboarding?show_tos_prompt={show_tos_prompt}", app.route())
             assertEquals(true, runBlocking { app.activity.dataStore.data.first()[booleanPreferencesKey("vpn_permission_shown")] })
         }
+    }
+
+    @Test
+    fun connectWithoutConsentOpensThePermissionScreenAndTheConsentLeadsBackHome() {
+        val app = AppHost()
+        app.createAccount("ann@example.com", "Str0ng-Passw0rd!")
+        AccountServer.setProLevel("ann@example.com", 1)
+        app.logIn("ann@example.com", "Str0ng-Passw0rd!")
+        for (i in 0 until 10) if ("Region:" !in app.screen()) app.composition.record.back()
+        app.screenWith("Region: BE")
+        val consent = Intent("android.net.vpn.PREPARE_VPN")
+        ShadowVpnService.setPrepareResult(consent)
+
+        app.click("Connect")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        for (i in 0 until 20) if (app.route() != "home/vpn_permission") app.screen() else break
+        assertEquals("home/vpn_permission", app.route())
+        assertTrue(app.screen(), "Allow VPN connection" in app.screen())
+        app.click("Continue")
+        val asked = shadowOf(app.activity).nextStartedActivityForResult
+        assertEquals(consent.action, asked.intent.action)
+        ShadowVpnService.setPrepareResult(null)
+        shadowOf(app.activity).receiveResult(asked.intent, Activity.RESULT_OK, null)
+        for (i in 0 until 20) if (app.route() == "home/vpn_permission") app.screen() else break
+        // The consent given, the screen closes on home with the toggle off; Connect now starts the tunnel service.
+        assertEquals("home", app.route())
+        assertTrue(app.screen(), "Disconnected" in app.screen())
+        assertEquals(true, runBlocking { app.activity.dataStore.data.first()[booleanPreferencesKey("vpn_permission_shown")] })
+        app.click("Connect")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        assertTrue(app.screen(), "Connecting" in app.screen())
+        val start = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals("Start", start.action)
+        assertEquals("BE", start.getStringExtra("vpn_region"))
     }
 }
