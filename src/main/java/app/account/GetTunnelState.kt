@@ -1,5 +1,6 @@
 package app.account
 
+import com.wireguard.android.backend.Tunnel
 import app.vpn.SharingDefaults
 import app.vpn.shareStateIn
 import kotlinx.coroutines.flow.asStateFlow
@@ -13,6 +14,6 @@ class GetTunnelState(private val session: SessionState) {
             .shareStateIn(tunnel.scope, SharingDefaults.started)
             .first()
         // The holder is UP as soon as the tunnel is asked up (setDirection): whether it is up is the backend's to say.
-        return TunnelState.of(if (state == com.wireguard.android.backend.Tunnel.State.UP) session.apiGateway.backend.getState(tunnel) else state)
+        return TunnelState.of(if (state == Tunnel.State.UP) session.apiGateway.backend.getState(tunnel) else state)
     }
 }
