@@ -1,9 +1,8 @@
 // Stands in for com.wireguard.config.Config (the WireGuard tunnel library is not served) under its
 // shortened name: a = the interface, b = the peers; a(stream) parses a wg-quick file, and
-// toWgQuickString() writes one. Built from the Config.Builder j3_2 (y = peers, z = interface).
+// toWgQuickString() writes one. Built from its Builder (y = peers, z = interface).
 package mb;
 
-import com.google.android.gms.internal.measurement.j3_2;
 import com.wireguard.config.BadConfigException;
 import com.wireguard.config.Interface;
 import com.wireguard.crypto.KeyFormatException;
@@ -25,8 +24,18 @@ public final class b_2 {
     public final Interface a;
     public final List<i_2> b;
 
+    /** Config.Builder: y = the peers, z = the interface. */
+    public static class Builder {
+        public Object y;
+        public Object z;
+
+        public Builder() {
+            this.y = new ArrayList<Object>();
+        }
+    }
+
     @SuppressWarnings("unchecked")
-    public b_2(j3_2 builder) {
+    public b_2(Builder builder) {
         this.a = (Interface) Objects.requireNonNull(builder.z, "An [Interface] section is required");
         this.b = Collections.unmodifiableList(new ArrayList<>((List<i_2>) builder.y));
     }
@@ -42,7 +51,7 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static b_2 a(InputStream stream) throws IOException, BadConfigException {
         BufferedReader reader = new BufferedReader(new InputStreamReader(stream, StandardCharsets.UTF_8));
-        j3_2 config = new j3_2(20);
+        Builder config = new Builder();
         com.google.android.material.datepicker.c_2 iface = null;
         u0.d_2 peer = null;
         String line;

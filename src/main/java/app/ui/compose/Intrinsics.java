@@ -1,7 +1,7 @@
-// Merged class (readable alias app.ui.compose.Intrinsics). Members of kotlin.jvm.internal.Intrinsics,
-// handed on to it: checkNotNullParameter (name first), areEqual. Also renderActions, the actions
-// preview of app.ui.accountlist.ScreenContent kind 3, whose screen the first commit doesn't hold:
-// one button per action.
+// Merged class (readable alias app.ui.compose.Intrinsics), the project's for its app member
+// renderActions, the actions preview of app.ui.accountlist.ScreenContent kind 3, whose screen the
+// first commit doesn't hold: one button per action. Members of kotlin.jvm.internal.Intrinsics,
+// handed on to it: checkNotNullParameter (name first), areEqual.
 package app.ui.compose;
 
 public final class Intrinsics {
