@@ -2,32 +2,19 @@
 // invokeSuspend, a(value, completion) is create, and F/J/D (the subclass's kc.e_2/c_2/f_2) are
 // invoke. Kotlin code (launch, flows) runs it through the real coroutine machinery of
 // ContinuationImpl; a continuation that Kotlin hands in is passed on as a bc.e_2.
-// SuspendLambda itself can't be the superclass: it implements FunctionBase<Object>, and javac
-// refuses a subclass that also implements the raw kc interfaces; so this adds to ContinuationImpl
-// what SuspendLambda adds (arity, the raw FunctionBase and SuspendFunction markers, toString).
+// Kotlin's SuspendLambda itself can't be the superclass: it implements FunctionBase<Object>, and javac
+// refuses a subclass that also implements the raw kc interfaces; so this builds on dc.SuspendLambda,
+// which adds to ContinuationImpl what SuspendLambda adds (arity, the raw FunctionBase and
+// SuspendFunction markers, toString).
 package dc;
 
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings("rawtypes")
-public abstract class h_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, bc.e_2 {
-    private final int arity;
-
+public abstract class h_2 extends SuspendLambda {
     @SuppressWarnings("unchecked")
     public h_2(int arity, bc.e_2 completion) {
-        super((Continuation) completion);
-        this.arity = arity;
-    }
-
-    @Override
-    public int getArity() {
-        return arity;
-    }
-
-    @Override
-    public String toString() {
-        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
+        super(arity, (Continuation) completion);
     }
 
     /** invokeSuspend. */

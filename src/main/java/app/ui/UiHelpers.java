@@ -83,8 +83,7 @@ import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.drawables.DrawableCompat;
 import app.effects.EventEffects;
-import app.effects.ScreenContentLambda;
-import app.emailconfirmation.CancelDialogRestart;
+import app.screens.ScreenContentLambda;
 import app.emailconfirmation.EmailConfirmationLambdaCache;
 import app.emailconfirmation.EmailConfirmationScreenLambda;
 import app.emailconfirmation.EmailConfirmationUIState;
@@ -826,7 +825,7 @@ public abstract class UiHelpers
         if (scopeUpdateScope != null) {
             // The restart lambda gets the original changed and defaults, not dirty, so defaults
             // are worked out again on each recomposition.
-            scopeUpdateScope.updateScope(new CancelDialogRestart(onConfirm, onDismiss, show, changed, defaults, 0));
+            scopeUpdateScope.updateScope(new app.emailconfirmation.ScreenContentLambda(onConfirm, onDismiss, show, changed, defaults, 0));
         }
     }
 
