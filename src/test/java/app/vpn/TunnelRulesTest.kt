@@ -27,5 +27,6 @@ class TunnelRulesTest {
         assertEquals("1023 b/s", AppSupport.formatBitrate(1023))
         assertEquals("%.2f Kb/s".format(1.5), AppSupport.formatBitrate(1536))
         assertEquals("%.2f Mb/s".format(2.0), AppSupport.formatBitrate(2L * 1024 * 1024))
+        assertEquals("%.2f Gb/s".format(1.0), AppSupport.formatBitrate(1L shl 30))
     }
 }
