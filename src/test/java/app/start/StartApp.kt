@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.compose.runtime.Composition
 import app.ui.compose.j_2
 import java.io.BufferedReader
+import nz.mega.sdk.AccountServer
 import java.io.InputStreamReader
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -22,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
  *   tap LABEL          taps the button with that label
  *   type LABEL = TEXT  types TEXT into the field with that label
  *   back               presses back
+ *   confirm EMAIL      opens the link the account service mailed to EMAIL after a sign-up (confirms the account)
  *   quit               ends the run
  * Run by main (the test run leaves it out: its name is not a test's).
  */
@@ -65,7 +67,9 @@ class StartApp {
                         val label = argument.substringBefore('=').trim()
                         if (!composition.record.type(label, argument.substringAfter('=').trim())) println("(no field \"$label\")")
                     }
-                    else -> println("(commands: tap LABEL, type LABEL = TEXT, back, quit)")
+                    line.startsWith("confirm ") ->
+                        println(if (AccountServer.confirmAccount(argument)) "(the link mailed to $argument was opened)" else "(no sign-up waits for $argument)")
+                    else -> println("(commands: tap LABEL, type LABEL = TEXT, back, confirm EMAIL, quit)")
                 }
             }
         }

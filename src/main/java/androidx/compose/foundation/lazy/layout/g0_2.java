@@ -5,7 +5,7 @@ import app.navigation.MainScreenKt;
 /**
  * Restart lambdas selected by kind: kind 10 composes MainScreen again with its arguments. Kind 16 is
  * IconTitleCard's navigation icon: an icon button of the icon (described by the title) that calls
- * the click callback.
+ * the click callback. Kind 13 composes the home screen's region card again.
  */
 public final class g0_2 extends lc.i_2 implements kc.e_2 {
     public final Object first;
@@ -29,6 +29,11 @@ public final class g0_2 extends lc.i_2 implements kc.e_2 {
 
     @Override
     public final Object F(Object composer, Object changed) {
+        if (this.kind == 13) {
+            app.util.AppUtilsKt.regionCard((r0.m_2) this.first, (domain.Region) this.second, (kc.a_2) this.third,
+                    (g0.i_2) composer, vd.a_2.J(this.changed | 1));
+            return xb.l_2.a;
+        }
         if (this.kind == 16) {
             app.callbacks.NoArgCallback onClick = (app.callbacks.NoArgCallback) this.first;
             androidx.compose.material3.MaterialKt.IconButton(() -> {
