@@ -1,6 +1,7 @@
 package usecase
 
 import app.account.CheckCredentialSlot
+import app.account.ReleaseVpnAction
 import app.account.VpnCredentialRepository
 import app.account.credentialKeyFetch
 import app.account.vpnCredentialChecker
@@ -11,6 +12,7 @@ import app.tunnel2.ServerListChecker
 import app.tunnel2.ServerResolver
 import app.tunnel2.VpnConnectionManager
 import credential.CredentialGenerator
+import kotlinx.coroutines.withContext
 
 /** Whether this device keeps a credential: a stored public key. */
 class CredentialStateUseCase(
@@ -71,8 +73,9 @@ class CreateVpnCredentialIfNotExistUseCase(
         if (result != CredentialState.CREDENTIAL_CREATE_FAIL) {
             return result as CredentialState
         }
-        // The kept credential lost its slot: forget it and ask for a new one.
+        // The kept credential lost its slot: forget it and its config file (as sign-out does), and ask for a new one.
         CheckCredentialSlot(repository)()
+        withContext(repository.dispatcher, ReleaseVpnAction(repository, null))
         return manager.acquireCredentialSlot(region)
     }
 }

@@ -7,9 +7,11 @@ import app.start.AppHost
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import nz.mega.sdk.AccountServer
+import nz.mega.sdk.MegaApiAndroid
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +26,8 @@ import java.time.Duration
 /**
  * Job 16: the tunnel service started for a region goes foreground, has a credential made for this device on the
  * account service (kept in the preferences) and brings the tunnel up; Stop takes it down and the service ends. With
- * the account's slots all taken it ends at once and home opens the device-limit screen.
+ * the account's slots all taken it ends at once and home opens the device-limit screen. A kept credential whose slot
+ * another device freed is replaced by a new one (its config file too) and the tunnel comes up.
  */
 @RunWith(RobolectricTestRunner::class)
 class VpnTunnelServiceJobTest {
@@ -74,5 +77,29 @@ class VpnTunnelServiceJobTest {
         assertTrue(waitUntil { shadowOf(service).isStoppedBySelf })
         assertTrue(app.screen(), waitUntil { app.route() == "device_limit" })
         assertEquals(null, kept("credential_slot_id"))
+    }
+
+    @Test
+    fun aKeptCredentialFreedOnAnotherDeviceIsReplacedAndTheTunnelComesUp() {
+        val app = loggedIn()
+        val service = Robolectric.buildService(VpnTunnelService::class.java, command("Start")).create().startCommand(0, 1).get()
+        assertTrue(app.screen(), waitUntil { "Connected for" in app.screen() })
+        service.onStartCommand(command("Stop"), 0, 2)
+        assertTrue(app.screen(), waitUntil { "Disconnected" in app.screen() })
+        val firstKey = kept("credential_public_key")
+
+        // Another device of the account frees this device's slot (its device management).
+        val laptop = MegaApiAndroid("key", "test", "/tmp/laptop")
+        laptop.login("ann@example.com", "Str0ng-Passw0rd!", null)
+        laptop.deleteVpnCredential(1, null)
+        assertTrue(AccountServer.vpnSlots("ann@example.com").isEmpty())
+
+        val again = Robolectric.buildService(VpnTunnelService::class.java, command("Start")).create().startCommand(0, 3).get()
+        assertTrue(app.screen(), waitUntil { "Connected for" in app.screen() })
+        assertNotEquals(firstKey, kept("credential_public_key"))
+        assertEquals(1L, (kept("credential_slot_id") as Number).toLong())
+        assertEquals(setOf(1), AccountServer.vpnSlots("ann@example.com").keys)
+        again.onStartCommand(command("Stop"), 0, 4)
+        assertTrue(waitUntil { shadowOf(again).isStoppedBySelf })
     }
 }
