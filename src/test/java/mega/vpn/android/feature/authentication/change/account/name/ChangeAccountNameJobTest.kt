@@ -38,7 +38,9 @@ class ChangeAccountNameJobTest {
 
         app.navController.navigate("settings")
         assertTrue(app.screenWith("Ann Lee"), app.composition.record.click("Ann Lee"))
-        var shown = app.screenWith("ann@example.com")
+        // The names and the e-mail arrive from the account service one after the other.
+        var shown = app.screenWith("Ann Lee")
+        if ("ann@example.com" !in shown) shown = app.screenWith("ann@example.com")
         assertTrue(shown, shown.contains("Ann Lee"))
         assertTrue(shown, shown.contains("ann@example.com"))
         assertTrue(shown, shown.contains("Change password") && shown.contains("Export recovery key"))
