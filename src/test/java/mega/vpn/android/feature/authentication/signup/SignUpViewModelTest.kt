@@ -1,40 +1,21 @@
 package mega.vpn.android.feature.authentication.signup
 
-import android.os.Looper
-import androidx.compose.material3.f3_2
-import app.navigation.HomeNavGraphContent
-import app.navigation.MainScreenKt
-import app.navigation.NavigationController
-import app.ui.compose.j_2
+import app.start.AppHost
 import java.io.File
-import mega.vpn.android.app.presentation.home.MainActivity
 import nz.mega.sdk.AccountServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SignUpViewModelTest {
-    @After
-    fun tearDown() = AccountServer.reset()
-
     @Test
     fun aMismatchedConfirmationIsRefusedAndAFilledFormCreatesTheAccount() {
-        AccountServer.reset()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navController = NavigationController(activity)
-        val snackbar = f3_2()
-        j_2.a(activity) { composer: Any?, _: Any? ->
-            MainScreenKt.MainScreen(navController, snackbar, HomeNavGraphContent(navController, false, 1080, snackbar), composer as g0.i_2, 0)
-        }
-        val composition = j_2.composition(activity)!!
-        androidx.compose.runtime.Composition.idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }
+        val app = AppHost()
+        val (activity, navController, composition) = Triple(app.activity, app.navController, app.composition)
         fun screen(): List<String> {
             composition.awaitIdle(300)
             return composition.record.items().map { it.label }
