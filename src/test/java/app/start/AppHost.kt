@@ -1,6 +1,5 @@
 package app.start
 
-import android.os.Looper
 import androidx.compose.material3.f3_2
 import androidx.compose.runtime.Composition
 import androidx.datastore.preferences.core.edit
@@ -16,7 +15,6 @@ import nz.mega.sdk.MegaApiAndroid
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Test helper: the app started as a phone starts it (VpnApplication, MainActivity), its main screen hosted with a
@@ -38,7 +36,7 @@ class AppHost {
             MainScreenKt.MainScreen(navController, snackbar, HomeNavGraphContent(navController, false, 1080, snackbar), composer as g0.i_2, 0)
         }
         composition = j_2.composition(activity)!!
-        Composition.idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }
+        Composition.idleHook = StartApp.realTimeClock()
     }
 
     /** The screen as text once the app is idle. */

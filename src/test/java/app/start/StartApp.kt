@@ -1,12 +1,19 @@
 package app.start
 
 import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.Composition
 import app.ui.compose.j_2
 import java.io.BufferedReader
+import java.io.File
+import java.io.FileOutputStream
 import nz.mega.sdk.AccountServer
 import java.io.InputStreamReader
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -14,6 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowVpnService
 
 /**
  * The start command (README): Robolectric creates the application and launches the launcher
@@ -24,7 +33,9 @@ import org.robolectric.Shadows.shadowOf
  *   type LABEL = TEXT  types TEXT into the field with that label
  *   back               presses back
  *   confirm EMAIL      opens the link the account service mailed to EMAIL after a sign-up (confirms the account)
+ *   allow, deny        answer the request the app made of the system last, as the system's dialog would
  *   quit               ends the run
+ * An activity the app starts outside itself is printed as `(opens: ACTION to ADDRESS)`, a request as `(asks: ...)`.
  * Run by main (the test run leaves it out: its name is not a test's).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +47,8 @@ class StartApp {
             ?: error("the manifest declares no launcher activity")
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
+        // VpnService.prepare answers with the system's consent dialog until the consent is given.
+        ShadowVpnService.setPrepareResult(Intent().setComponent(ComponentName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog")))
         val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
         val composition = j_2.composition(activity) ?: error("${activityClass.simpleName} set no content")
         drive(activity, composition, BufferedReader(InputStreamReader(System.`in`)))
@@ -44,9 +57,10 @@ class StartApp {
     companion object {
         /** Prints the screen, then acts on each line of input and prints the screen again, until quit. */
         fun drive(activity: Activity, composition: Composition, input: BufferedReader) {
-            Composition.idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }
+            Composition.idleHook = realTimeClock()
             while (true) {
                 composition.awaitIdle(300)
+                reportStarted(activity)
                 if (activity.isFinishing) {
                     println("(the app closed)")
                     return
@@ -69,8 +83,80 @@ class StartApp {
                     }
                     line.startsWith("confirm ") ->
                         println(if (AccountServer.confirmAccount(argument)) "(the link mailed to $argument was opened)" else "(no sign-up waits for $argument)")
-                    else -> println("(commands: tap LABEL, type LABEL = TEXT, back, confirm EMAIL, quit)")
+                    line == "allow" || line == "deny" -> answer(activity, line == "allow")
+                    else -> println("(commands: tap LABEL, type LABEL = TEXT, back, confirm EMAIL, allow, deny, quit)")
                 }
+            }
+        }
+
+        /** The request the app made of the system last that has no answer yet: an activity for a result or permissions. */
+        private var asked: Any? = null
+        private var permissionsSeen: ShadowActivity.PermissionsRequest? = null
+
+        /** Prints each activity the app started outside itself, and notes a request that waits for an answer. */
+        private fun reportStarted(activity: Activity) {
+            val shadow = shadowOf(activity)
+            while (true) {
+                val started = shadow.nextStartedActivity ?: break
+                val forResult = shadow.peekNextStartedActivityForResult()
+                if (forResult != null && forResult.intent.filterEquals(started)) {
+                    asked = shadow.nextStartedActivityForResult
+                    println("(asks: ${describe(started)}; answer allow or deny)")
+                } else if (started.component?.packageName != activity.packageName) {
+                    println("(opens: ${describe(started)})")
+                }
+            }
+            val permissions = shadow.lastRequestedPermission
+            if (permissions != null && permissions !== permissionsSeen) {
+                permissionsSeen = permissions
+                asked = permissions
+                println("(asks: ${permissions.requestedPermissions.joinToString()}; answer allow or deny)")
+            }
+        }
+
+        /** An intent as its action (or component) and its address or data; a chooser as the intent inside it. */
+        private fun describe(intent: Intent): String {
+            @Suppress("DEPRECATION")
+            val inner = if (intent.action == Intent.ACTION_CHOOSER) intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) else null
+            if (inner != null) return describe(inner)
+            val target = intent.getStringArrayExtra(Intent.EXTRA_EMAIL)?.joinToString() ?: intent.dataString
+            return (intent.action ?: intent.component?.flattenToShortString() ?: "an activity") + (target?.let { " to $it" } ?: "")
+        }
+
+        /** Answers the request the app made last as the system's dialog would: granted / RESULT_OK, or denied / RESULT_CANCELED. */
+        private fun answer(activity: Activity, allow: Boolean) {
+            when (val request = asked) {
+                is ShadowActivity.PermissionsRequest -> {
+                    val permissions = request.requestedPermissions
+                    if (allow) shadowOf(activity.application).grantPermissions(*permissions) else shadowOf(activity.application).denyPermissions(*permissions)
+                    val results = IntArray(permissions.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+                    activity.onRequestPermissionsResult(request.requestCode, permissions, results)
+                }
+                is ShadowActivity.IntentForResult -> {
+                    var data: Intent? = null
+                    if (allow && request.intent.action == Intent.ACTION_CREATE_DOCUMENT) {
+                        val file = File(activity.cacheDir, request.intent.getStringExtra(Intent.EXTRA_TITLE) ?: "document")
+                        val uri = Uri.fromFile(file)
+                        shadowOf(activity.contentResolver).registerOutputStreamSupplier(uri) { FileOutputStream(file) }
+                        data = Intent().setData(uri)
+                        println("(a new document: $file)")
+                    }
+                    // The consent, once given, is kept: VpnService.prepare answers null from then on.
+                    if (allow && request.intent.component?.packageName == "com.android.vpndialogs") ShadowVpnService.setPrepareResult(null)
+                    shadowOf(activity).receiveResult(request.intent, if (allow) Activity.RESULT_OK else Activity.RESULT_CANCELED, data)
+                }
+                else -> { println("(the app asked nothing)"); return }
+            }
+            asked = null
+        }
+
+        /** An idle hook that moves the main looper's clock on as real time passes and runs what falls due, as on a phone. */
+        fun realTimeClock(): Runnable {
+            var last = System.nanoTime()
+            return Runnable {
+                val now = System.nanoTime()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last))
+                last = now
             }
         }
 

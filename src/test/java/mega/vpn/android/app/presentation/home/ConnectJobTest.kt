@@ -1,6 +1,5 @@
 package mega.vpn.android.app.presentation.home
 
-import android.os.Looper
 import app.start.AppHost
 import mega.vpn.android.app.service.VpnTunnelService
 import nz.mega.sdk.AccountServer
@@ -14,7 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
-import java.time.Duration
 
 /**
  * Jobs 14, 15, 18: after an in-app login the home screen names a region; its Connect (VPN consent given) shows
@@ -41,8 +39,7 @@ class ConnectJobTest {
 
         app.click("Connect")
         // The toggle waits a second before the network check.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
-        val connecting = app.screen()
+        val connecting = app.screenWith("Plan: PRO_I")
         assertTrue(connecting, "Connecting" in connecting && "Region: BE" in connecting && "Plan: PRO_I" in connecting)
         val start = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         assertEquals(VpnTunnelService::class.java.name, start.component!!.className)
@@ -50,20 +47,16 @@ class ConnectJobTest {
         assertEquals("BE", start.getStringExtra("vpn_region"))
         // The service runs the start: the tunnel comes up for the region and home shows it.
         val service = Robolectric.buildService(VpnTunnelService::class.java, start).create().startCommand(0, 1).get()
-        var connected = app.screen()
-        for (i in 0 until 30) { if ("Connected for" in connected) break; Thread.sleep(200); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); connected = app.screen() }
+        val connected = app.screenWith("Connected for")
         assertTrue(connected, "Connected" in connected && "Region: BE" in connected && "IP address: 10.13." in connected && "Plan: PRO_I" in connected)
 
         app.click("Disconnect")
-        val stopped = app.screen()
-        assertTrue(stopped, "Disconnected" in stopped && "[Connect]" in stopped)
         val stop = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         assertEquals(VpnTunnelService::class.java.name, stop.component!!.className)
         assertEquals("Stop", stop.action)
         service.onStartCommand(stop, 0, 2)
-        for (i in 0 until 20) { if (shadowOf(service).isStoppedBySelf) break; Thread.sleep(200); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
-        assertTrue(shadowOf(service).isStoppedBySelf)
-        val down = app.screen()
+        val down = app.screenWith("[Connect]")
         assertTrue(down, "Disconnected" in down && "IP address" !in down)
+        assertTrue(shadowOf(service).isStoppedBySelf)
     }
 }
