@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import androidx.compose.runtime.Composition
 import app.ui.compose.j_2
 import java.io.BufferedReader
@@ -35,7 +36,7 @@ import org.robolectric.shadows.ShadowVpnService
  *   confirm EMAIL      opens the link the account service mailed to EMAIL after a sign-up (confirms the account)
  *   allow, deny        answer the request the app made of the system last, as the system's dialog would
  *   quit               ends the run
- * An activity the app starts outside itself is printed as `(opens: ACTION to ADDRESS)`, a request as `(asks: ...)`.
+ * An activity the app starts outside itself is printed as `(opens: ACTION to ADDRESS)`, a permission request as `(asks: ...)`.
  * Run by main (the test run leaves it out: its name is not a test's).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,7 +60,7 @@ class StartApp {
         fun drive(activity: Activity, composition: Composition, input: BufferedReader) {
             Composition.idleHook = realTimeClock()
             while (true) {
-                composition.awaitIdle(300)
+                settle(composition)
                 reportStarted(activity)
                 if (activity.isFinishing) {
                     println("(the app closed)")
@@ -89,6 +90,22 @@ class StartApp {
             }
         }
 
+        private const val PERMISSIONS_REQUEST = "android.content.pm.action.REQUEST_PERMISSIONS"
+
+        /** Lets the app go idle, and waits out what the main looper has due within a second and a half, as a user who watches the screen would. */
+        private fun settle(composition: Composition) {
+            composition.awaitIdle(300)
+            val looper = shadowOf(Looper.getMainLooper())
+            val end = System.currentTimeMillis() + 1500
+            while (true) {
+                val next = looper.nextScheduledTaskTime.toMillis()
+                val due = next - SystemClock.uptimeMillis()
+                if (next == 0L || due > end - System.currentTimeMillis()) return
+                Thread.sleep(due.coerceAtLeast(0) + 10)
+                composition.awaitIdle(300)
+            }
+        }
+
         /** The request the app made of the system last that has no answer yet: an activity for a result or permissions. */
         private var asked: Any? = null
         private var permissionsSeen: ShadowActivity.PermissionsRequest? = null
@@ -98,12 +115,13 @@ class StartApp {
             val shadow = shadowOf(activity)
             while (true) {
                 val started = shadow.nextStartedActivity ?: break
-                val forResult = shadow.peekNextStartedActivityForResult()
-                if (forResult != null && forResult.intent.filterEquals(started)) {
-                    asked = shadow.nextStartedActivityForResult
-                    println("(asks: ${describe(started)}; answer allow or deny)")
-                } else if (started.component?.packageName != activity.packageName) {
-                    println("(opens: ${describe(started)})")
+                // Each start is also kept with its request code: one of zero or more waits for a result.
+                val forResult = shadow.nextStartedActivityForResult
+                if (started.action == PERMISSIONS_REQUEST) continue
+                val waits = forResult != null && forResult.requestCode >= 0
+                if (waits) asked = forResult
+                if (waits || started.component?.packageName != activity.packageName) {
+                    println("(opens: ${describe(started)}${if (waits) "; answer allow or deny" else ""})")
                 }
             }
             val permissions = shadow.lastRequestedPermission
