@@ -4,6 +4,7 @@
 // runPending() (or awaitIdle()), reading `record` for what the screen shows.
 package androidx.compose.runtime
 
+import android.os.Looper
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -96,16 +97,18 @@ class Composition(vararg rootValues: ProvidedValue<*>) {
         return any
     }
 
-    /** Pumps until nothing has happened for quietMillis (work on other threads may post back). */
+    /**
+     * Pumps until nothing has happened for quietMillis (work on other threads may post back: to this
+     * composition's queue, or to the main looper, whose work the idle hook runs).
+     */
     fun awaitIdle(quietMillis: Long = 200) {
+        var quietSince = System.nanoTime()
         while (true) {
+            val looperDue = idleHook != null && Looper.getMainLooper()?.queue?.isIdle == false
             idleHook?.run()
-            if (runPending()) continue
-            val r = queue.poll(quietMillis, TimeUnit.MILLISECONDS) ?: run {
-                idleHook?.run()
-                if (dirty || queue.isNotEmpty()) null else return
-            }
-            r?.run()
+            if (runPending() || looperDue) { quietSince = System.nanoTime(); continue }
+            if (System.nanoTime() - quietSince >= quietMillis * 1_000_000) return
+            queue.poll(10, TimeUnit.MILLISECONDS)?.let { it.run(); quietSince = System.nanoTime() }
         }
     }
 

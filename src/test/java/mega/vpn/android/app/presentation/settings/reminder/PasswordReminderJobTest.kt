@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 28: at logout the account service asks for the password reminder; "don't show again" and the password test are
- * kept on the account service, and logging out from the reminder signs out.
+ * kept on the account service, and logging out from the reminder or the test-password page signs out within a second.
  */
 @RunWith(RobolectricTestRunner::class)
 class PasswordReminderJobTest {
@@ -45,11 +45,30 @@ class PasswordReminderJobTest {
         assertTrue(shown, app.route()!!.startsWith("logout/test_password"))
         assertTrue(reminder().toString(), reminder()[1] != "0" && reminder()[3] == "1")
 
-        app.composition.record.back()
-        shown = app.screenWith("Proceed to log out")
+        // The test-password page's own "Proceed to log out": tapped once, onboarding a second later.
         app.click("Proceed to log out")
-        shown = app.screenWith("Create account")
-        assertTrue(shown, app.route()!!.startsWith("onboarding"))
+        Thread.sleep(1000)
+        shown = app.screen()
+        assertTrue(shown, shown.contains("[Create account]") && app.route()!!.startsWith("onboarding"))
+        val prefs = runBlocking { RuntimeEnvironment.getApplication().dataStore.data.first() }.asMap().mapKeys { it.key.name }
+        assertEquals(null, prefs["user_session"])
+    }
+
+    @Test
+    fun proceedingToLogOutFromTheReminderSignsOutAtOnce() {
+        val app = AppHost()
+        app.createAccount("ann@example.com", "Str0ng-Passw0rd!")
+        app.logIn("ann@example.com", "Str0ng-Passw0rd!")
+        app.navController.navigate("settings")
+        app.screenWith("ann@example.com")
+        app.click("Log out")
+        app.screenWith("Do you remember your password?")
+
+        // Tapped once, straight away, as a user does; the in-memory account service answers at once.
+        app.click("Proceed to log out")
+        Thread.sleep(1000)
+        val shown = app.screen()
+        assertTrue(shown, shown.contains("[Create account]") && app.route()!!.startsWith("onboarding"))
         val prefs = runBlocking { RuntimeEnvironment.getApplication().dataStore.data.first() }.asMap().mapKeys { it.key.name }
         assertEquals(null, prefs["user_session"])
     }

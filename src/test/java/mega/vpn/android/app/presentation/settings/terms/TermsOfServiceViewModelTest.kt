@@ -42,7 +42,8 @@ class TermsOfServiceViewModelTest {
         app.navController.navigate("settings/tos")
         screen()
         app.click("Disagree terms of service")
-        for (i in 0 until 30) if (app.route() == "settings/tos") screen() else break
+        // Tapped once; the in-memory account service answers at once, so onboarding shows a second later.
+        Thread.sleep(1000)
         val onboarding = screen()
         assertEquals("onboarding?show_tos_prompt={show_tos_prompt}", app.route())
         assertTrue(onboarding.toString(), onboarding.any { "You have been logged out because you didn't agree to the Terms of Service" in it })
