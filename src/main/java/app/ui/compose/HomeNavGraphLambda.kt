@@ -121,7 +121,7 @@ class HomeNavGraphLambda(
         }
         composable("settings/tos") {
             ComposeHelpers.TermsOfServiceScreen(back, { ViewModelScopeKt.navigateToOnboarding(navController, true, null) },
-                { url, title -> openWebViewUrl(controller, url as String, title as String) }, null, currentComposer as g0.i_2, 0, 8)
+                NavigationFunctionAdapter(8, controller) as (Any?, Any?) -> Unit, null, currentComposer as g0.i_2, 0, 8)
         }
         composable("settings/password_reminder") {
             PasswordReminderRoute(
