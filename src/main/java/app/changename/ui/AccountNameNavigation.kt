@@ -18,10 +18,10 @@ fun navigate(navController: androidx.navigation.NavController, isLogoutVisible: 
         "export_recovery_key?is_logout_visible=${isLogoutVisible ?: false}&is_password_reminder_blocked=${isPasswordReminderBlocked ?: false}"
     )
 
-/** The export-recovery-key route: the screen with its view model; back, and back once logged out. */
-fun ExportRecoveryKeyRoute(onBack: () -> Unit) {
+/** The export-recovery-key route: the screen with its view model; back, and onboarding once logged out. */
+fun ExportRecoveryKeyRoute(onBack: () -> Unit, onLogoutSuccess: () -> Unit) {
     val snackbarHostState = androidx.compose.runtime.remember { androidx.compose.material3.f3_2() }
-    app.authentication.ExportRecoveryKeyContent(null, snackbarHostState, { onBack() }, { onBack() }, null, null, 0, 1)
+    app.authentication.ExportRecoveryKeyContent(null, snackbarHostState, { onBack() }, { onLogoutSuccess() }, null, null, 0, 1)
 }
 
 /** kotlin.ranges' coerceIn as the merged facade holds it: [value] kept within [min]..[max]. */

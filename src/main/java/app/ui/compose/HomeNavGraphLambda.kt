@@ -147,7 +147,7 @@ class HomeNavGraphLambda(
         composable(
             "export_recovery_key?is_logout_visible={is_logout_visible}&is_password_reminder_blocked={is_password_reminder_blocked}",
             listOf(booleanArgument("is_logout_visible"), booleanArgument("is_password_reminder_blocked")),
-        ) { ExportRecoveryKeyRoute(onBack = back) }
+        ) { ExportRecoveryKeyRoute(onBack = back, onLogoutSuccess = toOnboarding) }
         composable("device_limit") { StreamUtils.DeviceLimitRoute(back, go("device_management"), currentComposer, 0) }
         composable("device_management") { CloseUtils.DeviceManagementRoute(back, currentComposer, 0) }
         composable("accountSetting?message={message}", listOf(navArgument("message") { type = NavType.IntType; defaultValue = 0 })) {
