@@ -94,7 +94,7 @@ class HomeNavGraphLambda(
         composable("login") {
             ComposeUtils.LoginScreen(
                 hiltViewModel(), scaffoldState, back, go("signup"), { controller.navigate("home") { AuthNavAction(controller, 0).J(this) } },
-                { email -> AuthNavAction(controller, 1).J(email) }, { url, title -> openWebViewUrl(controller, url, title) },
+                { email -> AuthNavAction(controller, 1).J(email) }, { title, url -> openWebViewUrl(controller, url, title) },
             )
         }
         composable("login/multi_factor?email={email}&auth_type={auth_type}", listOf(stringArgument("email"), stringArgument("auth_type"))) {

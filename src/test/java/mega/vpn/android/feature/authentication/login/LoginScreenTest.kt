@@ -20,6 +20,15 @@ class LoginScreenTest {
         assertTrue(app.screen(), app.screen().contains("Email:"))
         assertEquals("login", app.route())
 
+        // "Forgot password?" opens the account recovery page under its own title in the app's web view.
+        app.click("Forgot password?")
+        val recovery = app.screen()
+        assertEquals("webView?url={url}&title={title}", app.route())
+        assertEquals("https://account-service.example/recovery", app.navController.currentBackStackEntry?.getString("url"))
+        assertTrue(recovery, recovery.startsWith("Forgot password?"))
+        assertTrue(app.composition.record.back())
+        assertEquals("login", app.route())
+
         // A wrong password opens the wrong-credential dialog and clears the field.
         app.type("Email", email)
         app.type("Password", "wrong-pass")
