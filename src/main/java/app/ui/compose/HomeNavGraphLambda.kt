@@ -94,7 +94,7 @@ class HomeNavGraphLambda(
         composable("login") {
             ComposeUtils.LoginScreen(
                 hiltViewModel(), scaffoldState, back, go("signup"), { controller.navigate("home") { AuthNavAction(controller, 0).J(this) } },
-                { email -> AuthNavAction(controller, 1).J(email) }, { url, title -> openWebViewUrl(controller, url, title) },
+                { email -> AuthNavAction(controller, 1).J(email) }, { title, url -> openWebViewUrl(controller, url, title) },
             )
         }
         composable("login/multi_factor?email={email}&auth_type={auth_type}", listOf(stringArgument("email"), stringArgument("auth_type"))) {
@@ -121,7 +121,7 @@ class HomeNavGraphLambda(
         }
         composable("settings/tos") {
             ComposeHelpers.TermsOfServiceScreen(back, { ViewModelScopeKt.navigateToOnboarding(navController, true, null) },
-                { url, title -> openWebViewUrl(controller, url as String, title as String) }, null, currentComposer as g0.i_2, 0, 8)
+                NavigationFunctionAdapter(8, controller) as (Any?, Any?) -> Unit, null, currentComposer as g0.i_2, 0, 8)
         }
         composable("settings/password_reminder") {
             PasswordReminderRoute(
@@ -147,7 +147,7 @@ class HomeNavGraphLambda(
         composable(
             "export_recovery_key?is_logout_visible={is_logout_visible}&is_password_reminder_blocked={is_password_reminder_blocked}",
             listOf(booleanArgument("is_logout_visible"), booleanArgument("is_password_reminder_blocked")),
-        ) { ExportRecoveryKeyRoute(onBack = back) }
+        ) { ExportRecoveryKeyRoute(onBack = back, onLogoutSuccess = toOnboarding) }
         composable("device_limit") { StreamUtils.DeviceLimitRoute(back, go("device_management"), currentComposer, 0) }
         composable("device_management") { CloseUtils.DeviceManagementRoute(back, currentComposer, 0) }
         composable("accountSetting?message={message}", listOf(navArgument("message") { type = NavType.IntType; defaultValue = 0 })) {
