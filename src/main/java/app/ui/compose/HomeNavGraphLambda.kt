@@ -165,7 +165,9 @@ class HomeNavGraphLambda(
             ChangeNameScreen.show(scaffoldState, onNameChanged, NoArgCallback { back() }, null, currentComposer, 0, 8)
         }
         composable("changeAccountPassword") {
-            ChangePasswordRoute(back, { controller.navigate("login/multi_factor?email=&auth_type=auth_type_change_password") }, { back() }, scaffoldState, null)
+            // Changed: the account settings again, with the change told, as after a name change.
+            ChangePasswordRoute(back, { controller.navigate("login/multi_factor?email=&auth_type=auth_type_change_password") },
+                { messageId -> controller.navigate("accountSetting?message=$messageId") { NavConfigurator(17).J(this) } }, scaffoldState, null)
         }
         composable("account/business_restrictions") { BusinessRestrictionRoute(onContinue = back, onLogoutSuccess = go("login")) }
         composable("webView?url={url}&title={title}", listOf(stringArgument("url"), stringArgument("title"))) {

@@ -49,7 +49,7 @@ class ChangeAccountPasswordTest {
 
         app.type("Confirm password", "Better-Pass-22")
         app.click("Change password")
-        assertTrue(app.screenWith("Export recovery key").contains("Export recovery key"))
+        assertTrue(app.screenWith("Export recovery key").contains("snackbar: Your password has been changed"))
         assertEquals("accountSetting?message={message}", app.route())
         assertEquals(MegaError.API_OK, loginCode("Better-Pass-22"))
         assertNotEquals(MegaError.API_OK, loginCode("Secret-Pass-1"))
