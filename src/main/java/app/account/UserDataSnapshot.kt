@@ -23,6 +23,9 @@ internal suspend fun RequestRepository.userDataSnapshot() {
         megaApi.getUserData(listener)
         continuation.invokeOnCancellation { megaApi.removeRequestListener(listener) }
     }
+    // The plan: the SDK's pro levels 1..6 are AccountState's first six constants, level 0 is FREE. It is kept before the
+    // session, which the home waits for after a login before it reads the plan for its first-run prompts.
+    accountDetailsFetch()?.let { SaveUserAccountType(this, AccountState.entries.getOrNull(it.proLevel - 1) ?: AccountState.FREE) }
     val currentUser = megaApi.myUser
     saveUserDetails(
         userSnapshot(
@@ -32,8 +35,6 @@ internal suspend fun RequestRepository.userDataSnapshot() {
             userId = currentUser?.handle?.toString() ?: "null",
         )
     )
-    // The plan: the SDK's pro levels 1..6 are AccountState's first six constants, level 0 is FREE.
-    accountDetailsFetch()?.let { SaveUserAccountType(this, AccountState.entries.getOrNull(it.proLevel - 1) ?: AccountState.FREE) }
 }
 
 /** The action as the account handlers build it and run it on the I/O dispatcher. */

@@ -47,6 +47,13 @@ class AppHost {
 
     fun route(): String? = navController.currentDestination?.route
 
+    /** Whether [what] comes to hold within 5 s of real time, the app pumped meanwhile (answers come from other threads). */
+    fun waitFor(what: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 5000
+        while (!what()) if (System.currentTimeMillis() < end) composition.awaitIdle(50) else return false
+        return true
+    }
+
     fun click(label: String) = assertTrue(screen(), composition.record.click(label))
 
     fun type(label: String, text: String) = assertTrue(screen(), composition.record.type(label, text))
@@ -64,7 +71,7 @@ class AppHost {
         type("Email", email)
         type("Password", password)
         click("Log in")
-        for (i in 0 until 30) if (route() == "login") screen() else break
+        waitFor { route() != "login" }
         assertTrue(screen(), route() != "login")
     }
 }

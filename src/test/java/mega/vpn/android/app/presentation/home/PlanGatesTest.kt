@@ -1,6 +1,5 @@
 package mega.vpn.android.app.presentation.home
 
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.settings.datastore.dataStore
@@ -16,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
-import java.time.Duration
 
 /**
  * HomeViewModel.verifyAccountAndConnect's gates on the kept plan: a free plan is sent to the Pro plan page, a business
@@ -37,8 +35,7 @@ class PlanGatesTest {
         runBlocking { app.activity.dataStore.edit { it[stringPreferencesKey("user_account_type")] = plan } }
         ShadowVpnService.setPrepareResult(null)
         app.click("Connect")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
-        for (i in 0 until 30) if (app.route() == "home") app.screen() else break
+        app.waitFor { app.route() != "home" }
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService)
         return app
     }

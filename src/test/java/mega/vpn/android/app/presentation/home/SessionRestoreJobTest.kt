@@ -36,12 +36,12 @@ class SessionRestoreJobTest {
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composition = j_2.composition(next)!!
         fun screen(): String { composition.awaitIdle(300); return composition.record.print() }
-        var shown = screen()
-        for (i in 0 until 20) { if ("[Connect]" in shown) break; Thread.sleep(100); shown = screen() }
+        var shown = ""
+        app.waitFor { shown = screen(); "[Connect]" in shown }
         assertTrue(shown, "[Connect]" in shown && "[Log in]" !in shown)
         // The restored session is the account's: its settings show the account's e-mail from the account service.
         assertTrue(composition.record.click("Settings"))
-        for (i in 0 until 20) { if ("ann@example.com" in shown) break; Thread.sleep(100); shown = screen() }
+        app.waitFor { shown = screen(); "ann@example.com" in shown }
         assertTrue(shown, "ann@example.com" in shown)
     }
 }

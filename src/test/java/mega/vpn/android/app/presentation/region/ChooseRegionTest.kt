@@ -1,11 +1,10 @@
 package mega.vpn.android.app.presentation.region
 
-import android.os.Looper
-import androidx.compose.runtime.Composition
+import android.Manifest
+import app.start.AppHost
 import app.ui.compose.j_2
 import mega.vpn.android.app.presentation.home.MainActivity
 import nz.mega.sdk.AccountServer
-import nz.mega.sdk.MegaApiAndroid
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,29 +23,19 @@ class ChooseRegionTest {
     @Test
     fun aTappedRegionIsKeptAndTheHomeScreenNamesIt() {
         // An account signed up and confirmed outside the app; the user logs in through the app.
-        MegaApiAndroid(null, "test", null).createAccount("ann@b.c", "Secret-pass-42", "Ann", "Lee", null)
-        AccountServer.confirmAccount("ann@b.c")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Composition.idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }
-        var composition = j_2.composition(activity)!!
-        fun screen(): List<String> {
-            composition.awaitIdle(300)
-            return composition.record.items().map { it.label }
+        val app = AppHost()
+        app.createAccount("ann@b.c", "Secret-pass-42")
+        app.logIn("ann@b.c", "Secret-pass-42")
+        var composition = app.composition
+        fun awaitLabel(match: (String) -> Boolean): List<String> {
+            var labels = listOf<String>()
+            if (!app.waitFor { composition.awaitIdle(50); labels = composition.record.items().map { it.label }; labels.any(match) }) fail(labels.toString())
+            return labels
         }
-        fun awaitLabel(match: (String) -> Boolean, orElse: () -> Unit = {}): List<String> {
-            repeat(20) { screen().let { if (it.any(match)) return it }; orElse() }
-            fail(screen().toString())
-            error("")
-        }
-        awaitLabel({ it == "Log in" })
-        composition.record.click("Log in")
-        awaitLabel({ it == "Email" })
-        composition.record.type("Email", "ann@b.c")
-        composition.record.type("Password", "Secret-pass-42")
-        composition.record.click("Log in")
-        // The first-run prompts are dismissed until the home screen shows.
-        val home = awaitLabel({ it.startsWith("Region:") }) { composition.record.back() }
-
+        // The first-run prompts are answered, and notifications allowed in the system settings: the next start opens home.
+        listOf("OK", "I agree", "Not now", "Not now").forEach { app.click(it) }
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val home = awaitLabel({ it.startsWith("Region:") })
         composition.record.click(home.first { it.startsWith("Region:") })
         val regions = awaitLabel({ it == "NZ" })
         assertTrue(regions.toString(), regions.containsAll(listOf("Server location", "CA", "DE", "FR", "LU")))
@@ -59,6 +48,6 @@ class ChooseRegionTest {
         composition.record.back()
         // The choice is kept: the app started again with the saved session names it on the home screen.
         composition = j_2.composition(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
-        awaitLabel({ it == "Region: FR" }) { composition.record.back() }
+        awaitLabel({ it == "Region: FR" })
     }
 }

@@ -70,7 +70,7 @@ class LogoutJobTest {
         AccountServer.endClientProcesses()
         val next = j_2.composition(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
         var again = ""
-        for (i in 0 until 20) { next.awaitIdle(300); again = next.record.print(); if ("[Log in]" in again) break; Thread.sleep(100) }
+        app.waitFor { next.awaitIdle(50); again = next.record.print(); "[Log in]" in again }
         assertTrue(again, "[Log in]" in again && "[Connect]" !in again)
     }
 

@@ -32,7 +32,7 @@ class LoginScreenTest {
         app.click("Okay")
         app.type("Password", "Right-Pass-1")
         app.click("Log in")
-        for (i in 0 until 30) if (app.route() == "login") app.screen() else break
+        app.waitFor { app.route() != "login" }
         assertNotEquals(app.screen(), "login", app.route())
         assertTrue(app.screen(), "Email:" !in app.screen())
     }

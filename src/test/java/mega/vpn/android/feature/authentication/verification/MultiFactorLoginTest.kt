@@ -25,18 +25,13 @@ class MultiFactorLoginTest {
         app.createAccount(email, password)
         assertTrue(AccountServer.enableMultiFactorAuth(email))
         fun screen(): String { app.composition.awaitIdle(50); return app.composition.record.print() }
-        // The login and the kept password run off the main thread: wait until the screen shows what is awaited.
-        fun waitFor(what: () -> Boolean): Boolean {
-            repeat(100) { if (what()) return true; app.composition.awaitIdle(100) }
-            return what()
-        }
         app.screenWith("Log in")
         app.navController.navigate("login")
         assertTrue(screen(), screen().contains("Log in"))
         app.type("Email", email)
         app.type("Password", password)
         app.click("Log in")
-        assertTrue(screen(), waitFor { app.route() == MFA_ROUTE })
+        assertTrue(screen(), app.waitFor { app.route() == MFA_ROUTE })
         assertTrue(screen(), screen().contains("Two-factor authentication"))
         // The typed password is kept (encrypted) for the code's login.
         val keptPassword = java.io.File(app.activity.filesDir, "key_multi_factory_password.data")
@@ -45,13 +40,13 @@ class MultiFactorLoginTest {
         val right = AccountServer.multiFactorCode(email)
         val wrong = ((right.toInt() + 1) % 1_000_000).toString().padStart(6, '0')
         app.type("Code", wrong)
-        assertTrue(screen(), waitFor { screen().contains("Wrong code. Try again.") })
+        assertTrue(screen(), app.waitFor { screen().contains("Wrong code. Try again.") })
         assertEquals(MFA_ROUTE, app.route())
 
         app.type("Code", right)
-        assertTrue(screen(), waitFor { app.route() != MFA_ROUTE })
+        assertTrue(screen(), app.waitFor { app.route() != MFA_ROUTE })
         // Logged in: the kept password is gone and the login screens are left.
-        assertTrue(waitFor { !keptPassword.exists() })
+        assertTrue(app.waitFor { !keptPassword.exists() })
         assertTrue(screen(), "Log in" !in screen() && "Two-factor authentication" !in screen())
     }
 }

@@ -3,8 +3,6 @@ package mega.vpn.android.app.presentation.home.connection
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.os.Looper
-import java.time.Duration
 import app.start.AppHost
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -28,8 +26,7 @@ class NoInternetJobTest {
         val connectivity = app.activity.application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
         app.click("Connect")
-        // The connect waits a second on the main clock before it checks the network.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // The connect waits a second (the main clock moves with real time) before it checks the network.
         val shown = app.screenWith("Email support")
         assertEquals(shown, "home/no_internet_connection", app.route())
         assertTrue(shown, shown.contains("No internet connection") && "Disconnected" !in shown)

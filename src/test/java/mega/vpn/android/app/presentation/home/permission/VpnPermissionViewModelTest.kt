@@ -7,7 +7,6 @@ import app.settings.datastore.dataStore
 import app.start.AppHost
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import android.os.Looper
 import nz.mega.sdk.AccountServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VpnPermissionViewModelTest {
@@ -31,7 +29,7 @@ class VpnPermissionViewModelTest {
         fun screen(): List<String> { app.screen(); return app.composition.record.items().map { it.label } }
         val consent = Intent("android.net.vpn.PREPARE_VPN")
         ShadowVpnService.setPrepareResult(consent)
-        for (i in 0 until 30) if ("Log in" !in screen()) continue else break // onboarding, once no session is restored
+        app.screenWith("[Log in]") // onboarding, once no session is restored
         for (answer in listOf(Activity.RESULT_OK, Activity.RESULT_CANCELED)) {
             app.navController.navigate("home/vpn_permission")
             assertTrue(screen().toString(), "Allow VPN connection" in screen())
@@ -39,7 +37,7 @@ class VpnPermissionViewModelTest {
             val asked = shadowOf(app.activity).nextStartedActivityForResult
             assertEquals(consent.action, asked.intent.action)
             shadowOf(app.activity).receiveResult(asked.intent, answer, null)
-            for (i in 0 until 20) if (app.route() == "home/vpn_permission") screen() else break
+            app.waitFor { app.route() != "home/vpn_permission" }
             assertEquals("onboarding?show_tos_prompt={show_tos_prompt}", app.route())
             assertEquals(true, runBlocking { app.activity.dataStore.data.first()[booleanPreferencesKey("vpn_permission_shown")] })
         }
@@ -57,8 +55,7 @@ class VpnPermissionViewModelTest {
         ShadowVpnService.setPrepareResult(consent)
 
         app.click("Connect")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
-        for (i in 0 until 20) if (app.route() != "home/vpn_permission") app.screen() else break
+        app.waitFor { app.route() == "home/vpn_permission" }
         assertEquals("home/vpn_permission", app.route())
         assertTrue(app.screen(), "Allow VPN connection" in app.screen())
         app.click("Continue")
@@ -66,13 +63,14 @@ class VpnPermissionViewModelTest {
         assertEquals(consent.action, asked.intent.action)
         ShadowVpnService.setPrepareResult(null)
         shadowOf(app.activity).receiveResult(asked.intent, Activity.RESULT_OK, null)
-        for (i in 0 until 20) if (app.route() == "home/vpn_permission") app.screen() else break
+        app.waitFor { app.route() != "home/vpn_permission" }
         // The consent given, the screen closes on home with the toggle off; Connect now starts the tunnel service.
         assertEquals("home", app.route())
         assertTrue(app.screen(), "Disconnected" in app.screen())
         assertEquals(true, runBlocking { app.activity.dataStore.data.first()[booleanPreferencesKey("vpn_permission_shown")] })
         app.click("Connect")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        // The toggle waits a second before the network check, then the service starts.
+        assertTrue(app.waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null })
         assertTrue(app.screen(), "Connecting" in app.screen())
         val start = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         assertEquals("Start", start.action)

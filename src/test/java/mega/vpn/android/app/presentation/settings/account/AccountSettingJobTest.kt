@@ -32,7 +32,7 @@ class AccountSettingJobTest {
         app.click("Change name")
         app.type("First name", "Anna")
         app.click("Update")
-        for (i in 0 until 30) if (app.route() != "accountSetting?message={message}") app.screen() else break
+        app.waitFor { app.route() == "accountSetting?message={message}" }
         assertEquals("accountSetting?message={message}", app.route())
         shown = app.screenWith("Your name has been changed")
         assertTrue(shown, shown.contains("Anna Lee"))

@@ -30,14 +30,14 @@ class UpgradeProPlanJobTest {
         val app = AppHost()
         app.createAccount("ann@example.com", "Str0ng-Passw0rd!")
         app.logIn("ann@example.com", "Str0ng-Passw0rd!")
-        for (i in 0 until 30) if (app.route() != "settings/upgrade_pro") app.screen() else break
+        app.waitFor { app.route() == "settings/upgrade_pro" }
         assertEquals("settings/upgrade_pro", app.route())
         val shown = app.screen()
         assertTrue(shown, shown.contains("Upgrade to Pro") && shown.contains("[OK]"))
         assertTrue(shownFlag() != true)
 
         app.click("OK")
-        for (i in 0 until 30) if (app.route() == "settings/upgrade_pro") app.screen() else break
+        app.waitFor { app.route() != "settings/upgrade_pro" }
         assertTrue(app.route() != "settings/upgrade_pro")
         assertEquals(true, shownFlag())
 

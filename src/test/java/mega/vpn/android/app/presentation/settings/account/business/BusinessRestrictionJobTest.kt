@@ -28,7 +28,7 @@ class BusinessRestrictionJobTest {
         app.createAccount("bob@example.com", "Str0ng-Passw0rd!")
         AccountServer.setProLevel("bob@example.com", MegaAccountDetails.ACCOUNT_TYPE_BUSINESS)
         app.logIn("bob@example.com", "Str0ng-Passw0rd!")
-        for (i in 0 until 30) if (app.route() != "account/business_restrictions") app.screen() else break
+        app.waitFor { app.route() == "account/business_restrictions" }
         assertEquals("account/business_restrictions", app.route())
         var shown = app.screen()
         assertTrue(shown, shown.contains("VPN not available for business accounts"))
@@ -37,7 +37,7 @@ class BusinessRestrictionJobTest {
         shown = app.screen()
         assertTrue(shown, shown.contains("Log out of bob@example.com"))
         app.click("OK")
-        for (i in 0 until 30) if (app.route() != "login") app.screen() else break
+        app.waitFor { app.route() == "login" }
         assertEquals("login", app.route())
         val session = runBlocking {
             RuntimeEnvironment.getApplication().dataStore.data.first()[androidx.datastore.preferences.core.stringPreferencesKey("user_session")]

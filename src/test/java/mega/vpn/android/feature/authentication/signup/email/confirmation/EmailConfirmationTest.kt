@@ -21,10 +21,6 @@ class EmailConfirmationTest {
         val app = AppHost()
         val record = app.composition.record
         fun screen(): String { app.composition.awaitIdle(50); return record.print() }
-        fun waitFor(what: () -> Boolean): Boolean {
-            repeat(100) { if (what()) return true; app.composition.awaitIdle(100) }
-            return what()
-        }
         app.screenWith("Log in")
         app.navController.navigate("signup")
         screen()
@@ -40,13 +36,13 @@ class EmailConfirmationTest {
         app.click(box)
         screen()
         assertTrue(screen(), record.click("Create account"))
-        assertTrue(screen(), waitFor { app.route() == CONFIRM_ROUTE })
+        assertTrue(screen(), app.waitFor { app.route() == CONFIRM_ROUTE })
         assertTrue(screen(), screen().contains("Confirm your email") && screen().contains("We sent a confirmation link to $email."))
         // The password typed at sign-up is kept for the sign-in once the link is opened.
         assertTrue(java.io.File(app.activity.filesDir, "email_confirm_password.data").exists())
         // The e-mail's link is opened: the screen signs in and leaves for the app.
         assertTrue(AccountServer.confirmAccount(email))
-        assertTrue(screen(), waitFor { app.route() != CONFIRM_ROUTE })
+        assertTrue(screen(), app.waitFor { app.route() != CONFIRM_ROUTE })
         assertTrue(screen(), "Confirm your email" !in screen() && "Log in" !in screen() && "Create account" !in screen())
     }
 }
