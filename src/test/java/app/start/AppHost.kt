@@ -43,7 +43,7 @@ class AppHost {
     fun screen(): String { composition.awaitIdle(300); return composition.record.print() }
 
     /** The screen once it shows [text] (data from the account service arrives in real time), or as it stands after 5 s. */
-    fun screenWith(text: String): String { repeat(50) { screen().let { if (text in it) return it }; Thread.sleep(100) }; return screen() }
+    fun screenWith(text: String): String { waitFor { text in composition.record.print() }; return screen() }
 
     fun route(): String? = navController.currentDestination?.route
 
