@@ -101,12 +101,31 @@ class Composition(vararg rootValues: ProvidedValue<*>) {
         while (true) {
             idleHook?.run()
             if (runPending()) continue
-            val r = queue.poll(quietMillis, TimeUnit.MILLISECONDS) ?: run {
+            val r = pollQuiet(quietMillis) ?: run {
                 idleHook?.run()
                 if (dirty || queue.isNotEmpty()) null else return
             }
             r?.run()
         }
+    }
+
+    /**
+     * The next queued work, or null after quietMillis without any. Work posted meanwhile to the host's main looper
+     * (a coroutine resuming there from another thread) is run by the idle hook at once and starts the quiet anew.
+     */
+    private fun pollQuiet(quietMillis: Long): Runnable? {
+        val start = System.nanoTime()
+        var quietSince = start
+        while (System.nanoTime() - quietSince < quietMillis * 1_000_000) {
+            queue.poll(5, TimeUnit.MILLISECONDS)?.let { return it }
+            val hook = idleHook ?: continue
+            if (android.os.Looper.getMainLooper()?.queue?.isIdle != false) continue
+            hook.run()
+            if (dirty) return null
+            // A looper that never rests (work posted back again and again) ends the wait after 10 s all the same.
+            if (System.nanoTime() - start < 10_000_000_000L) quietSince = System.nanoTime()
+        }
+        return null
     }
 
     fun dispose() {

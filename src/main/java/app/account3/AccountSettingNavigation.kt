@@ -4,7 +4,6 @@ package app.account3
 
 import accountsettings.AccountSettingUIState
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -80,7 +79,6 @@ fun AccountSettingScreen(
         TextButton(onClick = onChangePassword) { Text(text = stringResource(R.string.account_setting_btn_change_password)) }
         Text(text = stringResource(R.string.account_setting_export_recovery_key_help))
         TextButton(onClick = onExportRecoveryKey) { Text(text = stringResource(R.string.account_setting_btn_export_recovery_key)) }
-        SnackbarHost(snackbarHostState)
     }
 }
 

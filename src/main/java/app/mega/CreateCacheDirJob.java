@@ -27,6 +27,7 @@ public final class CreateCacheDirJob extends dc.h_2 implements kc.e_2 {
         cc.a_2 coroutineSingletons0 = cc.a_2.COROUTINE_SUSPENDED;
         ae.a_2.A(obj);
         File file0 = new File(store.context.getCacheDir(), $dirName);
-        return file0.exists() || file0.mkdir() ? file0 : null;
+        // mkdir first: a lookup running beside this one may create the folder between a check and mkdir.
+        return file0.mkdir() || file0.exists() ? file0 : null;
     }
 }

@@ -2,6 +2,7 @@ package app.password
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import mega.vpn.android.app.presentation.logout.testpassword.TestPasswordViewModel
@@ -14,8 +15,8 @@ class CheckPasswordJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Launched in viewModelScope rather than in scope, so it runs apart from the rest of this
-        // block.
-        viewModel.viewModelScope.launch {
+        // block; started at once, so the clearing never lands after the answer.
+        viewModel.viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) {
             viewModel.logoutCheck()
         }
         val hasLoggedInAccount = try {

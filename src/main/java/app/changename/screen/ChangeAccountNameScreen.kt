@@ -2,7 +2,6 @@ package app.changename.screen
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -105,6 +104,5 @@ fun ChangeAccountNameScreen(
         TextButton(onClick = onUpdateName, enabled = !uiState.isLoading) {
             Text(text = stringResource(R.string.change_account_name_btn_update))
         }
-        SnackbarHost(snackbarHostState)
     }
 }

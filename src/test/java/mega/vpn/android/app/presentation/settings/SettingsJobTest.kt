@@ -67,7 +67,8 @@ class SettingsJobTest {
         assertTrue(shown, shown.contains("[Ann Lee]") && shown.contains("ann@example.com"))
         // The avatar row's image and colour, as the screen's view model holds them.
         val settings = ViewModelProvider(app.navController.currentBackStackEntry!!)[SettingsViewModel::class.java]
-        for (i in 0 until 30) if (!settings.uiState.value.avatarExists) app.screen() else break
+        val until = System.currentTimeMillis() + 5000
+        while (!settings.uiState.value.avatarExists && System.currentTimeMillis() < until) app.screen()
         val loaded = settings.uiState.value
         assertTrue("$loaded", loaded.avatarExists && loaded.avatar!!.readBytes().contentEquals(byteArrayOf(1, 2, 3)))
         assertTrue("$loaded", loaded.avatarColor != 0L)

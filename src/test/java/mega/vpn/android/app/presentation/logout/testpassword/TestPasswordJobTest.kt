@@ -13,14 +13,10 @@ class TestPasswordJobTest {
     fun aWrongPasswordIsToldWrongAndTheRightOneCorrect() {
         val app = AppHost()
         app.createAccount("ann@example.com", "Str0ng-Passw0rd!")
-        // The check answers from the I/O thread, and the job's own clearing of the last answer is launched apart and
-        // may land after it (then no hint shows): taps again, as a user would, until an answer shows.
+        // One tap per answer: the answer shows (the job's clearing of the last answer never lands after it).
         fun testAndWaitFor(text: String): String {
-            for (i in 0 until 20) {
-                app.click("Test password")
-                for (j in 0 until 5) { val s = app.screen(); if (text in s) return s }
-            }
-            return app.screen()
+            app.click("Test password")
+            return app.screenWith(text)
         }
         app.logIn("ann@example.com", "Str0ng-Passw0rd!")
 
@@ -28,6 +24,9 @@ class TestPasswordJobTest {
         var shown = app.screen()
         assertTrue(shown, shown.contains("Enter your password to check that you remember it."))
         app.type("Password", "not-my-password")
+        shown = testAndWaitFor("Wrong password")
+        assertTrue(shown, shown.contains("Wrong password"))
+        // Tested again, the answer shows again.
         shown = testAndWaitFor("Wrong password")
         assertTrue(shown, shown.contains("Wrong password"))
 

@@ -15,7 +15,9 @@ import org.robolectric.RobolectricTestRunner
 /** Jobs 23 and 24: the signed-in account's settings, and a change of name saved on the account service. */
 @RunWith(RobolectricTestRunner::class)
 class ChangeAccountNameJobTest {
-    private fun firstNameOnServer(email: String, password: String): String? {
+    private fun firstNameOnServer(email: String, password: String): String? = nameOnServer(email, password, MegaApiJava.USER_ATTR_FIRSTNAME)
+
+    private fun nameOnServer(email: String, password: String, attribute: Int): String? {
         val client = MegaApiAndroid("key", "test", "/tmp/other-device")
         var name: String? = null
         val listener = object : MegaRequestListenerInterface {
@@ -25,7 +27,7 @@ class ChangeAccountNameJobTest {
             }
         }
         client.login(email, password, null)
-        client.getUserAttribute(MegaApiJava.USER_ATTR_FIRSTNAME, listener)
+        client.getUserAttribute(attribute, listener)
         return name
     }
 
@@ -53,16 +55,18 @@ class ChangeAccountNameJobTest {
         assertEquals("Ann", firstNameOnServer("ann@example.com", "Str0ng-Passw0rd!"))
 
         app.type("First name", "Anna")
+        app.type("Last name", "Berg")
         app.click("Update")
-        // Saved on the account service, the change-name screen goes back to the account settings.
-        var waits = 0
-        while (app.route() != "accountSetting?message={message}" && waits++ < 30) app.screen()
+        // Saved on the account service, the change-name screen goes back to the account settings, which tell it once.
+        shown = app.screenWith("Anna Berg")
         assertEquals("accountSetting?message={message}", app.route())
+        assertEquals(shown, 1, shown.lines().count { it == "snackbar: Your name has been changed" })
         assertEquals("Anna", firstNameOnServer("ann@example.com", "Str0ng-Passw0rd!"))
-        // Opened again from the settings, the account settings show the new name.
+        assertEquals("Berg", nameOnServer("ann@example.com", "Str0ng-Passw0rd!", MegaApiJava.USER_ATTR_LASTNAME))
+        // Opened again from the settings, the account settings show the new names.
         assertTrue(app.composition.record.back())
-        assertTrue(app.screenWith("Anna Lee"), app.composition.record.click("Anna Lee"))
-        shown = app.screenWith("Anna Lee")
-        assertTrue(shown, shown.contains("Anna Lee"))
+        assertTrue(app.screenWith("Anna Berg"), app.composition.record.click("Anna Berg"))
+        shown = app.screenWith("Anna Berg")
+        assertTrue(shown, shown.contains("Anna Berg"))
     }
 }
