@@ -2,7 +2,6 @@ package app.authentication
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -116,7 +115,6 @@ fun ChangePasswordContent(
         TextButton(onClick = onChangePassword, enabled = !uiState.isLoading) {
             Text(text = stringResource(R.string.change_account_password_btn_change))
         }
-        SnackbarHost(snackbarHostState)
     }
 }
 

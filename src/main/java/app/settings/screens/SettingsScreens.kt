@@ -2,7 +2,6 @@ package app.settings.screens
 
 import android.content.Context
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -125,7 +124,6 @@ fun SettingsContent(
         TextButton(onClick = onNavigateToLicence) { Text(text = stringResource(R.string.settings_licence)) }
         Text(text = stringResource(R.string.settings_version) + " " + appVersion)
         TextButton(onClick = onLogout) { Text(text = stringResource(R.string.settings_log_out)) }
-        SnackbarHost(snackbarHostState)
     }
 }
 
