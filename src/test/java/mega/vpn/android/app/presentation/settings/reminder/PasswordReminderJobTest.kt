@@ -23,18 +23,24 @@ class PasswordReminderJobTest {
     @After
     fun tearDown() = AccountServer.reset()
 
-    @Test
-    fun theReminderKeepsTheAnswerOnTheAccountServiceAndLogsOut() {
+    /** Logged in, Settings' Log out: the account service asks for the reminder. */
+    private fun reminderAtLogout(): AppHost {
         val app = AppHost()
         app.createAccount("ann@example.com", "Str0ng-Passw0rd!")
         app.logIn("ann@example.com", "Str0ng-Passw0rd!")
-        // key exported:tested:skipped:blocked:created, as the account service keeps it
-        fun reminder() = AccountServer.passwordReminder("ann@example.com")!!.split(":")
-
         app.navController.navigate("settings")
         app.screenWith("ann@example.com")
         app.click("Log out")
-        var shown = app.screenWith("Do you remember your password?")
+        app.screenWith("Do you remember your password?")
+        return app
+    }
+
+    @Test
+    fun theReminderKeepsTheAnswerOnTheAccountServiceAndLogsOut() {
+        val app = reminderAtLogout()
+        // key exported:tested:skipped:blocked:created, as the account service keeps it
+        fun reminder() = AccountServer.passwordReminder("ann@example.com")!!.split(":")
+        var shown = app.screen()
         assertTrue(shown, shown.contains("[ ] Don't show this again") && app.route() == "settings/password_reminder")
 
         app.click("[ ] Don't show this again")
@@ -56,13 +62,7 @@ class PasswordReminderJobTest {
 
     @Test
     fun proceedingToLogOutFromTheReminderSignsOutAtOnce() {
-        val app = AppHost()
-        app.createAccount("ann@example.com", "Str0ng-Passw0rd!")
-        app.logIn("ann@example.com", "Str0ng-Passw0rd!")
-        app.navController.navigate("settings")
-        app.screenWith("ann@example.com")
-        app.click("Log out")
-        app.screenWith("Do you remember your password?")
+        val app = reminderAtLogout()
 
         // Tapped once, straight away, as a user does; the in-memory account service answers at once.
         app.click("Proceed to log out")
@@ -75,13 +75,7 @@ class PasswordReminderJobTest {
 
     @Test
     fun leavingTheReminderKeepsItSkippedAndStaysLoggedIn() {
-        val app = AppHost()
-        app.createAccount("ann@example.com", "Str0ng-Passw0rd!")
-        app.logIn("ann@example.com", "Str0ng-Passw0rd!")
-        app.navController.navigate("settings")
-        app.screenWith("ann@example.com")
-        app.click("Log out")
-        app.screenWith("Do you remember your password?")
+        val app = reminderAtLogout()
 
         app.click("back")
         val shown = app.screenWith("[Log out]")
