@@ -129,6 +129,15 @@ class HomeViewModel @Inject constructor(
                 FastLogin()
             }
             LoadFeatureFlags()
+            // A sign-out clears the prompts' *_shown flags (ClearShownFlagsAction) while this home stays under the
+            // sign-in screens: its pending prompt goes, and the next login reads the flags again.
+            val session = getTunnelUseCase.accountRepository.preferencesGateway.getString("user_session", "")
+            while (true) {
+                session.first { it.isNullOrBlank() }
+                mutableUiState.update { it.copy(feature = null) }
+                session.first { !it.isNullOrBlank() }
+                LoadFeatureFlags()
+            }
         }
     }
 

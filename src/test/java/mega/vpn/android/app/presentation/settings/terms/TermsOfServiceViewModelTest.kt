@@ -58,5 +58,11 @@ class TermsOfServiceViewModelTest {
         assertTrue(onboarding.toString(), onboarding.any { "You have been logged out because you didn't agree to the Terms of Service" in it })
         assertTrue(onboarding.toString(), "Log in" in onboarding)
         assertTrue(kept(stringPreferencesKey("user_session")).isNullOrEmpty())
+
+        // A new login asks the prompts again from the first (the sign-out cleared their flags): upgrade page, then terms.
+        app.logIn("ann@example.com", "Right-Pass-1")
+        assertTrue(app.screen(), app.waitFor { app.route() == "settings/upgrade_pro" })
+        app.click("OK")
+        assertTrue(app.screen(), app.waitFor { app.route() == "settings/tos" })
     }
 }
