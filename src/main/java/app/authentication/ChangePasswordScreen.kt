@@ -2,7 +2,6 @@ package app.authentication
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
@@ -31,14 +30,12 @@ fun ChangePasswordRoute(
     onBackPressed: () -> Unit,
     onNavigateToVerification: () -> Unit,
     onPasswordChanged: (Int) -> Unit,
-    snackbarHostState: SnackbarHostState,
     viewModel: ChangeAccountPasswordViewModel?,
 ) {
     val model = viewModel ?: hiltViewModel<ChangeAccountPasswordViewModel>()
     val uiState = model.uiStateFlow.collectAsState().value
     ChangePasswordContent(
         uiState = uiState,
-        snackbarHostState = snackbarHostState,
         onBackPressed = onBackPressed,
         onPasswordChanged = { messageId ->
             model.uiState.update { it.copy(isSuccess = consumed(), passwordChanged = consumed) }
@@ -60,7 +57,6 @@ fun ChangePasswordRoute(
 /** What the change-password screen shows of the state: the fields with their errors and hints. */
 fun ChangePasswordContent(
     uiState: ChangeAccountPasswordUiState,
-    snackbarHostState: SnackbarHostState,
     onBackPressed: () -> Unit,
     onPasswordChanged: (Int) -> Unit,
     onNavigateToVerification: () -> Unit,

@@ -167,7 +167,7 @@ class HomeNavGraphLambda(
         composable("changeAccountPassword") {
             // Changed: the account settings again, with the change told, as after a name change.
             ChangePasswordRoute(back, { controller.navigate("login/multi_factor?email=&auth_type=auth_type_change_password") },
-                { messageId -> controller.navigate("accountSetting?message=$messageId") { NavConfigurator(17).J(this) } }, scaffoldState, null)
+                { messageId -> controller.navigate("accountSetting?message=$messageId") { NavConfigurator(17).J(this) } }, null)
         }
         composable("account/business_restrictions") { BusinessRestrictionRoute(onContinue = back, onLogoutSuccess = go("login")) }
         composable("webView?url={url}&title={title}", listOf(stringArgument("url"), stringArgument("title"))) {

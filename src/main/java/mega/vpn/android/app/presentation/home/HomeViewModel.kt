@@ -120,18 +120,18 @@ class HomeViewModel @Inject constructor(
     private fun launchInitialization() {
         mutableUiState.update { it.copy(isLoading = true) }
         viewModelScope.launch {
+            val session = getTunnelUseCase.accountRepository.preferencesGateway.getString("user_session", "")
             // The saved session is restored first (FastLogin): the observers start once it is,
             // and a required login sends the UI to the sign-in screens instead of the prompts.
             FastLogin()
             if (mutableUiState.value.loginRequiredEvent is vb.d_2) {
                 // The same home comes back after the in-app login: the session it saves restores it here.
-                getTunnelUseCase.accountRepository.preferencesGateway.getString("user_session", "").first { !it.isNullOrBlank() }
+                session.first { !it.isNullOrBlank() }
                 FastLogin()
             }
             LoadFeatureFlags()
             // A sign-out clears the prompts' *_shown flags (ClearShownFlagsAction) while this home stays under the
             // sign-in screens: its pending prompt goes, and the next login reads the flags again.
-            val session = getTunnelUseCase.accountRepository.preferencesGateway.getString("user_session", "")
             while (true) {
                 session.first { it.isNullOrBlank() }
                 mutableUiState.update { it.copy(feature = null) }
