@@ -2,7 +2,7 @@
 // edit, the key functions, PreferenceDataStoreFactory). The served classes are final and keep
 // their map private, while the project's Java code extends them under shortened names
 // (s3.a_2 = MutablePreferences with its map `a`, s3.d_2 = Preferences.Key with its name `a`).
-// The store itself is the served datastore-core DataStore, persisted to a file in the
+// The store itself is the served datastore-core DataStore on its okio storage, persisted to a file in the
 // preferences proto format (written by the r3 messages).
 package androidx.datastore.preferences.core
 
@@ -11,6 +11,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.core.Serializer
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.core.okio.OkioSerializer
+import androidx.datastore.core.okio.OkioStorage
 import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
@@ -20,6 +22,10 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import okio.BufferedSink
+import okio.BufferedSource
+import okio.FileSystem
+import okio.Path.Companion.toOkioPath
 
 abstract class Preferences internal constructor() {
     open class Key<T>(@JvmField val a: String) {
@@ -131,8 +137,12 @@ fun doublePreferencesKey(name: String): Preferences.Key<Double> = s3.d_2(name)
 fun stringSetPreferencesKey(name: String): Preferences.Key<Set<String>> = s3.d_2(name)
 
 /** Writes the preferences as the preferences proto (files/datastore/<name>.preferences_pb). */
-object PreferencesSerializer : Serializer<Preferences> {
+object PreferencesSerializer : Serializer<Preferences>, OkioSerializer<Preferences> {
     override val defaultValue: Preferences get() = emptyPreferences()
+
+    override suspend fun readFrom(source: BufferedSource): Preferences = readFrom(source.inputStream())
+
+    override suspend fun writeTo(t: Preferences, sink: BufferedSink) = writeTo(t, sink.outputStream())
 
     override suspend fun readFrom(input: InputStream): Preferences {
         val proto = try {
@@ -193,11 +203,13 @@ object PreferenceDataStoreFactory {
         scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
         produceFile: () -> File,
     ): DataStore<Preferences> =
-        DataStoreFactory.create(PreferencesSerializer, corruptionHandler, migrations, scope) {
+        // Okio's storage replaces the file by an atomic move: a read while a write lands sees the old or the new
+        // preferences, never a missing file (which reads as empty preferences).
+        DataStoreFactory.create(OkioStorage(FileSystem.SYSTEM, PreferencesSerializer) {
             val file = produceFile()
             check(file.extension == "preferences_pb") {
                 "File extension for file: $file does not match required extension for Preferences file: preferences_pb"
             }
-            file
-        }
+            file.toOkioPath()
+        }, corruptionHandler, migrations, scope)
 }

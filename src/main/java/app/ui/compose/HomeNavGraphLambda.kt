@@ -98,7 +98,10 @@ class HomeNavGraphLambda(
             )
         }
         composable("login/multi_factor?email={email}&auth_type={auth_type}", listOf(stringArgument("email"), stringArgument("auth_type"))) {
-            MultiFactorLoginRoute(onBack = back, onLoginSuccess = { androidx.navigation.compose.o_2(controller, 2).l() })
+            MultiFactorLoginRoute(
+                onBack = back, onLoginSuccess = { androidx.navigation.compose.o_2(controller, 2).l() },
+                onLostAuthDevice = { title, url -> openWebViewUrl(controller, url, title) },
+            )
         }
         composable("signup") {
             SignUpScreenContent(scaffoldState, NavRouteAction(5, navController), SignupNavAction(navController, 1),

@@ -2,6 +2,7 @@ package mega.vpn.android.app.presentation.home
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.account2.AccountRequestHandler
 import app.account2.AccountStateAction
 import app.account2.AccountStateHandler
 import app.connection.ConnectionMonitor
@@ -35,6 +36,7 @@ import kotlinx.coroutines.flow.first
 import app.account.getString
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import plan.UserPlanUseCase
 import preferences.VpnSettings
 import regions.RegionUseCase
 import tunnelstate.TunnelDisconnected
@@ -110,6 +112,9 @@ class HomeViewModel @Inject constructor(
     val restrictionsByPlan = EnumMap<FeatureKey, Any>(FeatureKey::class.java)
     val uiState: StateFlow<HomeUiState> = mutableUiState.asStateFlow()
 
+    /** The signed-in account's plan, read from the account repository the plan handler (getTunnelUseCase) reads. */
+    internal val getUserPlan = UserPlanUseCase(AccountRequestHandler(getTunnelUseCase.accountRepository, 9))
+
     /** The tunnel repository the home actions read the status from. */
     val repository: WireGuardRepository get() = connectionMonitor.repository
 
@@ -175,6 +180,11 @@ class HomeViewModel @Inject constructor(
             }
         }
         viewModelScope.launch {
+            getUserPlan().collect { plan ->
+                mutableUiState.update { it.copy(userPlan = plan) }
+            }
+        }
+        viewModelScope.launch {
             connectionMonitor.deviceLimitEvents().collect {
                 mutableUiState.update {
                     it.copy(connectionState = TunnelDisconnected, navigateToDeviceLimitEvent = triggered)
@@ -201,7 +211,6 @@ class HomeViewModel @Inject constructor(
         // Whatever getTunnelUseCase throws ends up in onFailure below, not in the caller.
         runCatching { getTunnelUseCase() }
             .onSuccess { account ->
-                mutableUiState.update { it.copy(userPlan = account) }
                 if (checkProPlan(account)) {
                     mutableUiState.update {
                         it.copy(

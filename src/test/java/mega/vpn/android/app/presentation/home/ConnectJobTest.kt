@@ -38,10 +38,12 @@ class ConnectJobTest {
         ShadowVpnService.setPrepareResult(null)
 
         app.click("Connect")
-        // The toggle waits a second before the network check.
-        val connecting = app.screenWith("Plan: PRO_I")
+        // The toggle waits a second before the network check, then starts the service.
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        assertTrue(app.screen(), app.waitFor { application.peekNextStartedService() != null })
+        val connecting = app.screen()
         assertTrue(connecting, "Connecting" in connecting && "Region: BE" in connecting && "Plan: PRO_I" in connecting)
-        val start = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        val start = application.nextStartedService
         assertEquals(VpnTunnelService::class.java.name, start.component!!.className)
         assertEquals("Start", start.action)
         assertEquals("BE", start.getStringExtra("vpn_region"))

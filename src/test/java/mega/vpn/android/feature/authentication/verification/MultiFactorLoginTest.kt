@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 6: a two-factor account's login asks for the code; a wrong code is refused, the authenticator's code logs in. */
+/** Job 6: a two-factor account's login asks for the code; the lost-device link opens its page; a wrong code is refused, the authenticator's code logs in. */
 @RunWith(RobolectricTestRunner::class)
 class MultiFactorLoginTest {
     private val MFA_ROUTE = "login/multi_factor?email={email}&auth_type={auth_type}"
@@ -36,6 +36,12 @@ class MultiFactorLoginTest {
         // The typed password is kept (encrypted) for the code's login.
         val keptPassword = java.io.File(app.activity.filesDir, "key_multi_factory_password.data")
         assertTrue(keptPassword.exists())
+        // The lost-device link opens its page in the app's web view under its title; back shows the code screen.
+        app.click("Lost your authenticator device?")
+        assertTrue(screen(), app.waitFor { app.route() == "webView?url={url}&title={title}" })
+        assertTrue(screen(), screen().startsWith("Lost your authenticator device?"))
+        assertTrue(app.composition.record.back())
+        assertTrue(screen(), app.waitFor { app.route() == MFA_ROUTE && "Two-factor authentication" in screen() })
 
         val right = AccountServer.multiFactorCode(email)
         val wrong = ((right.toInt() + 1) % 1_000_000).toString().padStart(6, '0')

@@ -41,9 +41,11 @@ class ExportRecoveryKeyTest {
         val request = shadowOf(app.activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
         assertEquals("recovery_key.txt", request.intent.getStringExtra(Intent.EXTRA_TITLE))
+        // The user takes a while to pick the file: the screen redraws meanwhile (the copy's message goes).
+        assertTrue(app.screen(), app.waitFor { "Recovery key copied" !in app.composition.record.print() })
         val file = File(app.activity.filesDir, "chosen.txt")
         shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        app.screen()
+        app.screenWith("Recovery key saved")
         assertEquals(key, file.readText())
     }
 }
