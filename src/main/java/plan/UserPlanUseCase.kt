@@ -2,8 +2,8 @@ package plan
 
 import app.account2.AccountRequestHandler
 import app.domain.model.AccountState
+import app.settings.runAction
 import kotlinx.coroutines.flow.Flow
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The signed-in account's plan as it changes: the account type kept under "user_account_type"
@@ -11,7 +11,5 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * account-state kind (9); null while none is kept.
  */
 class UserPlanUseCase(@JvmField val repository: AccountRequestHandler) {
-    @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(): Flow<AccountState?> =
-        suspendCoroutineUninterceptedOrReturn<Any?> { repository.runAction(bc.e_2.of(it)) } as Flow<AccountState?>
+    suspend operator fun invoke(): Flow<AccountState?> = repository.runAction()
 }

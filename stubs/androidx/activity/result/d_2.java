@@ -76,12 +76,7 @@ public abstract class d_2 {
                     throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
                 }
                 launchedKeys.add(key);
-                try {
-                    onLaunch(requestCode, contract, input, options);
-                } catch (RuntimeException e) {
-                    launchedKeys.remove(key);
-                    throw e;
-                }
+                onLaunch(requestCode, contract, input, options);
             }
 
             @Override

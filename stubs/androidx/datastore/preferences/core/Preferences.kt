@@ -9,7 +9,6 @@ package androidx.datastore.preferences.core
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
-import androidx.datastore.core.Serializer
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.core.okio.OkioSerializer
 import androidx.datastore.core.okio.OkioStorage
@@ -137,14 +136,14 @@ fun doublePreferencesKey(name: String): Preferences.Key<Double> = s3.d_2(name)
 fun stringSetPreferencesKey(name: String): Preferences.Key<Set<String>> = s3.d_2(name)
 
 /** Writes the preferences as the preferences proto (files/datastore/<name>.preferences_pb). */
-object PreferencesSerializer : Serializer<Preferences>, OkioSerializer<Preferences> {
+object PreferencesSerializer : OkioSerializer<Preferences> {
     override val defaultValue: Preferences get() = emptyPreferences()
 
     override suspend fun readFrom(source: BufferedSource): Preferences = readFrom(source.inputStream())
 
     override suspend fun writeTo(t: Preferences, sink: BufferedSink) = writeTo(t, sink.outputStream())
 
-    override suspend fun readFrom(input: InputStream): Preferences {
+    suspend fun readFrom(input: InputStream): Preferences {
         val proto = try {
             r3.d_2.n(input)
         } catch (e: InvalidProtocolBufferException) {
@@ -168,7 +167,7 @@ object PreferencesSerializer : Serializer<Preferences>, OkioSerializer<Preferenc
         return preferences
     }
 
-    override suspend fun writeTo(t: Preferences, output: OutputStream) {
+    suspend fun writeTo(t: Preferences, output: OutputStream) {
         val map = r3.d_2.m().z as r3.d_2
         for ((key, value) in t.asMap()) {
             val v = r3.h_2.A().z as r3.h_2
