@@ -136,6 +136,7 @@ fun MultiFactorAuthContent(
  * The two-factor code route (login/multi_factor?email=&auth_type=): [MultiFactorLogin] over its
  * view model; a login goes on through [onLoginSuccess], a password change back through [onBack].
  */
+@Composable
 fun MultiFactorLoginRoute(
     onBack: () -> Unit,
     onLoginSuccess: () -> Unit = {},
