@@ -416,8 +416,8 @@ public final class c0_2 extends FunctionReferenceImpl implements kc.a_2 {
                 while (true) {
                     Object value = mutableStateFlow5.getValue();
                     PasswordReminderUIState passwordReminderUIState = (PasswordReminderUIState) value;
-                    // Same update as index 16: only the sixth field becomes NullMessage.
-                    if (mutableStateFlow5.compareAndSet(value, PasswordReminderUIState.copy$default(passwordReminderUIState, null, null, false, false, null, nullMessage, 31))) {
+                    // Mask 47 is 0b101111: only the fifth field becomes NullMessage.
+                    if (mutableStateFlow5.compareAndSet(value, PasswordReminderUIState.copy$default(passwordReminderUIState, null, null, false, false, nullMessage, null, 47))) {
                         return;
                     }
                 }
