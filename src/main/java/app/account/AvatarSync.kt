@@ -13,10 +13,10 @@ internal suspend fun RequestRepository.avatarSync(key: Boolean): File? {
       return withContext(ioDispatcher) { uploadAvatar(myUser) }
     }
   }
-  // Without a refresh or a signed-in user, fall back to the locally stored avatar file
-  val myUser = megaApi.myUser
+  // Without a refresh, fall back to the locally stored avatar file of the signed-in user
+  val myUser = megaApi.myUser ?: return null
   // The local file name is the user's email with a .jpg suffix.
-  val fileName = "${myUser?.email}.jpg"
+  val fileName = "${myUser.email}.jpg"
   return avatarGateway.getAvatarFile(fileName)
 }
 
