@@ -22,7 +22,7 @@ class ConnectTunnel(
             // The tunnel name passed here is the same one that the credential repository uses for
             // its config file name.
             val config = coroutineScope { TunnelConfigLoader(session.gson, "MEGAVPN-WireGuard", tunnelName, slotId).invoke(vc.v_2.of(this)) }
-            AppLogger.log("Connected Config: \n${config.toWgQuickString()}")
+            AppLogger.log("Connected Config loaded for tunnel: $tunnelName")
             session.keyStore.address = config.a.a.firstOrNull()?.toString()?.substringBefore('/').orEmpty()
             PeerDirection.valueOf(session.apiGateway.backend.setState(session.keyStore, Tunnel.State.UP, config).name)
         } catch (e: Exception) {
