@@ -10,15 +10,17 @@ import kotlinx.coroutines.flow.callbackFlow
  */
 internal suspend fun PreferencesGateway.networkCallbackRegistrar() = callbackFlow {
     val callback = NetworkStateCallback(xc.ProducerOf(this), this@networkCallbackRegistrar)
+    val defaultCallback = NetworkStateCallback(xc.ProducerOf(this), this@networkCallbackRegistrar)
     val request = NetworkRequest.Builder()
         .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         .build()
-    // The same callback is also registered as the default-network callback below.
+    // A separate callback instance is registered as the default-network callback below.
     connectivityManager.registerNetworkCallback(request, callback)
-    connectivityManager.registerDefaultNetworkCallback(callback)
+    connectivityManager.registerDefaultNetworkCallback(defaultCallback)
 
     awaitClose {
-        // Closing the flow unregisters the callback so it stops pushing network events.
+        // Closing the flow unregisters the callbacks so they stop pushing network events.
         connectivityManager.unregisterNetworkCallback(callback)
+        connectivityManager.unregisterNetworkCallback(defaultCallback)
     }
 }
