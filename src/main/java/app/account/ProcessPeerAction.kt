@@ -2,10 +2,8 @@ package app.account
 
 import com.wireguard.android.backend.Tunnel
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.shareIn
 
 class ProcessPeerAction(
     private val context: SessionState
@@ -18,7 +16,7 @@ class ProcessPeerAction(
         val tunnel = context.keyStore
         // A shared flow never completes, so this call suspends until the collector is cancelled.
         collector.emitAll(
-            tunnel.state.asSharedFlow().shareIn(tunnel.scope, SharingStarted.Eagerly)
+            tunnel.state.asSharedFlow()
         )
     }
 }
