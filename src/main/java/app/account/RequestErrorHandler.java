@@ -135,8 +135,8 @@ public final class RequestErrorHandler extends AbstractAction implements UnaryCa
 			case 1: {
 				be.a_2.C("request", request);
 				be.a_2.C("error", error);
-				// Code -2 counts as success here, and the request flag is returned.
-				if (error.getErrorCode() == 0 || error.getErrorCode() == -2) {
+				// Code -9 counts as success here, and the request flag is returned.
+				if (error.getErrorCode() == 0 || error.getErrorCode() == -9) {
 					Boolean flag = Boolean.valueOf(request.getFlag());
 					callback.h(flag);
 				}
