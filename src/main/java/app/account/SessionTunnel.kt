@@ -2,6 +2,7 @@ package app.account
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.longPreferencesKey
 import app.settings.datastore.AppPreferencesKt
 import app.settings.datastore.PreferencesRepository
 import com.wireguard.android.backend.Tunnel
@@ -25,7 +26,7 @@ import vpn.connection.state.Disconnected
 
 /** The stored "current_tunnel_connected_timestamp", 0 when unset, read on the repository's context. */
 internal fun SessionState.connectedTimestamp(): Flow<Long> {
-    val key = Preferences.Key<Long>("current_tunnel_connected_timestamp")
+    val key = longPreferencesKey("current_tunnel_connected_timestamp")
     return AppPreferencesKt.getDataStore((prefStore as PreferencesRepository).context).data
         .catch { emit(emptyPreferences()) }
         .map { (it as Preferences)[key] ?: 0L }
