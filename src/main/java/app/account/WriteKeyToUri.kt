@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 /**
- * Writes the exported master key to the content URI in path; returns null when the resolver cannot
- * open a stream.
+ * Writes the exported master key to the content URI in path; returns null when there is no key to
+ * export or the resolver cannot open a stream.
  */
 class WriteKeyToUri(
     private val path: String,
@@ -19,7 +19,7 @@ class WriteKeyToUri(
     suspend operator fun invoke(scope: CoroutineScope): Unit? {
         val uri = path.toUri()
         val key = owner.megaApiGateway.exportMasterKey()
-        val data = key?.toByteArray()
+        val data = key?.toByteArray() ?: return null
         scope.ensureActive()
 
         // use closes the stream even when the cancellation check below throws.
