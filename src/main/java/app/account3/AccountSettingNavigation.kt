@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
@@ -27,6 +28,7 @@ import mega.vpn.android.app.presentation.settings.account.AccountSettingViewMode
  */
 
 /** The account settings with their view model. */
+@Composable
 fun AccountSettingRoute(
     snackbarHostState: SnackbarHostState,
     viewModel: AccountSettingViewModel?,
@@ -50,6 +52,7 @@ fun AccountSettingRoute(
 }
 
 /** What the account settings show of the state, and their buttons. */
+@Composable
 fun AccountSettingScreen(
     snackbarHostState: SnackbarHostState,
     uiState: AccountSettingUIState,
