@@ -9,6 +9,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -32,6 +33,7 @@ import mega.vpn.android.app.presentation.settings.account.business.BusinessRestr
  * VPN; "Switch account" logs it out after a confirmation (then the login), back keeps the page as
  * shown and continues.
  */
+@Composable
 fun BusinessRestrictionRoute(
     onContinue: () -> Unit,
     onLogoutSuccess: () -> Unit,
@@ -53,6 +55,7 @@ fun BusinessRestrictionRoute(
 }
 
 /** The page for a state; each event runs its action once, then is reset. */
+@Composable
 fun BusinessRestrictionScreen(
     uiState: BusinessRestrictionUIState,
     snackbarHostState: SnackbarHostState,
