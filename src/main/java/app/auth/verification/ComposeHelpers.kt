@@ -1318,7 +1318,12 @@ abstract class ComposeHelpers {
          */
         @JvmStatic
         fun navigationHost(navController: app.navigation.NavigationController, composer: g0.i_2, changed: Int) {
-            val snackbarHostState = androidx.compose.runtime.remember { androidx.compose.material3.f3_2() }
+            var rememberedState = (composer as z_2).L()
+            if (rememberedState === q9.b_2.M) {
+                rememberedState = androidx.compose.material3.f3_2()
+                composer.x0(rememberedState)
+            }
+            val snackbarHostState = rememberedState as androidx.compose.material3.f3_2
             val context = (composer as z_2).m(p0_2.b) as Context
             val isRtl = context.resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL
             val width = context.resources.displayMetrics.widthPixels
