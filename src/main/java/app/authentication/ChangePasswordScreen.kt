@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -26,6 +27,7 @@ import password.ChangeAccountPasswordUiState
  */
 
 /** The change-password screen with its view model. */
+@Composable
 fun ChangePasswordRoute(
     onBackPressed: () -> Unit,
     onNavigateToVerification: () -> Unit,
@@ -55,6 +57,7 @@ fun ChangePasswordRoute(
 }
 
 /** What the change-password screen shows of the state: the fields with their errors and hints. */
+@Composable
 fun ChangePasswordContent(
     uiState: ChangeAccountPasswordUiState,
     onBackPressed: () -> Unit,
