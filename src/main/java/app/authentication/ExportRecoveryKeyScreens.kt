@@ -10,6 +10,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
@@ -40,6 +41,7 @@ const val RECOVERY_KEY_FILE_NAME = "recovery_key.txt"
  * onBackPressed, onLoggedOut once logged out, and onCopy(key, label), which copies through the
  * view model unless the host gives its own.
  */
+@Composable
 fun ExportRecoveryKeyContent(
     viewModel: ExportRecoveryKeyViewModel?,
     snackbarHostState: SnackbarHostState,
