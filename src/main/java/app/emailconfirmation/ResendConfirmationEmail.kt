@@ -4,6 +4,7 @@ import app.account.AccountRepository
 import app.account.SignupLinkResender
 import app.resources.StringResources
 import event.EventValue
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import logging.AppLogger
@@ -27,7 +28,7 @@ class ResendConfirmationEmail(
         val email = viewModel.savedStateHandle.get<String>("email") ?: ""
         val fullName = viewModel.savedStateHandle.get<String>("fullName") ?: ""
 
-        // Failures are caught here and reach the caller only as a state message.
+        // Failures other than cancellation are caught here and reach the caller only as a state message.
         runCatching {
             val repository = viewModel.confirmationRepository.repository as AccountRepository
             // Only the resend call runs on the IO dispatcher; the state updates below run in the
@@ -48,6 +49,7 @@ class ResendConfirmationEmail(
                 )
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             AppLogger.logError(error)
             viewModel.stateFlow.update { state ->
                 state.copy(
