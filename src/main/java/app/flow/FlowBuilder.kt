@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,6 +22,7 @@ import mega.vpn.android.app.R
  * The test-password page for a state: a password field whose answer shows as a hint (correct or
  * wrong), the export, logout and forgot-password links. Typing again clears the last answer.
  */
+@Composable
 fun TestPasswordScreen(
     uiState: TestPasswordUIState,
     onBackPressed: () -> Any?,
