@@ -4,7 +4,7 @@ package vc;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeOf implements CoroutineScope, scope.CoroutineScope, coroutinescope.CoroutineScope, vpn.tunnel.CoroutineReceiver,
+public final class ScopeOf implements CoroutineScope, scope.CoroutineScope, coroutinescope.CoroutineScope,
         concurrency.CoroutineScope, coroutines.CoroutineScope, app.tasks.TaskScope {
     public final kotlinx.coroutines.CoroutineScope real;
 

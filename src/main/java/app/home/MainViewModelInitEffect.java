@@ -1,7 +1,6 @@
 package app.home;
 
 import mega.vpn.android.app.presentation.home.MainViewModel;
-import vpn.tunnel.CoroutineReceiver;
 
 public final class MainViewModelInitEffect extends dc.h_2 implements kc.e_2 {
     public final MainViewModel model;
@@ -15,7 +14,7 @@ public final class MainViewModelInitEffect extends dc.h_2 implements kc.e_2 {
     public final Object F(Object value, Object continuation) {
         // The value argument is not used: a fresh instance is bound to the continuation and run at
         // once.
-        MainViewModelInitEffect instance = (MainViewModelInitEffect) a((CoroutineReceiver) value, (bc.e_2) continuation);
+        MainViewModelInitEffect instance = (MainViewModelInitEffect) a(value, (bc.e_2) continuation);
         xb.l_2 unit = xb.l_2.a;
         instance.k(unit);
         return unit;
