@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.changename.ui.AccountNameNavigation;
+import android.net.Uri;
 import e4.c0_2;
 import e4.p_2;
 import kotlin.Unit;
@@ -165,12 +166,12 @@ public final class NavigationFunctionAdapter extends lc.a_2 implements kc.e_2 {
                 be.a_2.C("p1", title);
                 AppUtilsKt.openWebViewUrl((c0_2) receiver, encodedUrl, title);
                 return;
-            // The values are concatenated unchanged, e.g. "Ann" and "Lee" give
+            // The values are URI-encoded before being concatenated, e.g. "Ann" and "Lee" give
             // "changeAccountName?firstName=Ann&lastName=Lee".
             case 7:
                 c0_2 navController = (c0_2) receiver;
                 be.a_2.C("<this>", navController);
-                p_2.l(navController, "changeAccountName?firstName=" + encodedUrl + "&lastName=" + title, null);
+                p_2.l(navController, "changeAccountName?firstName=" + Uri.encode(encodedUrl) + "&lastName=" + Uri.encode(title), null);
                 return;
             case 8:
                 be.a_2.C("p0", encodedUrl);
