@@ -6,6 +6,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.f3_2
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -29,6 +30,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * recovery key (either counts as the reminder answered), log out anyway, or leave it (skipped).
  * "Don't show this again" blocks it for good once answered or skipped.
  */
+@Composable
 fun PasswordReminderRoute(
     onBack: () -> Unit,
     onNavigateToTestPassword: (Boolean) -> Unit,
