@@ -585,6 +585,9 @@ abstract class ComposeUtils {
             val isLoading = remember {
                 mutableStateOf(false)
             }
+            val loadedUrl = remember {
+                mutableStateOf("")
+            }
             // A new urlToLoad hides the page and shows the spinner until onPageFinished clears the
             // flag.
             LaunchedEffect(urlToLoad) {
@@ -622,7 +625,14 @@ abstract class ComposeUtils {
                                             }
                                         }
                                     }
+                                    loadedUrl.value = urlToLoad
                                     loadUrl(urlToLoad)
+                                }
+                            },
+                            update = { webView ->
+                                if (loadedUrl.value != urlToLoad) {
+                                    loadedUrl.value = urlToLoad
+                                    webView.loadUrl(urlToLoad)
                                 }
                             },
                             modifier = Modifier
