@@ -1,7 +1,7 @@
 package app.settings.datastore;
 
 import androidx.datastore.core.CorruptionException;
-import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.google.protobuf.m_2;
 import com.google.protobuf.n_2;
