@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
@@ -35,6 +36,7 @@ import settings.SettingsUIState
  * check) and the consumed events are the view model's; the rest leads where the navigation host
  * says.
  */
+@Composable
 fun SettingsRoute(
     snackbarHostState: SnackbarHostState,
     viewModel: SettingsViewModel?,
@@ -81,6 +83,7 @@ fun SettingsRoute(
 }
 
 /** What the Settings tab shows of the state, and the actions of its rows. */
+@Composable
 fun SettingsContent(
     snackbarHostState: SnackbarHostState,
     uiState: SettingsUIState,
@@ -133,6 +136,7 @@ private fun opener(open: (Any?, Any?) -> Any?): kc.e_2 = object : kc.e_2 {
 }
 
 /** The one-shot events of the state: each runs once, then is consumed. */
+@Composable
 private fun SettingsEvents(
     context: Context,
     snackbarHostState: SnackbarHostState,
@@ -171,6 +175,7 @@ private fun SettingsEvents(
  * licence.
  */
 @JvmOverloads
+@Composable
 fun SettingsScreenEntry(
     snackbarHostState: SnackbarHostState,
     viewModel: SettingsViewModel?,
