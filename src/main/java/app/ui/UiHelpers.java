@@ -1786,10 +1786,9 @@ public abstract class UiHelpers
                 boolean deleted = UiHelpers.deleteRecursively(files[index]);
                 allDeleted = allDeleted && deleted;
             }
-            return allDeleted;
+            return allDeleted && file.delete();
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 
     /**
