@@ -48,9 +48,9 @@ public final class LazyListContent extends AbstractAction implements UnaryCallba
         LazyListScope.b($this$LazyColumn, FlowBuilder.composableLambda(313865780, new SettingsSectionItems(header, content, action, changed), true));
         if (showFirstSection) {
             LazyListScope.b($this$LazyColumn, ComposableCache.dialogComposable);
-            // The emptiness check reads items, while the row count, keys and content of this
-            // section come from otherItems.
-            if (!items.isEmpty()) {
+            // The emptiness check, row count, keys and content of this section all come from
+            // otherItems.
+            if (!otherItems.isEmpty()) {
                 UnaryCallback function1 = content;
                 NoArgCallback function0 = action;
                 int i2 = changed;
@@ -63,7 +63,7 @@ public final class LazyListContent extends AbstractAction implements UnaryCallba
                 ComposableContent itemContent = FlowBuilder.composableLambda(-632812321, new ItemsSectionContent(mutator, function1, function0, i2, 0), true);
                 ((LazyListBuilder) $this$LazyColumn).items(itemCount, null, keyProvider, itemContent);
             } else {
-                // If items is empty, the navigation placeholder replaces the rows of the first
+                // If otherItems is empty, the navigation placeholder replaces the rows of the first
                 // section.
                 LazyListScope.a($this$LazyColumn, 3, ComposableCache.navigationComposable);
             }
