@@ -1,6 +1,8 @@
 package app.ui.helpers
 
-import androidx.compose.ui.res.stringResource
+import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 import app.request.toException
 import nz.mega.sdk.MegaError
 
@@ -12,7 +14,8 @@ object UiHelpers {
 
     /** The text of the string resource [id]. */
     @JvmStatic
-    fun resolveString(id: Int, composer: Any?): String = stringResource(id)
+    fun resolveString(id: Int, composer: Any?): String =
+        ((composer as Composer).consume(LocalContext) as Context).getString(id)
 
     /** Offset(x, y), packed as Compose packs it: x in the upper 32 bits, y in the lower. */
     @JvmStatic
