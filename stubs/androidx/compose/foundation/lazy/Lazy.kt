@@ -48,6 +48,14 @@ class LazyListState(firstVisibleItemIndex: Int = 0) {
 
 class LazyListLayoutInfo {
     val viewportSize: androidx.compose.ui.unit.IntSize = androidx.compose.ui.unit.IntSize(0, 0)
+
+    /** The items laid out in the viewport: none here. */
+    val visibleItemsInfo: List<LazyListItemInfo> = emptyList()
+}
+
+interface LazyListItemInfo {
+    val index: Int
+    val size: Int
 }
 
 fun LazyColumn(
