@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.ColorStateList
 import android.graphics.PorterDuff
+import android.net.Uri
 import android.os.Bundle
 import android.os.IBinder
 import android.os.Parcel
@@ -252,7 +253,7 @@ fun toScaleType(value: Int): ImageView.ScaleType {
 }
 
 fun openWebViewUrl(navController: e4.c0_2, url: String, title: String) {
-    e4.p_2.l(navController, "webView?url=$url&title=$title", null)
+    e4.p_2.l(navController, "webView?url=${Uri.encode(url)}&title=${Uri.encode(title)}", null)
 }
 
 fun lerp(start: Float, stop: Float, fraction: Float): Float {
