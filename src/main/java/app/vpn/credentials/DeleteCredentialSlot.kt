@@ -12,9 +12,9 @@ class DeleteCredentialSlot(private val viewModel: DeviceManagementViewModel) : s
     override suspend fun invoke(scope: Any?) = run()
 
     suspend fun run() {
+        val (_, slot) = viewModel.deviceCache ?: return
         viewModel.uiState.update { it.copy(isLoading = true) }
 
-        val (_, slot) = viewModel.deviceCache ?: return
         // The second component must be a Number; it is narrowed to Int to match the repository and
         // map keys.
         val slotId = (slot as Number).toInt()
