@@ -18,15 +18,15 @@ fun injectPageScripts(urlMatcher: MegaUrlMatcher, url: String?): Flow<String> = 
             url?.contains("mega.io") == true -> {
                 emit(
                     """
-                if(document.getElementsByClassName('header') != null)
+                if(document.getElementsByClassName('header').length > 0)
                     document.getElementsByClassName('header')[0].style.display = 'none';
-                if(document.getElementsByClassName('footer') != null)
+                if(document.getElementsByClassName('footer').length > 0)
                     document.getElementsByClassName('footer')[0].style.display = 'none';
-                if(document.getElementsByClassName('page-container main-grid') != null)
+                if(document.getElementsByClassName('page-container main-grid').length > 0)
                     document.getElementsByClassName('page-container main-grid')[0].style.marginTop = 0;
-                if(document.getElementsByClassName('cookie-banner') != null)
+                if(document.getElementsByClassName('cookie-banner').length > 0)
                     document.getElementsByClassName('cookie-banner')[0].style.display = 'none';
-                if(document.getElementsByClassName('toc') != null)
+                if(document.getElementsByClassName('toc').length > 0)
                     document.getElementsByClassName('toc')[0].style.display = 'none';
             """.trimIndent(),
                 )
