@@ -3,6 +3,7 @@
 
 package logout
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.callbacks.BinaryCallback
@@ -18,6 +19,7 @@ import mega.vpn.android.app.presentation.logout.testpassword.TestPasswordViewMod
  * The test-password route (logout/test_password?is_password_reminder_blocked=): the page bound to
  * its view model; the default view model comes from the current view-model store (defaults bit 0).
  */
+@Composable
 fun TestPasswordScreen(
     viewModel: TestPasswordViewModel?,
     onBackPressed: NoArgCallback,
