@@ -3,6 +3,7 @@ package mega.vpn.android.app.presentation.settings.killswitch
 import android.content.Intent
 import android.provider.Settings
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.platform.LocalContext
@@ -15,6 +16,7 @@ import mega.vpn.android.app.R
  * The kill-switch route (settings/kill_switch): the system keeps the tunnel always on and blocks
  * traffic without it; the page gives the three steps and opens the system VPN settings.
  */
+@Composable
 fun KillSwitchScreen(onBackPressed: () -> Unit) {
     val context = LocalContext.current
     Column {
