@@ -16,6 +16,7 @@ import app.notification.disconnectTunnel
 import app.notification.monitorHealth
 import appcontext.AppContextHolder
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -210,7 +211,9 @@ class VpnTunnelService : BaseVpnService() {
         }.onSuccess {
             d_2.a.a("Successfully connect to tunnel")
             isTunnelActive = true
-            // The wake lock has no timeout and is released only in onDestroy.
+            // The wake lock has no timeout; an earlier one is released before it is replaced, and
+            // the last one in onDestroy.
+            wakeLock?.apply { if (isHeld) release() }
             wakeLock = powerManager.newWakeLock(
                 PowerManager.PARTIAL_WAKE_LOCK,
                 "${VpnTunnelService::class.simpleName}::wakeLock",
@@ -219,6 +222,7 @@ class VpnTunnelService : BaseVpnService() {
             }
             coroutineScope.launch { monitorHealth(this@VpnTunnelService) }
         }.onFailure {
+            if (it is CancellationException) throw it
             d_2.a.b("Failed connecting to tunnel, stopping service now! $it")
             stopTunnel()
         }
