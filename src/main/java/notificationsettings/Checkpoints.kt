@@ -56,8 +56,8 @@ fun SignUpContent(
     var email by remember { mutableStateOf("") }
     LaunchedEffect(uiState.noNetworkConnectionEvent) {
         if (uiState.noNetworkConnectionEvent is vb.d_2) {
-            model.resetNoNetworkEvent()
             snackbarHostState.showSnackbar(context.getString(R.string.general_no_network))
+            model.resetNoNetworkEvent()
         }
     }
     SignUpScreen(
@@ -196,7 +196,7 @@ fun SignUpScreen(
 }
 
 /** A field's error line, shown while [shown]. */
-private fun error(shown: Boolean, message: Int): (() -> Unit)? =
+private fun error(shown: Boolean, message: Int): (@Composable () -> Unit)? =
     if (shown) {
         { Text(text = stringResource(message)) }
     } else {

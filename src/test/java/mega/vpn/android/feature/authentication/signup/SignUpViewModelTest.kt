@@ -1,5 +1,7 @@
 package mega.vpn.android.feature.authentication.signup
 
+import android.content.Context
+import android.net.ConnectivityManager
 import app.start.AppHost
 import java.io.File
 import nz.mega.sdk.AccountServer
@@ -9,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SignUpViewModelTest {
@@ -47,5 +50,26 @@ class SignUpViewModelTest {
         // The account exists (unconfirmed) on the account service, and the password is kept for the sign-in.
         assertTrue(File(activity.filesDir, "email_confirm_password.data").exists())
         assertTrue(AccountServer.confirmAccount("ann@example.com"))
+    }
+
+    @Test
+    fun withoutNetworkTheSignUpSaysSoUntilTheMessageTimesOut() {
+        val app = AppHost()
+        val connectivity = app.activity.application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        app.click("Create account")
+        app.type("First name", "Ann")
+        app.type("Last name", "Lee")
+        app.type("Email", "ann@example.com")
+        app.type("Password", "Str0ng-Passw0rd!")
+        app.type("Confirm password", "Str0ng-Passw0rd!")
+        app.click("[ ]")
+        app.click("Create account")
+        app.screenWith("No network connection")
+        // The message stays for the snackbar's time (4 s), not only until the event is reset.
+        Thread.sleep(1500)
+        val shown = app.screen()
+        assertTrue(shown, "No network connection" in shown)
+        assertEquals("signup", app.route())
     }
 }
