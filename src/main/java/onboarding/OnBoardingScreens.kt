@@ -85,6 +85,7 @@ fun OnBoardingScreen(
  * OnBoardingScreen in the form the Java callers use (app.changename.ui.NavScreenContent): a null
  * model (bit 1 of defaults) is the screen's own.
  */
+@Composable
 fun OnBoardingScreen(
     snackbarHostState: SnackbarHostState,
     model: OnBoardingViewModel?,
@@ -167,7 +168,7 @@ fun OnboardingScreen(
             pagerState = pagerState,
             pageCount = slides.size,
             onPageClick = { page ->
-                coroutineScope.launch { pagerState.animateScrollToPage(page) }
+                coroutineScope.launch { pagerState.animateScrollToPage(pagerState.currentPage - pagerState.currentPage % size + page) }
             }
         )
 
