@@ -1,6 +1,7 @@
 package tls.platform
 
 import android.net.ssl.SSLSockets
+import android.os.Build
 import app.common.PlatformSupport
 import app.compat.SocketHelper
 import app.tls.Platform
@@ -41,6 +42,6 @@ class AndroidSocketAdapter : SocketAdapter {
 
   companion object {
     @JvmField
-    val SUPPORT = PlatformSupport(22, 0)
+    val SUPPORT = PlatformSupport(Build.VERSION_CODES.Q, 0)
   }
 }
