@@ -12,6 +12,7 @@ import app.tunnel2.ServerListChecker
 import app.tunnel2.ServerResolver
 import app.tunnel2.VpnConnectionManager
 import credential.CredentialGenerator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /** Whether this device keeps a credential: a stored public key. */
@@ -35,7 +36,7 @@ class CheckCredentialUseCase(private val getCredential: GetCredentialUseCase) : 
     override suspend fun checkCredential(): CredentialState {
         val publicKey = getCredential() ?: return CredentialState.CREDENTIAL_CREATE_FAIL
         return runCatching { getCredential.repository.vpnCredentialChecker(publicKey) }
-            .fold({ CredentialState.CREDENTIAL_VALID }, { CredentialState.CREDENTIAL_CREATE_FAIL })
+            .fold({ CredentialState.CREDENTIAL_VALID }, { if (it is CancellationException) throw it else CredentialState.CREDENTIAL_CREATE_FAIL })
     }
 }
 
