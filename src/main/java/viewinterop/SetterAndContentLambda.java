@@ -109,11 +109,11 @@ public final class SetterAndContentLambda extends AbstractAction implements Bina
     public static final SetterAndContentLambda layoutDirectionSetter = new SetterAndContentLambda(7);
     public static final SetterAndContentLambda placeholderContentA = new SetterAndContentLambda(8);
     public static final SetterAndContentLambda placeholderContentB = new SetterAndContentLambda(9);
-    public static final SetterAndContentLambda slotOneSetter = new SetterAndContentLambda(11);
-    public static final SetterAndContentLambda slotTwoSetter = new SetterAndContentLambda(12);
-    public static final SetterAndContentLambda slotThreeSetter = new SetterAndContentLambda(13);
-    public static final SetterAndContentLambda slotFourSetter = new SetterAndContentLambda(14);
-    public static final SetterAndContentLambda slotFiveSetter = new SetterAndContentLambda(15);
+    public static final SetterAndContentLambda slotOneSetter = new SetterAndContentLambda(10);
+    public static final SetterAndContentLambda slotTwoSetter = new SetterAndContentLambda(11);
+    public static final SetterAndContentLambda slotThreeSetter = new SetterAndContentLambda(12);
+    public static final SetterAndContentLambda slotFourSetter = new SetterAndContentLambda(13);
+    public static final SetterAndContentLambda slotFiveSetter = new SetterAndContentLambda(14);
     public static final SetterAndContentLambda saveNavigationState = new SetterAndContentLambda(16);
     public static final SetterAndContentLambda accumulateContextString = new SetterAndContentLambda(17);
     public static final SetterAndContentLambda combineContextBase = new SetterAndContentLambda(18);
