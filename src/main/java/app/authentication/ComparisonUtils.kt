@@ -78,8 +78,8 @@ fun ChangeEmailAddressScreen(
     val errorMessage = uiState.errorMessageEvent
     LaunchedEffect(errorMessage) {
         if (errorMessage is vb.h_2<*>) {
-            onResetErrorMessage()
             snackbarHostState.showSnackbar(context.getString(errorMessage.a as Int))
+            onResetErrorMessage()
         }
     }
     Column {
