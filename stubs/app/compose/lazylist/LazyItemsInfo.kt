@@ -12,10 +12,6 @@ class LazyItemsInfo(initialIndex: Int, initialOffset: Int) {
     @JvmField
     val firstVisibleIndex: SnapshotMutableStateImpl<Int> = mutableIntStateOf(initialIndex)
 
-    /** The index state under the name its readers use (the same state). */
-    @JvmField
-    val scrollOffsetState: SnapshotMutableStateImpl<Int> = firstVisibleIndex
-
     @JvmField
     val firstVisibleOffset: SnapshotMutableStateImpl<Int> = mutableIntStateOf(initialOffset)
 

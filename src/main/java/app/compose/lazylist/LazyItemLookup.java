@@ -21,8 +21,8 @@ public final class LazyItemLookup {
         this.pageSize = 100;
     }
 
-    public final int getScrollOffset() {
-        return ((IntStateRecord) (MutableStateHolder) this.state.itemsInfo.scrollOffsetState).intValue();
+    public final int getFirstVisibleIndex() {
+        return ((IntStateRecord) (MutableStateHolder) this.state.itemsInfo.firstVisibleIndex).intValue();
     }
 
     /**

@@ -57,6 +57,6 @@ public final class LazyStateMeasures implements n_2 {
     @Override
     public final int g() {
         // Example: a stored value of 1 with lookahead 2 gives max(0, -1) = 0.
-        return Math.max(0, ((IntStateRecord) (MutableStateHolder) this.state.itemsInfo.scrollOffsetState).intValue() - this.lookahead);
+        return Math.max(0, ((IntStateRecord) (MutableStateHolder) this.state.itemsInfo.firstVisibleIndex).intValue() - this.lookahead);
     }
 }

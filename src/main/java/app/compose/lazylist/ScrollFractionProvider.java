@@ -36,7 +36,7 @@ public final class ScrollFractionProvider implements h0_2 {
         switch (i) {
             case 0: {
                 LazyListStateHolder lazyListStateHolder = (LazyListStateHolder) scrollSource;
-                f10 = ((IntStateRecord) (MutableStateHolder) lazyListStateHolder.itemsInfo.scrollOffsetState).intValue();
+                f10 = ((IntStateRecord) (MutableStateHolder) lazyListStateHolder.itemsInfo.firstVisibleIndex).intValue();
                 offset = lazyListStateHolder.getFirstVisibleOffset();
                 break;
             }
