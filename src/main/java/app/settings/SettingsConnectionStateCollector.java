@@ -46,13 +46,13 @@ public final class SettingsConnectionStateCollector extends SuspendLambda implem
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ConnectionState studioVolume = (ConnectionState) collectedValue;
+        ConnectionState connectionState = (ConnectionState) collectedValue;
         MutableStateFlow flow = viewModel.uiStateFlow;
         // Retry until the update is applied to the latest state.
         do {
             Object current = flow.getValue();
             SettingsUIState it = (SettingsUIState) current;
-            SettingsUIState updated = SettingsUIState.copy(it, null, false, 0L, null, null, null, null, null, studioVolume == ConnectionState.Connected, null, null, 0x1BFF);
+            SettingsUIState updated = SettingsUIState.copy(it, null, false, 0L, null, null, null, null, null, connectionState == ConnectionState.Connected, null, null, 0x1BFF);
             if (flow.compareAndSet(current, updated)) {
                 break;
             }

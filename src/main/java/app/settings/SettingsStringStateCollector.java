@@ -11,7 +11,7 @@ import result.ResultKt;
 import settings.SettingsUIState;
 
 /**
- * Collector that stores each emitted string in the settings UI state as the app version. invoke
+ * Collector that stores each emitted string in the settings UI state as the user's name. invoke
  * casts the value to String, so an emission of any other type throws ClassCastException.
  */
 public final class SettingsStringStateCollector extends SuspendLambda implements BinaryCallback {
@@ -45,13 +45,13 @@ public final class SettingsStringStateCollector extends SuspendLambda implements
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        String appVersion = (String) collectedValue;
+        String name = (String) collectedValue;
         MutableStateFlow flow = viewModel.uiStateFlow;
         // Retry until the update is applied to the latest state.
         do {
             Object current = flow.getValue();
             SettingsUIState it = (SettingsUIState) current;
-            SettingsUIState updated = SettingsUIState.copy(it, null, false, 0L, appVersion, null, null, null, null, false, null, null, 0x1FEF);
+            SettingsUIState updated = SettingsUIState.copy(it, null, false, 0L, name, null, null, null, null, false, null, null, 0x1FEF);
             if (flow.compareAndSet(current, updated)) {
                 break;
             }
