@@ -13,9 +13,9 @@ import de.palm.composestateevents.consumed
 data class ChangeAccountPasswordUiState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val isPasswordLengthValid: Boolean? = null,
-    @JvmField val isPasswordStrengthValid: Boolean = false,
-    @JvmField val isPasswordPolicyValid: Boolean = false,
-    @JvmField val isPasswordCommon: Boolean = false,
+    @JvmField val isPasswordContainsMixedCase: Boolean = false,
+    @JvmField val isPasswordContainsNumeric: Boolean = false,
+    @JvmField val isPasswordContainsSpecialCharacter: Boolean = false,
     @JvmField val confirmPasswordMatched: Boolean? = null,
     @JvmField val isSubmitEnabled: Boolean = false,
     @JvmField val isPasswordMatched: Boolean = false,
@@ -26,9 +26,9 @@ data class ChangeAccountPasswordUiState(
     // The fields in the screen's order, under the names it reads them by (yf.h_2 a..k).
     val a get() = isLoading
     val b get() = isPasswordLengthValid
-    val c get() = isPasswordStrengthValid
-    val d get() = isPasswordPolicyValid
-    val e get() = isPasswordCommon
+    val c get() = isPasswordContainsMixedCase
+    val d get() = isPasswordContainsNumeric
+    val e get() = isPasswordContainsSpecialCharacter
     val f get() = confirmPasswordMatched
     val g get() = isSubmitEnabled
     val h get() = isPasswordMatched
@@ -43,9 +43,9 @@ data class ChangeAccountPasswordUiState(
             state: ChangeAccountPasswordUiState,
             isLoading: Boolean,
             isPasswordLengthValid: Boolean?,
-            isPasswordStrengthValid: Boolean,
-            isPasswordPolicyValid: Boolean,
-            isPasswordCommon: Boolean,
+            isPasswordContainsMixedCase: Boolean,
+            isPasswordContainsNumeric: Boolean,
+            isPasswordContainsSpecialCharacter: Boolean,
             confirmPasswordMatched: Boolean?,
             isSubmitEnabled: Boolean,
             isPasswordMatched: Boolean,
@@ -56,9 +56,9 @@ data class ChangeAccountPasswordUiState(
         ) = ChangeAccountPasswordUiState(
             if (mask and 1 != 0) state.isLoading else isLoading,
             if (mask and 2 != 0) state.isPasswordLengthValid else isPasswordLengthValid,
-            if (mask and 4 != 0) state.isPasswordStrengthValid else isPasswordStrengthValid,
-            if (mask and 8 != 0) state.isPasswordPolicyValid else isPasswordPolicyValid,
-            if (mask and 16 != 0) state.isPasswordCommon else isPasswordCommon,
+            if (mask and 4 != 0) state.isPasswordContainsMixedCase else isPasswordContainsMixedCase,
+            if (mask and 8 != 0) state.isPasswordContainsNumeric else isPasswordContainsNumeric,
+            if (mask and 16 != 0) state.isPasswordContainsSpecialCharacter else isPasswordContainsSpecialCharacter,
             if (mask and 32 != 0) state.confirmPasswordMatched else confirmPasswordMatched,
             if (mask and 64 != 0) state.isSubmitEnabled else isSubmitEnabled,
             if (mask and 128 != 0) state.isPasswordMatched else isPasswordMatched,

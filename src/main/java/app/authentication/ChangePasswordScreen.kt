@@ -94,9 +94,9 @@ fun ChangePasswordContent(
             label = { Text(text = stringResource(R.string.change_account_password_new_password)) },
             supportingText = passwordError?.let { { Text(text = stringResource(it)) } },
         )
-        Text(text = check(uiState.isPasswordStrengthValid) + stringResource(R.string.sign_up_password_hint_upper_lower_case))
+        Text(text = check(uiState.isPasswordContainsMixedCase) + stringResource(R.string.sign_up_password_hint_upper_lower_case))
         Text(
-            text = check(uiState.isPasswordPolicyValid || uiState.isPasswordCommon) +
+            text = check(uiState.isPasswordContainsNumeric || uiState.isPasswordContainsSpecialCharacter) +
                 stringResource(R.string.sign_up_password_hint_number_or_special_character),
         )
         OutlinedTextField(

@@ -15,16 +15,16 @@ suspend fun submitPasswordChange(model: ChangeAccountPasswordViewModel) {
         model.dispatcher.invokeWithArgument<Boolean>(password)
     } else false
 
-    val isStrongPassword = model.passwordStrengthChecker.isPasswordStrong(password)
-    val meetsComplexity = model.passwordPolicyChecker.isPasswordPolicyMet(password)
-    val hasSpecialChars = model.credentialsValidator.isPasswordComplete(password)
+    val containsNumeric = model.passwordStrengthChecker.containsNumeric(password)
+    val containsSpecialCharacter = model.passwordPolicyChecker.containsSpecialCharacter(password)
+    val containsMixedCase = model.credentialsValidator.containsMixedCase(password)
 
     model.uiState.update { state ->
         state.copy(
             isPasswordLengthValid = isLengthValid,
-            isPasswordStrengthValid = hasSpecialChars,
-            isPasswordPolicyValid = isStrongPassword,
-            isPasswordCommon = meetsComplexity,
+            isPasswordContainsMixedCase = containsMixedCase,
+            isPasswordContainsNumeric = containsNumeric,
+            isPasswordContainsSpecialCharacter = containsSpecialCharacter,
             isSubmitEnabled = isSubmitEnabled
         )
     }

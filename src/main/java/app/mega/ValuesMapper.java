@@ -33,11 +33,6 @@ public final class ValuesMapper {
         return lower && upper;
     }
 
-    /** The check of this kind on a password: kind 4 asks for mixed case. */
-    public boolean isPasswordComplete(String password) {
-        return check(password);
-    }
-
     /** The check of this kind: kind 5 asks for a well-formed e-mail address. */
     public boolean isValid(String text) {
         return check(text);
