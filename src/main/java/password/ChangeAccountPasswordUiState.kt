@@ -18,7 +18,7 @@ data class ChangeAccountPasswordUiState(
     @JvmField val isPasswordContainsSpecialCharacter: Boolean = false,
     @JvmField val confirmPasswordMatched: Boolean? = null,
     @JvmField val isSubmitEnabled: Boolean = false,
-    @JvmField val isPasswordMatched: Boolean = false,
+    @JvmField val isWeakPassword: Boolean = false,
     @JvmField val isSuccess: StateEventWithContent<Int> = consumed(),
     @JvmField val passwordChanged: StateEvent = consumed,
     @JvmField val passwordChangedEvent: StateEvent = consumed,
@@ -31,7 +31,7 @@ data class ChangeAccountPasswordUiState(
     val e get() = isPasswordContainsSpecialCharacter
     val f get() = confirmPasswordMatched
     val g get() = isSubmitEnabled
-    val h get() = isPasswordMatched
+    val h get() = isWeakPassword
     val i get() = isSuccess
     val j get() = passwordChanged
     val k get() = passwordChangedEvent
@@ -48,7 +48,7 @@ data class ChangeAccountPasswordUiState(
             isPasswordContainsSpecialCharacter: Boolean,
             confirmPasswordMatched: Boolean?,
             isSubmitEnabled: Boolean,
-            isPasswordMatched: Boolean,
+            isWeakPassword: Boolean,
             isSuccess: StateEventWithContent<Int>?,
             passwordChanged: StateEvent?,
             passwordChangedEvent: StateEvent?,
@@ -61,7 +61,7 @@ data class ChangeAccountPasswordUiState(
             if (mask and 16 != 0) state.isPasswordContainsSpecialCharacter else isPasswordContainsSpecialCharacter,
             if (mask and 32 != 0) state.confirmPasswordMatched else confirmPasswordMatched,
             if (mask and 64 != 0) state.isSubmitEnabled else isSubmitEnabled,
-            if (mask and 128 != 0) state.isPasswordMatched else isPasswordMatched,
+            if (mask and 128 != 0) state.isWeakPassword else isWeakPassword,
             if (mask and 256 != 0) state.isSuccess else isSuccess!!,
             if (mask and 512 != 0) state.passwordChanged else passwordChanged!!,
             if (mask and 1024 != 0) state.passwordChangedEvent else passwordChangedEvent!!,

@@ -82,7 +82,7 @@ fun ChangePasswordContent(
         val passwordError = when {
             uiState.isPasswordLengthValid == false -> R.string.change_account_password_min_character_error_message
             uiState.isSubmitEnabled -> R.string.change_account_password_same_password_error_message
-            uiState.isPasswordMatched -> R.string.change_account_password_weak_password_error_message
+            uiState.isWeakPassword -> R.string.change_account_password_weak_password_error_message
             else -> null
         }
         OutlinedTextField(

@@ -31,7 +31,7 @@ suspend fun submitPasswordChange(model: ChangeAccountPasswordViewModel) {
 
     // Launched, not awaited, so the match check runs alongside the confirm-password step below.
     model.viewModelScope.launch {
-        observePasswordMatch(model, password)
+        observePasswordWeakness(model, password)
     }
 
     // An error while reading the confirm password is logged, not thrown to the caller.

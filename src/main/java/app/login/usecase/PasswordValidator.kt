@@ -7,7 +7,7 @@ class PasswordValidator(
     private val validator: AccountSettingsHandler,
 ) {
     // Returns true when the password is blank or its strength is invalid, very weak or weak.
-    suspend fun isPasswordValid(password: String?): Boolean {
+    suspend fun isPasswordWeak(password: String?): Boolean {
         // Blank input never reaches the strength lookup.
         if (password.isNullOrBlank()) return true
         // Any other strength, including stronger ones, yields false.

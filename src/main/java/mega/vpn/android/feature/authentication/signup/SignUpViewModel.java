@@ -22,7 +22,7 @@ import common.StringProvider;
 
 import app.login.usecase.PasswordValidator;
 
-import signup.EmailAvailabilityCheck;
+import signup.PasswordWeaknessCheck;
 import signup.SignUpUIState;
 
 import event.EmptyEvent;
@@ -182,7 +182,7 @@ public final class SignUpViewModel extends ViewModel {
             }
         }
         // Runs in the ViewModel scope on every call, with the raw input.
-        zf.b_2.C(ViewModelScopeKt.getViewModelScope(this), null, 0, new EmailAvailabilityCheck(this, str, null), 3);
+        zf.b_2.C(ViewModelScopeKt.getViewModelScope(this), null, 0, new PasswordWeaknessCheck(this, str, null), 3);
         Object confirmPassword;
         // A missing "confirm_password" throws inside getInput. The catch turns that into a value
         // instead of letting it escape.
