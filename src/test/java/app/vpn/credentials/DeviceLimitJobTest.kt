@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 19: with all of the account's VPN slots taken the account service refuses this device a slot; the device-limit
+ * With all of the account's VPN slots taken the account service refuses this device a slot; the device-limit
  * screen (reached by its route, as the home screen goes there on the slot-full event) leads to device management.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowVpnService
 import java.time.Duration
 
 /**
- * Job 16: the tunnel service started for a region goes foreground, has a credential made for this device on the
+ * The tunnel service started for a region goes foreground, has a credential made for this device on the
  * account service (kept in the preferences) and brings the tunnel up; Stop takes it down and the service ends. With
  * the account's slots all taken it ends at once and home opens the device-limit screen. A kept credential whose slot
  * another device freed is replaced by a new one (its config file too) and the tunnel comes up.

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 
 /**
- * Jobs 14, 15, 18: after an in-app login the home screen names a region; its Connect (VPN consent given) shows
+ * After an in-app login the home screen names a region; its Connect (VPN consent given) shows
  * Connecting with the plan and starts the tunnel service for that region; once the service has the tunnel up, home shows
  * Connected, the time, the address and the plan; Disconnect shows Disconnected and the service stops.
  */

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 10: after the first login of a free account the prompts show one by one in the code's order, each once. */
+/** After the first login of a free account the prompts show one by one in the code's order, each once. */
 @RunWith(RobolectricTestRunner::class)
 class FirstRunPromptsJobTest {
     @Test

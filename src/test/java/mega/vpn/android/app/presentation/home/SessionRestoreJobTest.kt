@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 3: the next start of the app with the session kept from a login opens home, not onboarding or login. */
+/** The next start of the app with the session kept from a login opens home, not onboarding or login. */
 @RunWith(RobolectricTestRunner::class)
 class SessionRestoreJobTest {
     @Test

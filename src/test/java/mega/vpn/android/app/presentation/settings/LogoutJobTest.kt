@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 27: Settings → Log out (no password reminder due) stops the tunnel, frees this device's VPN slot on the account
+ * Settings → Log out (no password reminder due) stops the tunnel, frees this device's VPN slot on the account
  * service, clears the kept account data and goes back to onboarding; the old session can't be restored.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -37,7 +37,7 @@ class LoadedUrls : ShadowWebView() {
     }
 }
 
-/** Jobs 22, 34 and 35: the Settings tab of a signed-in account, its e-mail to support and its web pages. */
+/** The Settings tab of a signed-in account, its e-mail to support and its web pages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LoadedUrls::class])
 class SettingsJobTest {

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 6: a two-factor account's login asks for the code; the lost-device link opens its page; a wrong code is refused, the authenticator's code logs in. */
+/** A two-factor account's login asks for the code; the lost-device link opens its page; a wrong code is refused, the authenticator's code logs in. */
 @RunWith(RobolectricTestRunner::class)
 class MultiFactorLoginTest {
     private val MFA_ROUTE = "login/multi_factor?email={email}&auth_type={auth_type}"

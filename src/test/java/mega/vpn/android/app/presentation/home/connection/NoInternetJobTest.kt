@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 21: connecting with the network down opens the no-internet page, and contact support from it writes the e-mail. */
+/** Connecting with the network down opens the no-internet page, and contact support from it writes the e-mail. */
 @RunWith(RobolectricTestRunner::class)
 class NoInternetJobTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 20: device management lists the devices holding the account's VPN slots; removing one frees its slot. */
+/** Device management lists the devices holding the account's VPN slots; removing one frees its slot. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceManagementJobTest {
     /** The next test class finds the account service as it was (the slot limit too). */

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 29: on the test-password page a wrong password is told as wrong and the account's own as correct. */
+/** On the test-password page a wrong password is told as wrong and the account's own as correct. */
 @RunWith(RobolectricTestRunner::class)
 class TestPasswordJobTest {
     @Test

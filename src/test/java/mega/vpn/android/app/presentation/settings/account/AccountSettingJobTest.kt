@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 23: the account settings show the names, e-mail and plan, and after a change of name the new name and the message. */
+/** The account settings show the names, e-mail and plan, and after a change of name the new name and the message. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingJobTest {
     // The accounts made here are not the next test's.

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 33: the licence page opens each licence in the browser and writes to support. */
+/** The licence page opens each licence in the browser and writes to support. */
 @RunWith(RobolectricTestRunner::class)
 class LicenceJobTest {
     // The accounts made here are not the next test's.

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 13: "Continue" asks the system for the notification permission; the answer keeps the shown flag and closes the prompt. */
+/** "Continue" asks the system for the notification permission; the answer keeps the shown flag and closes the prompt. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationPermissionJobTest {
     @Test

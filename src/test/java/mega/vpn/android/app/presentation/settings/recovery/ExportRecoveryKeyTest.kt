@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 26: the signed-in user sees the recovery key, copies it to the clipboard and saves it to the file chosen. */
+/** The signed-in user sees the recovery key, copies it to the clipboard and saves it to the file chosen. */
 @RunWith(RobolectricTestRunner::class)
 class ExportRecoveryKeyTest {
     @Test

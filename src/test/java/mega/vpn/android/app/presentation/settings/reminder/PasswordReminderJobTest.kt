@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 28: at logout the account service asks for the password reminder; "don't show again" and the password test are
+ * At logout the account service asks for the password reminder; "don't show again" and the password test are
  * kept on the account service, and logging out from the reminder or the test-password page signs out within a second.
  */
 @RunWith(RobolectricTestRunner::class)

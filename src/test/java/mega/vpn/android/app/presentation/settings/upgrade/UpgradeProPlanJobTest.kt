@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 31: a free account is shown the Pro plan page once after login, and again from the Settings banner. */
+/** A free account is shown the Pro plan page once after login, and again from the Settings banner. */
 @RunWith(RobolectricTestRunner::class)
 class UpgradeProPlanJobTest {
     // The accounts made here are not the next test's.

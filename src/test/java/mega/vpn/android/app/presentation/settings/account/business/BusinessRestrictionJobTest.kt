@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 32: a business account is told it can't use the VPN, and "Switch account" logs it out. */
+/** A business account is told it can't use the VPN, and "Switch account" logs it out. */
 @RunWith(RobolectricTestRunner::class)
 class BusinessRestrictionJobTest {
     // The accounts made here are not the next test's.

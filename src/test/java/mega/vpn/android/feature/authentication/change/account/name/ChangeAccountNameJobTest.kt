@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 23 and 24: the signed-in account's settings, and a change of name saved on the account service. */
+/** The signed-in account's settings, and a change of name saved on the account service. */
 @RunWith(RobolectricTestRunner::class)
 class ChangeAccountNameJobTest {
     private fun firstNameOnServer(email: String, password: String): String? = nameOnServer(email, password, MegaApiJava.USER_ATTR_FIRSTNAME)

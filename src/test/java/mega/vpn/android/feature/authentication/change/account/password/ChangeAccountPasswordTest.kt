@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 25: the new password is checked for strength, must be confirmed, and once changed logs in (the old one no longer). */
+/** The new password is checked for strength, must be confirmed, and once changed logs in (the old one no longer). */
 @RunWith(RobolectricTestRunner::class)
 class ChangeAccountPasswordTest {
     private fun loginCode(password: String): Int {

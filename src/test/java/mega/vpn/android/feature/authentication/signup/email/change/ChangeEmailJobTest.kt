@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 9: while the sign-up waits for its confirmation, the e-mail can be changed; an invalid address is refused. */
+/** While the sign-up waits for its confirmation, the e-mail can be changed; an invalid address is refused. */
 @RunWith(RobolectricTestRunner::class)
 class ChangeEmailJobTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 8: after sign-up the confirmation screen waits for the e-mail link, then signs in. */
+/** After sign-up the confirmation screen waits for the e-mail link, then signs in. */
 @RunWith(RobolectricTestRunner::class)
 class EmailConfirmationTest {
     private val CONFIRM_ROUTE = "signup/confirmation?email={email}&fullName={fullName}"
@@ -24,7 +24,7 @@ class EmailConfirmationTest {
         app.screenWith("Log in")
         app.navController.navigate("signup")
         screen()
-        // Sign-up (job 7) is only the way here.
+        // Sign-up is only the way here.
         app.type("First name", "Ann")
         app.type("Last name", "Lee")
         app.type("Email", email)
