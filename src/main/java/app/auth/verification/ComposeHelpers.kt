@@ -1324,7 +1324,7 @@ abstract class ComposeHelpers {
                 composer.x0(rememberedState)
             }
             val snackbarHostState = rememberedState as androidx.compose.material3.f3_2
-            val context = (composer as z_2).m(p0_2.b) as Context
+            val context = composer.m(p0_2.b) as Context
             val isRtl = context.resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL
             val width = context.resources.displayMetrics.widthPixels
             app.navigation.MainScreenKt.MainScreen(
