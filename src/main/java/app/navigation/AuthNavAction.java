@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.net.Uri;
 import androidx.lifecycle.t0_2;
 
 import app.changename.ui.AccountNameNavigation;
@@ -86,9 +87,9 @@ public final class AuthNavAction extends lc.i_2 implements kc.c_2 {
 
                 be.a_2.C("email", email);
                 be.a_2.C("<this>", navController);
-                // Mode 1 navigates forward, putting the email into the route string as given along
+                // Mode 1 navigates forward, putting the URI-encoded email into the route string along
                 // with a fixed auth_type.
-                p_2.l(navController, "login/multi_factor?email=" + email + "&auth_type=auth_type_login", null);
+                p_2.l(navController, "login/multi_factor?email=" + Uri.encode(email) + "&auth_type=auth_type_login", null);
                 return;
             }
             default: {
