@@ -125,7 +125,7 @@ public final class RequestErrorHandler extends AbstractAction implements UnaryCa
 				be.a_2.C("error", error);
 				// Only code 0 resumes with the request name. Any other code resumes with a value
 				// built from the error.
-				if (error.getErrorCode() == 0) {
+				if (error.getErrorCode() == MegaError.API_OK) {
 					callback.h(request.getName());
 				} else {
 					callback.h(ae.a_2.p(ae.a_2.D(error, "saveAuthCredential")));
@@ -135,8 +135,8 @@ public final class RequestErrorHandler extends AbstractAction implements UnaryCa
 			case 1: {
 				be.a_2.C("request", request);
 				be.a_2.C("error", error);
-				// Code -9 counts as success here, and the request flag is returned.
-				if (error.getErrorCode() == 0 || error.getErrorCode() == -9) {
+				// Not found (API_ENOENT) counts as success here, and the request flag is returned.
+				if (error.getErrorCode() == MegaError.API_OK || error.getErrorCode() == MegaError.API_ENOENT) {
 					Boolean flag = Boolean.valueOf(request.getFlag());
 					callback.h(flag);
 				}
@@ -146,8 +146,8 @@ public final class RequestErrorHandler extends AbstractAction implements UnaryCa
 			default: {
 				be.a_2.C("<anonymous parameter 0>", request);
 				be.a_2.C("error", error);
-				// Codes -9 and -15 resume like success, with no failure.
-				if (error.getErrorCode() == 0 || error.getErrorCode() == -9 || error.getErrorCode() == -15) {
+				// Not found (API_ENOENT) and an invalid session (API_ESID) resume like success, with no failure.
+				if (error.getErrorCode() == MegaError.API_OK || error.getErrorCode() == MegaError.API_ENOENT || error.getErrorCode() == MegaError.API_ESID) {
 					callback.h(xb.l_2.a);
 				} else {
 					CoroutineBuildersKt.resumeWithFailure(callback, error, "deleteVpnCredential");
