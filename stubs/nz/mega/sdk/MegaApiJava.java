@@ -197,6 +197,13 @@ public class MegaApiJava {
         send(request, listener, () -> AccountServer.getUserAttribute(this, request, type));
     }
 
+    /** An attribute of the user with this e-mail or handle. */
+    public void getUserAttribute(String emailOrHandle, int type, MegaRequestListenerInterface listener) {
+        MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_ATTR_USER);
+        request.paramType = type;
+        send(request, listener, () -> AccountServer.getUserAttribute(this, request, type, emailOrHandle));
+    }
+
     public void setUserAttribute(int type, String value, MegaRequestListenerInterface listener) {
         MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_USER);
         request.paramType = type;
