@@ -45,7 +45,7 @@ public abstract class ImageCacheFiles extends ComposeUtils {
     String root = cacheFolder.toString();
     Intrinsics.B("this.toString()", root);
     File resolved;
-    if (root.length() == 0 || StringUtils.contains(root, File.separatorChar)) {
+    if (root.length() == 0 || root.charAt(StringUtils.lastIndex(root)) == File.separatorChar) {
       resolved = new File(root + cacheFile);
     } else {
       resolved = new File(StringBuilders.newStringBuilder(root).append(File.separatorChar).append(cacheFile).toString());
