@@ -572,8 +572,8 @@ public final class SetterAndContentLambda extends AbstractAction implements Bina
     }
 
     /**
-     * Installs block on the view reached from node: kind 0 as the release block and kind 1 as the
-     * update block.
+     * Installs block on the view reached from node: kind 0 as the release block, kind 1 as the
+     * update block and kind 2 as the reset block.
      */
     public final void applyBlock(LayoutNode node, UnaryCallback block) {
         switch (kind) {
@@ -590,7 +590,7 @@ public final class SetterAndContentLambda extends AbstractAction implements Bina
             default:
                 Intrinsics.checkParameter("$this$set", node);
                 Intrinsics.checkParameter("it", block);
-                ComparisonUtilsKt.getView(node).setReleaseBlock(block);
+                ComparisonUtilsKt.getView(node).setResetBlock(block);
                 return;
         }
     }
