@@ -25,19 +25,12 @@ public final class a_2 {
         this.scope = scope;
     }
 
-    public a_2(Object corruptionHandler, Object scope) {
-        this(null, null, corruptionHandler, scope);
-    }
-
     @SuppressWarnings("unchecked")
     public Object a(Context context, Object property) {
         Context applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         if (instance == null || owner != applicationContext) {
             synchronized (this) {
                 if (instance == null || owner != applicationContext) {
-                    if (fileName == null || serializer == null) {
-                        throw new IllegalStateException("This DataStore delegate was given no file name and serializer");
-                    }
                     instance = p3.g_2.of(DataStoreFactory.INSTANCE.create(serializer,
                             corruptionHandler instanceof androidx.datastore.core.handlers.ReplaceFileCorruptionHandler ? (androidx.datastore.core.handlers.ReplaceFileCorruptionHandler<Object>) corruptionHandler : null,
                             Collections.emptyList(), (CoroutineScope) scope,

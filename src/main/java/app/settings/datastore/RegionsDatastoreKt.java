@@ -25,6 +25,6 @@ public abstract class RegionsDatastoreKt {
         // regionsStore.
         q1_2 job = ie.a_2.i();
         ad.d_2 scope = qd.b_2.a(gg.a_2.u(ioDispatcher, job));
-        regionsStore = new o3.a_2(corruptionHandler, scope);
+        regionsStore = new o3.a_2("regions_datastore.pb", regionsSerializer, corruptionHandler, scope);
     }
 }
