@@ -1,5 +1,6 @@
 package app.auth.verification
 
+import app.state.LoginState
 import kotlinx.coroutines.flow.catch
 import mega.vpn.android.feature.authentication.verification.MultiFactorAuthLoginViewModel
 import timber.log.Timber
@@ -13,13 +14,14 @@ internal class MultiFactorLoginRequest(
         val email = model.loginRoute.email as String
         val password = model.getEncryptedDataUseCase("key_multi_factory_password")
 
-        // catch only logs upstream errors. handleLoginState then gets no state for that failure.
+        // An upstream error is logged and handed on as a failed login, so the screen stops loading.
         model.loginUseCase(
             email = email,
             password = password,
             pin2FA = pin,
         )   .catch { error ->
                 Timber.e(error, "Login failed.")
+                model.handleLoginState(LoginState.LoginFailed)
             }
             .collect { state -> model.handleLoginState(state) }
     }
