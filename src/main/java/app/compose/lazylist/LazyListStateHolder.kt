@@ -84,7 +84,7 @@ class LazyListStateHolder(
 
     val firstVisibleOffset: Int get() = (itemsInfo.firstVisibleOffset as g0.b3_2).c()
 
-    fun itemCount(): Int = (itemsInfo.firstVisibleOffset as g0.b3_2).c()
+    fun itemCount(): Int = layoutInfo().count
 
     /**
      * Returns the index clamped against itemSource. An in-range index writes nothing; otherwise
