@@ -12,6 +12,6 @@ internal class DataStoreInitCoroutine(
      * data.
      */
     internal suspend operator fun invoke() = regions.context.regionsStore.updateData {
-        ProtoListUpdateCoroutine(migrations).invoke(it)
+        ProtoListUpdateCoroutine(migrations, null).F(it, null)
     }
 }
