@@ -17,7 +17,7 @@ data class ChangeAccountPasswordUiState(
     @JvmField val isPasswordContainsNumeric: Boolean = false,
     @JvmField val isPasswordContainsSpecialCharacter: Boolean = false,
     @JvmField val confirmPasswordMatched: Boolean? = null,
-    @JvmField val isSubmitEnabled: Boolean = false,
+    @JvmField val isSamePassword: Boolean = false,
     @JvmField val isWeakPassword: Boolean = false,
     @JvmField val isSuccess: StateEventWithContent<Int> = consumed(),
     @JvmField val passwordChanged: StateEvent = consumed,
@@ -30,7 +30,7 @@ data class ChangeAccountPasswordUiState(
     val d get() = isPasswordContainsNumeric
     val e get() = isPasswordContainsSpecialCharacter
     val f get() = confirmPasswordMatched
-    val g get() = isSubmitEnabled
+    val g get() = isSamePassword
     val h get() = isWeakPassword
     val i get() = isSuccess
     val j get() = passwordChanged
@@ -47,7 +47,7 @@ data class ChangeAccountPasswordUiState(
             isPasswordContainsNumeric: Boolean,
             isPasswordContainsSpecialCharacter: Boolean,
             confirmPasswordMatched: Boolean?,
-            isSubmitEnabled: Boolean,
+            isSamePassword: Boolean,
             isWeakPassword: Boolean,
             isSuccess: StateEventWithContent<Int>?,
             passwordChanged: StateEvent?,
@@ -60,7 +60,7 @@ data class ChangeAccountPasswordUiState(
             if (mask and 8 != 0) state.isPasswordContainsNumeric else isPasswordContainsNumeric,
             if (mask and 16 != 0) state.isPasswordContainsSpecialCharacter else isPasswordContainsSpecialCharacter,
             if (mask and 32 != 0) state.confirmPasswordMatched else confirmPasswordMatched,
-            if (mask and 64 != 0) state.isSubmitEnabled else isSubmitEnabled,
+            if (mask and 64 != 0) state.isSamePassword else isSamePassword,
             if (mask and 128 != 0) state.isWeakPassword else isWeakPassword,
             if (mask and 256 != 0) state.isSuccess else isSuccess!!,
             if (mask and 512 != 0) state.passwordChanged else passwordChanged!!,

@@ -81,7 +81,7 @@ fun ChangePasswordContent(
         Text(text = stringResource(R.string.change_account_password_title))
         val passwordError = when {
             uiState.isPasswordLengthValid == false -> R.string.change_account_password_min_character_error_message
-            uiState.isSubmitEnabled -> R.string.change_account_password_same_password_error_message
+            uiState.isSamePassword -> R.string.change_account_password_same_password_error_message
             uiState.isWeakPassword -> R.string.change_account_password_weak_password_error_message
             else -> null
         }

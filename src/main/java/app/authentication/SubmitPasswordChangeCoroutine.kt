@@ -10,8 +10,8 @@ import app.settings.invokeWithArgument
 suspend fun submitPasswordChange(model: ChangeAccountPasswordViewModel) {
     val password = model.savedStateHandle.get<String>("password")
     val isLengthValid = model.isPasswordLengthValid(password)
-    // Submit stays disabled for a null or empty password, and the dispatcher is never called then.
-    val isSubmitEnabled = if (isLengthValid && !password.isNullOrEmpty()) {
+    // Whether the new password is the current one; a short or empty password is never checked.
+    val isSamePassword = if (isLengthValid && !password.isNullOrEmpty()) {
         model.dispatcher.invokeWithArgument<Boolean>(password)
     } else false
 
@@ -25,7 +25,7 @@ suspend fun submitPasswordChange(model: ChangeAccountPasswordViewModel) {
             isPasswordContainsMixedCase = containsMixedCase,
             isPasswordContainsNumeric = containsNumeric,
             isPasswordContainsSpecialCharacter = containsSpecialCharacter,
-            isSubmitEnabled = isSubmitEnabled
+            isSamePassword = isSamePassword
         )
     }
 
