@@ -12,8 +12,8 @@ import nz.mega.sdk.MegaUser
 /** One kind of change of a user (a MegaUser change bit). */
 data class UserChanges(val changeType: Int)
 
-/** A user update: each change with the handle of the user it concerns. */
-data class UserUpdate(val changes: Map<UserChanges, Long>)
+/** A user update: each change with the handles of the users it concerns. */
+data class UserUpdate(val changes: Map<UserChanges, List<Long>>)
 
 internal val AccountGateway.megaApiGateway: MegaApiGateway
     get() = (this as AccountRepository).megaApiGateway
@@ -31,7 +31,7 @@ val MegaApiGateway.userUpdates: Flow<UserUpdate>
                     event.users.orEmpty().filterIsInstance<MegaUser>().flatMap { user ->
                         (0 until Long.SIZE_BITS).map { 1L shl it }.filter { user.changes and it != 0L }
                             .map { UserChanges(it.toInt()) to user.handle }
-                    }.toMap()
+                    }.groupBy({ it.first }, { it.second })
                 )
                 else -> null
             }
