@@ -64,6 +64,18 @@ class AppHost {
         assertTrue(AccountServer.confirmAccount(email))
     }
 
+    /** Fills the sign-up form from onboarding as Ann Lee, agrees to the terms and submits it. */
+    fun signUp(email: String, password: String) {
+        click("Create account")
+        type("First name", "Ann")
+        type("Last name", "Lee")
+        type("Email", email)
+        type("Password", password)
+        type("Confirm password", password)
+        click("[ ]")
+        click("Create account")
+    }
+
     /** Logs in through the app's onboarding and login screens and waits until the login screen is left. */
     fun logIn(email: String, password: String) {
         screen()

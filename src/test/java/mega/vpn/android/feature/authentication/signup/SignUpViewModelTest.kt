@@ -57,14 +57,7 @@ class SignUpViewModelTest {
         val app = AppHost()
         val connectivity = app.activity.application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
-        app.click("Create account")
-        app.type("First name", "Ann")
-        app.type("Last name", "Lee")
-        app.type("Email", "ann@example.com")
-        app.type("Password", "Str0ng-Passw0rd!")
-        app.type("Confirm password", "Str0ng-Passw0rd!")
-        app.click("[ ]")
-        app.click("Create account")
+        app.signUp("ann@example.com", "Str0ng-Passw0rd!")
         app.screenWith("No network connection")
         // The message stays for the snackbar's time (4 s), not only until the event is reset.
         Thread.sleep(1500)

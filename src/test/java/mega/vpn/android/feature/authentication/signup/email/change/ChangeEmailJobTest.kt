@@ -15,15 +15,7 @@ class ChangeEmailJobTest {
     @Test
     fun aValidNewAddressGoesBackToTheConfirmationAndAnInvalidOneIsRefused() {
         val app = AppHost()
-        app.screen()
-        app.click("Create account")
-        app.type("First name", "Ann")
-        app.type("Last name", "Lee")
-        app.type("Email", "ann@example.com")
-        app.type("Password", "Str0ng-Passw0rd!")
-        app.type("Confirm password", "Str0ng-Passw0rd!")
-        app.click("[ ]")
-        app.click("Create account")
+        app.signUp("ann@example.com", "Str0ng-Passw0rd!")
         assertTrue(app.screenWith("Confirm your email").contains("We sent a confirmation link to ann@example.com"))
 
         app.click("Change email")
